@@ -1,0 +1,27 @@
+package app.auth.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of ExpiringSessionFilter.emit across a suspension.
+ */
+public final class AsyncStepContinuation extends ContinuationImpl {
+  public Object input;
+  public final ExpiringSessionFilter owner;
+  public int label;
+
+  public AsyncStepContinuation(ExpiringSessionFilter owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    this.input = input;
+    // sign bit tells the suspend method that it resumes with this continuation
+    this.label |= Integer.MIN_VALUE;
+    // The value is null because the resumed emit reads its state from this continuation.
+    return owner.emit(null, this);
+  }
+}

@@ -1,0 +1,27 @@
+package app.auth.flow;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the state of fetchSessionToken across a suspension until it resumes.
+ */
+public final class LoadStepContinuation extends ContinuationImpl {
+  public Object input;
+  public final OryRecoveryRepository owner;
+  public int label;
+
+  public LoadStepContinuation(OryRecoveryRepository owner, Continuation completion) {
+    super(completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object input) {
+    this.input = input;
+    // sign bit tells the suspend method that it resumes with this continuation
+    this.label |= Integer.MIN_VALUE;
+    // The static call takes owner explicitly and recovers its progress from this continuation.
+    return OryRecoveryRepository.fetchSessionToken(owner, this);
+  }
+}

@@ -1,0 +1,20 @@
+package app.featurelist;
+
+import feature.FeatureItem;
+import app.viewmodel.EffectHolder;
+
+/**
+ * Actions the feature list screen sends to its view model.
+ */
+public interface FeatureListEvents extends EffectHolder {
+    void onAccountClick();
+
+    void onDismiss();
+
+    void onShareClick();
+
+    /**
+     * Sets the item's flag back to false.
+     */
+    void resetItemFlag(FeatureItem item);
+}

@@ -1,0 +1,9 @@
+package app.feed;
+
+/**
+ * Common view of feed items; Link, Pdf, Poll and Video implement it.
+ */
+public interface Publishable {
+    boolean isScheduled();
+    String getId();
+}

@@ -1,0 +1,16 @@
+package app.kula.feed.data.model
+
+import A7.b_2
+import androidx.annotation.Keep
+
+/**
+ * Property names differ from their annotation strings ("assets", "content"); description may be
+ * null.
+ */
+@Keep
+data class ImageContentDto(
+    @field:b_2("assets")
+    val images: List<ImagePostImageDto>,
+    @field:b_2("content")
+    val description: String?
+)

@@ -1,0 +1,11 @@
+package app.kula.feed.data.model
+
+import A7.b_2
+import androidx.annotation.Keep
+import app.kula.core.data.model.ImagesDto
+
+@Keep
+data class ImagePostImageDto(
+    @field:b_2("formats")
+    val image: ImagesDto
+)

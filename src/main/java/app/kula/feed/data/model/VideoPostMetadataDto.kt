@@ -1,0 +1,13 @@
+package app.kula.feed.data.model
+
+import serialization.ActionLabel
+import androidx.annotation.Keep
+
+/**
+ * Both dimensions are required, and nothing here rejects zero or negative values.
+ */
+@Keep
+data class VideoPostMetadataDto (
+    @ActionLabel("width") val width: Int,
+    @ActionLabel("height") val height: Int
+)

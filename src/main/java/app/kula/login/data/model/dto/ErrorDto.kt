@@ -1,0 +1,13 @@
+package app.kula.login.data.model.dto
+
+import androidx.annotation.Keep
+import json.ActionLabel
+
+/**
+ * Holds only the error id, so error handling must branch on that string.
+ */
+@Keep
+data class ErrorDto(
+    @ActionLabel("id")
+    val id: String,
+)

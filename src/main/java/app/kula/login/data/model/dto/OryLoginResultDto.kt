@@ -1,0 +1,15 @@
+package app.kula.login.data.model.dto
+
+import androidx.annotation.Keep
+import json.ActionLabel
+
+/**
+ * sessionToken may be null even though session is always present.
+ */
+@Keep
+data class OryLoginResultDto(
+    @ActionLabel("session_token")
+    val sessionToken: String?,
+    @ActionLabel("session")
+    val session: OrySessionDto,
+)

@@ -1,0 +1,13 @@
+package app.kula.login.data.model.dto
+
+import androidx.annotation.Keep
+import json.ActionLabel
+
+/**
+ * Unlike the login result, sessionToken here is non-null.
+ */
+@Keep
+data class OryLogoutDto(
+    @ActionLabel("session_token")
+    val sessionToken: String,
+)

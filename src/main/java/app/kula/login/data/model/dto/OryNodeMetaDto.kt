@@ -1,0 +1,12 @@
+package app.kula.login.data.model.dto
+
+import json.ActionLabel
+import androidx.annotation.Keep
+
+/**
+ * Its only field, label, is nullable and defaults to null.
+ */
+@Keep
+data class OryNodeMetaDto(
+    @ActionLabel("label") val label: OryUiTextDto? = null,
+)

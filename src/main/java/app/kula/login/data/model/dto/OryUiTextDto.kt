@@ -1,0 +1,15 @@
+package app.kula.login.data.model.dto
+
+import json.ActionLabel
+import androidx.annotation.Keep
+
+/**
+ * Text message from Ory with ID and context.
+ */
+@Keep
+data class OryUiTextDto(
+    @ActionLabel("id") val id: Int,
+    @ActionLabel("text") val text: String,
+    @ActionLabel("type") val type: String,
+    @ActionLabel("context") val context: Map<String, String>?,
+)

@@ -1,0 +1,16 @@
+package app.kula.onlaunch.client.data.dtos
+
+import A7.b_2
+import androidx.annotation.Keep
+import app.kula.onlaunch.client.data.models.Action
+
+/**
+ * actionType is nullable, so consumers must handle an action without a type.
+ */
+@Keep
+data class ActionDto (
+    @b_2("title")
+    val title: String,
+    @b_2("actionType")
+    val actionType: Action.Type?,
+)

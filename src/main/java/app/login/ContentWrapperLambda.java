@@ -1,0 +1,54 @@
+package app.login;
+
+import app.ui.common.EntryPoints;
+import app.util.LambdaBase;
+
+import common.SubmitFormResponse;
+
+import functions.TwoArgCallback;
+
+import runtime.Composables;
+import runtime.Composer;
+
+/**
+ * Re-invokes a composable with its captured viewModel and enabled values. rawChanged is read and
+ * discarded, and changedFlags is used in its place.
+ */
+public final class ContentWrapperLambda extends LambdaBase implements TwoArgCallback {
+    public final int index;
+    public final LoginCallbacks viewModel;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ContentWrapperLambda(LoginCallbacks viewModel, boolean enabled, int changedFlags, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object rawComposer, Object rawChanged) {
+        int index = this.index;
+        Composer composer = (Composer) rawComposer;
+        ((Number) rawChanged).intValue();
+        switch (index) {
+            case 0:
+                {
+                    // Bit 0 is forced on before updateChangedFlags, so changedFlags 6 is passed as
+                    // 7.
+                    int changed = Composables.updateChangedFlags(changedFlags | 1);
+                    android.support.v4.media.session.b_2.l(viewModel, enabled, composer, changed);
+                    return SubmitFormResponse.INSTANCE;
+                }
+            // Every index other than 0 goes to EntryPoints.render.
+            default:
+                {
+                    int changed = Composables.updateChangedFlags(changedFlags | 1);
+                    EntryPoints.render(viewModel, enabled, composer, changed);
+                    return SubmitFormResponse.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import j$.time.OffsetDateTime;
+
+/**
+ * Shared view of feed items. getPublishedAt may return null, as it always does for a Video.
+ */
+public interface Post {
+    String getId();
+    OffsetDateTime getPublishedAt();
+}

@@ -1,0 +1,9 @@
+package app.navigation;
+
+import navigation.CoordinatorEvent;
+
+/**
+ * This event carries no data, so only its type distinguishes it.
+ */
+public final class CloseEvent extends CoordinatorEvent {
+}

@@ -1,0 +1,15 @@
+package auth.flow;
+
+import j$.time.OffsetDateTime;
+
+/**
+ * A flow with an expiration time and a ui.
+ */
+public interface Flow {
+  /**
+   * Implemented by SimpleFlow, RecoveryFlow and VerificationFlow in this package.
+   */
+  Ui getUi();
+
+  OffsetDateTime getExpiresAt();
+}

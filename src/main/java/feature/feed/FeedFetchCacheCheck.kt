@@ -1,0 +1,68 @@
+package feature.feed
+
+import app.actions2.LoadFeedAction
+import app.kula.feed.data.model.FeedDto
+import app.state.AppState
+import retrofit2.HttpException
+import timber.log.Timber
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * Fetches a feed and, when the HTTP cache served the response, puts the cached response's date on
+ * the DTO.
+ */
+internal class FeedFetchCacheCheck(
+    private val repository: FeedEffectHandler,
+    private val request: LoadFeedAction,
+    private val settings: AppState,
+) {
+    suspend fun run(): FeedDto {
+        val response = repository.feedApi.getFeed(
+            request.url,
+            settings.loginState.accessToken,
+            if (settings.kulaConfigDefinition == null) {
+                null
+            } else {
+                "65aa9663cc37c874f187bc24"
+            },
+        )
+
+        // A non-2xx status throws HttpException, so callers get the HTTP error instead of a
+        // null-body failure.
+        if (!response.raw().isSuccessful) {
+            throw HttpException(response)
+        }
+
+        val feedDto =
+            checkNotNull(response.body()) { "Request was successful but body is null" }
+
+        // A "110" warning marks a response served from the cache
+        return response.raw().header("Warning")
+            ?.takeIf {
+                // The trailing space keeps longer codes starting with "110" from matching.
+                it.startsWith("110 ")
+            }
+            ?.let {
+                // LocalDateTime ignores the parsed zone name, so the header's wall-clock time is
+                // read as device-zone time; a missing date header makes parse throw.
+                LocalDateTime.parse(
+                    response.raw().header("date"),
+                    DateTimeFormatter.ofPattern(
+                        "EEE, dd MMM yyyy HH:mm:ss zzz",
+                    ),
+                ).atZone(ZoneId.systemDefault())
+                    .also {
+                        Timber.d(
+                            "Response is cached from %s",
+                            it,
+                        )
+                    }
+            }?.let {
+                feedDto.copy(
+                    lastRefreshed = it,
+                )
+            } ?: feedDto
+    }
+}
