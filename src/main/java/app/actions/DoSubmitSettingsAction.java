@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.pdfdetail.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.pdfdetail.AnalyticsEvent;
+import events.AnalyticsEvent;
 
 public final class SetSessionTokenAction implements AnalyticsEvent {
 

@@ -3,7 +3,7 @@ package app.actions2;
 import app.util.ArgumentChecks;
 import events.AnalyticsEvent;
 import hashing.ListHashing;
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.List;
 

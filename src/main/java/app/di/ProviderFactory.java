@@ -17,7 +17,7 @@ import app.feed2.FeedCoordinator;
 
 import app.ui3.NavCoordinator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import k3.ViewModelFactory;
 

@@ -62,8 +62,8 @@ import i8.u_2;
 import i8.v_2;
 import i8.w_2;
 
-import j$.time.OffsetDateTime;
-import j$.time.ZonedDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
 
 import java.io.File;
 import java.util.ArrayList;

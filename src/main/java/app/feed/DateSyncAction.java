@@ -5,7 +5,7 @@ import app.util.CacheHolder;
 import app.util.LambdaImpl;
 import app.util.SubmitFormResponse;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 public final class DateSyncAction extends LambdaImpl implements CacheHolder {
     public final int variant;

@@ -5,7 +5,7 @@ import jvminternal.Intrinsics;
 
 import errors.ErrorMessage;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -57,7 +57,7 @@ import collections.EmptySet;
 import collections.IterablesKt;
 import collections.MutableCollectionsKt;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -17,7 +17,7 @@ import ui.Modifier;
 
 import kotlinbase.Unit;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import functions.Function0;
 import functions.Function3;

@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.HashUtils;
 import app.util.ArgumentChecks;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Equality and hash cover the model link and the id, even though the id is always read from that

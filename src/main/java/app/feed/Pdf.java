@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.HashUtils;
 import app.util.ArgumentChecks;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * The id is always copied from pdf.id, so a null pdf fails in the constructor. Equality compares

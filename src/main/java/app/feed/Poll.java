@@ -3,7 +3,7 @@ package app.feed;
 import app.ui.HashUtils;
 import app.util.ArgumentChecks;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Set;
 

@@ -3,7 +3,7 @@ package app.feed;
 import A.V_2;
 
 import app.model.ImagePost;
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * id is always taken from image.id at construction, so it cannot be set separately. publishedAt

@@ -6,7 +6,7 @@ import lists.ListHashing;
 
 import app.util.ArgumentChecks;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.List;
 

@@ -81,8 +81,8 @@ public final class FormField {
     Integer otherError = formField.error;
     if (!Intrinsics.areEqual(this.error, otherError)) return false;
     // date and singleSelect are always null
-    if (!Intrinsics.areEqual(null, null)) return false;
-    if (!Intrinsics.areEqual(null, null)) return false;
+    if (!Intrinsics.areEqual((Object) null, null)) return false;
+    if (!Intrinsics.areEqual((Object) null, null)) return false;
     return true;
   }
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import lists.ListHashing;
 

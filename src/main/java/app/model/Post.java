@@ -1,6 +1,6 @@
 package app.model;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 /**
  * Shared view of feed items. getPublishedAt may return null, as it always does for a Video.

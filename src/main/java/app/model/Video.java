@@ -2,7 +2,7 @@ package app.model;
 
 import app.ui.HashUtils;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import app.util.ArgumentChecks;
 

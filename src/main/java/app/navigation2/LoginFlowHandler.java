@@ -9,7 +9,7 @@ import navigation.CoordinatorEvent;
 import navigation.NavContextProvider;
 import navigation.NavCoordinator;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import timber.log.Timber;
 

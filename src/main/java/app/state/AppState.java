@@ -1,7 +1,7 @@
 package app.state;
 
 import A.V_2;
-import app.config2.AppConfigDefinition;
+import app.config2.ConfigDefinition;
 import l5.c_2;
 import app.util.j;
 
@@ -12,7 +12,7 @@ import app.util.j;
 */
 public final class AppState {
     // Instance Data
-    public final AppConfigDefinition appConfigDefinition;
+    public final ConfigDefinition appConfigDefinition;
     public final SettingsState settingsState;
     public final ContactListState contactListState;
     public final FeedState feedState;
@@ -25,7 +25,7 @@ public final class AppState {
     public final int navControllerId;
 
     public AppState(
-            AppConfigDefinition appConfigDefinition,
+            ConfigDefinition appConfigDefinition,
             SettingsState settingsState,
             ContactListState contactListState,
             FeedState feedState,
@@ -69,7 +69,7 @@ public final class AppState {
 
         // appConfigDefinition, linkedFileState and onboardingState have no parameter and always
         // come from state.
-        AppConfigDefinition appConfigDefinition = state.appConfigDefinition;
+        ConfigDefinition appConfigDefinition = state.appConfigDefinition;
         // Bits 1 to 4 keep settings, contacts, feed and form. Bits 6, 7 and 9 keep login,
         // notification and navControllerId. Bits 0, 5 and 8 are not read. Example: $changed =
         // 0b10_0000_0010 (514) keeps settingsState and navControllerId from state and takes every

@@ -82,7 +82,7 @@ import unit.Dp;
 import unit.IntSize;
 import unit.LayoutDirection;
 
-import j$.time.ZonedDateTime;
+import java.time.ZonedDateTime;
 
 import java.util.Locale;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package auth.flow;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import app.util.j;
 

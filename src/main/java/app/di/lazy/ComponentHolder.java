@@ -95,7 +95,7 @@ import io.sentry.protocol.j;
 import io.sentry.protocol.x_2;
 import io.sentry.v_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 import java.io.IOException;

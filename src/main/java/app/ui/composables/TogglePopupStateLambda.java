@@ -6,7 +6,7 @@ import app.state.MutableDateState;
 import app.ui.callbacks.CacheHolder;
 import app.util.LambdaBase;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.List;
 

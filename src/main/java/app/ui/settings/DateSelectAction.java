@@ -6,7 +6,7 @@ import app.ui.list.DatePickerState;
 import runtime.MutableState;
 import runtime.State;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import java.util.Calendar;
 import java.util.Date;

@@ -5,9 +5,9 @@ import runtime.MutableState;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
-import j$.time.OffsetDateTime;
-import j$.util.DesugarDate;
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.util.DesugarDate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

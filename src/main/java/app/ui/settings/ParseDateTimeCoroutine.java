@@ -5,7 +5,7 @@ import app.ui2.UiUtils;
 
 import runtime.MutableState;
 
-import j$.time.OffsetDateTime;
+import java.time.OffsetDateTime;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

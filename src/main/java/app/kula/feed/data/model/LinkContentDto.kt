@@ -1,6 +1,6 @@
 package app.kula.feed.data.model
 
-import A7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 import androidx.annotation.Keep
 import app.kula.core.data.model.ImagesDto
 

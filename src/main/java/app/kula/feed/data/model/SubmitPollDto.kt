@@ -1,6 +1,6 @@
 package app.kula.feed.data.model
 
-import serialization.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 import androidx.annotation.Keep
 
 /**

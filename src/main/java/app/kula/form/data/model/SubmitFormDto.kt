@@ -1,7 +1,7 @@
 package app.kula.form.data.model
 
 import androidx.annotation.Keep
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 @Keep
 data class SubmitFormDto(

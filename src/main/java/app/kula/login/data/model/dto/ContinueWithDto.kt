@@ -1,7 +1,7 @@
 package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * flow is nullable, so an action may arrive without a flow reference.

@@ -1,7 +1,7 @@
 package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * error is always present; redirectBrowserTo may be null and must be checked.

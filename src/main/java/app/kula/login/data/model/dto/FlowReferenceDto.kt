@@ -1,7 +1,7 @@
 package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * id is required, but verifiableAddress is nullable and needs a null check.

@@ -2,7 +2,7 @@ package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
 import java.time.OffsetDateTime
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * expiresAt keeps its offset; isBefore/isAfter compare instants across differing offsets.

@@ -2,7 +2,7 @@ package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
 import java.time.OffsetDateTime
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * Both expiresAt and ui are non-null, unlike fields in some sibling types.

@@ -1,7 +1,7 @@
 package app.kula.login.data.model.dto
 
 import androidx.annotation.Keep
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 
 /**
  * sessionToken may be null even though session is always present.

@@ -1,6 +1,6 @@
 package app.kula.login.data.model.dto
 
-import json.ActionLabel
+import com.google.gson.annotations.SerializedName as ActionLabel
 import androidx.annotation.Keep
 import java.time.OffsetDateTime
 

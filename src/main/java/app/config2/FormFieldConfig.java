@@ -1,0 +1,69 @@
+package app.config2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * One field of a configured form. kind is one of "name", "phone", "email", "textfield",
+ * "checkbox", "singleSelect" and "date"; a field of another kind is left out. A null icon means
+ * the kind's default icon. options holds the choices of a singleSelect field and may be null for
+ * the other kinds.
+ */
+public final class FormFieldConfig {
+    public final String id;
+    public final String kind;
+    public final String title;
+    public final String info;
+    public final String placeholder;
+    public final boolean required;
+    public final Integer icon;
+    public final List<String> options;
+
+    public FormFieldConfig(String id, String kind, String title, String info, String placeholder, boolean required,
+                           Integer icon, List<String> options) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        this.id = id;
+        this.kind = kind;
+        this.title = title;
+        this.info = info;
+        this.placeholder = placeholder;
+        this.required = required;
+        this.icon = icon;
+        this.options = options;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FormFieldConfig)) {
+            return false;
+        }
+        FormFieldConfig field = (FormFieldConfig) other;
+        return Intrinsics.areEqual(this.id, field.id) && Intrinsics.areEqual(this.kind, field.kind)
+                && Intrinsics.areEqual(this.title, field.title) && Intrinsics.areEqual(this.info, field.info)
+                && Intrinsics.areEqual(this.placeholder, field.placeholder) && this.required == field.required
+                && Intrinsics.areEqual(this.icon, field.icon) && Intrinsics.areEqual(this.options, field.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode();
+        result = result * 31 + (this.kind == null ? 0 : this.kind.hashCode());
+        result = result * 31 + (this.title == null ? 0 : this.title.hashCode());
+        result = result * 31 + (this.info == null ? 0 : this.info.hashCode());
+        result = result * 31 + (this.placeholder == null ? 0 : this.placeholder.hashCode());
+        result = result * 31 + (this.required ? 1231 : 1237);
+        result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
+        return result * 31 + (this.options == null ? 0 : this.options.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "FormFieldConfig(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", info=" + this.info
+                + ", placeholder=" + this.placeholder + ", required=" + this.required + ", icon=" + this.icon
+                + ", options=" + this.options + ')';
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged helper class; its hash members are Kotlin's data-class hashCode step.
+package app.ui;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** One data-class hashCode step: (value's hash + accumulated) times multiplier. */
+    public static int addHash(Object value, int accumulated, int multiplier) {
+        return (Objects.hashCode(value) + accumulated) * multiplier;
+    }
+
+    public static int hashStringInto(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
+
+    public static int hashString(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
+
+    public static int hashCombine(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
+
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
+}

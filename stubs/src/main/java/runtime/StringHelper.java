@@ -1,0 +1,12 @@
+// Stand-in for an R8-merged helper class; its string members end a data-class toString.
+package runtime;
+
+public final class StringHelper {
+    private StringHelper() {
+    }
+
+    /** Appends the last value and the closing text, and returns the whole string. */
+    public static String concatTail(StringBuilder builder, Object value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+}
