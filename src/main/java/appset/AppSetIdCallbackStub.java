@@ -9,12 +9,12 @@ import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
-import api.StatusException;
+import app.client.StatusException;
 
 import appsetid.AppSetInfo;
 import appsetid.AppSetInfoParcel;
 
-import app.client.ResultCallback;
+import tasks.ResultCallback;
 
 /**
  * Binder that receives the service's reply. attachInterface lets same-process queries for this

@@ -45,7 +45,7 @@ public final class ActionRunner extends LambdaBase implements app.functions.Cach
 
     @Override
     public final Object invoke() {
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         Object arg = this.kind;
         Object target = this.target;
 

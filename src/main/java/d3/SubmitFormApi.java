@@ -2,26 +2,26 @@ package d3;
 
 import app.kula.form.data.model.SubmitFormDto;
 
-import h8.l_2;
+import kotlin.Unit;
 
-import l8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import s9.a_2;
-import s9.i_2;
-import s9.o_2;
-import s9.y;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 public interface SubmitFormApi {
 
     /**
      * The token and node id go out under the X-Session-Token and X-Session-Provider-ID names.
      */
-    @o_2
+    @POST
     Object submitForm(
-            @y String formSlug,
-            @i_2("X-Session-Token") String token,
-            @i_2("X-Session-Provider-ID") String organisationNodeId,
-            @a_2 SubmitFormDto dto,
-            Continuation<? super l_2> c
+            @Url String formSlug,
+            @Header("X-Session-Token") String token,
+            @Header("X-Session-Provider-ID") String organisationNodeId,
+            @Body SubmitFormDto dto,
+            Continuation<? super Unit> c
     );
 }

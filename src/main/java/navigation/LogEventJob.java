@@ -24,7 +24,7 @@ public final class LogEventJob extends n8.i_2 implements v8.e_2 {
    public final Object m(Object event, Object continuation) {
       // The cast requires a CoordinatorEvent; any other input throws ClassCastException.
       LogEventJob job = (LogEventJob)this.b((CoordinatorEvent)event, (l8.d_2)continuation);
-      h8.l_2 unit = h8.l_2.a;
+      kotlin.Unit unit = h8.l_2.a;
       job.w(unit);
       return unit;
    }

@@ -149,7 +149,7 @@ public abstract class NavCoordinator {
             noSourcesScope.d = new RestartBlock(this, noSources, noSourcesChanged, 13);
          }
 
-         h8.l_2 unit = h8.l_2.a;
+         kotlin.Unit unit = h8.l_2.a;
          composer.V(2092600691);
          boolean invalid = thisChanged == 32;
          Object cached = composer.K();

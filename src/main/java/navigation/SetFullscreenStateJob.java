@@ -28,7 +28,7 @@ public final class SetFullscreenStateJob extends n8.i_2 implements v8.e_2 {
    @Override
    public final Object m(Object scope, Object continuation) {
       SetFullscreenStateJob job = (SetFullscreenStateJob)this.b((z_2)scope, (l8.d_2)continuation);
-      h8.l_2 unit = h8.l_2.a;
+      kotlin.Unit unit = h8.l_2.a;
       job.w(unit);
       return unit;
    }

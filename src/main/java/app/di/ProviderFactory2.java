@@ -520,7 +520,7 @@ public final class ProviderFactory2 implements X7.b_2 {
                 z_2 coroutineScope3 = (z_2) appComponent.lazyProvider10.get();
 
                 L8.v_2 loginStore3 = (L8.v_2) appComponent.lazyProvider9.get();
-                OryRecoveryRepository oryRecoveryRepository = new OryRecoveryRepository(profileService, sessionStore, kratosRetrofit, coroutineScope3, loginStore3);
+                OryRecoveryRepository oryRecoveryRepository = new OryRecoveryRepository(profileService, sessionStore, kratosRetrofit.retrofit, coroutineScope3, loginStore3);
                 return oryRecoveryRepository;
             }
             case 19: {

@@ -77,7 +77,7 @@ public final class FeatureListComposables extends k_2 implements v8.f_2 {
     public final Object k(Object obj, Object obj2, Object obj3) {
         j modifier = j.b;
         M0_2 stateHolder = this.stateHolder;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (caseIndex) {
             case 0:
                 androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) obj;

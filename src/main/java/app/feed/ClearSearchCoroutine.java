@@ -20,7 +20,7 @@ public final class ClearSearchCoroutine extends n8.i_2 implements v8.e_2 {
   public final Object m(Object obj, Object obj2) {
     // A fresh instance is created for each call through b, and w runs at once with unit.
     ClearSearchCoroutine coroutine = (ClearSearchCoroutine) b((L8.z_2) obj, (l8.d_2) obj2);
-    h8.l_2 unit = h8.l_2.a;
+    kotlin.Unit unit = h8.l_2.a;
     coroutine.w(unit);
     return unit;
   }

@@ -22,7 +22,7 @@ public final class CloseSearchCoroutine extends n8.i_2 implements v8.e_2 {
   @Override
   public final Object m(Object obj, Object obj2) {
     CloseSearchCoroutine coroutine = (CloseSearchCoroutine) b((L8.z_2) obj, (l8.d_2) obj2);
-    h8.l_2 unit = h8.l_2.a;
+    kotlin.Unit unit = h8.l_2.a;
     coroutine.w(unit);
     return unit;
   }

@@ -627,7 +627,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 int intValue6 = ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 // Kept in a local because it also serves as the marker that an image was drawn.
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if ((((intValue6 & 14) == 0 ? (composer12.changed(BoxWithConstraints) ? 4 : 2) | intValue6 : intValue6) & 91) != 18 || !composer12.getSkipping()) {
                     ModifierCompanion companion4 = ModifierCompanion.INSTANCE;
                     Modifier paddedModifier = c_2.f(companion4, (PaddingScope) this.firstArg).then(d_2.c);
@@ -670,7 +670,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Image image = images != null ? ViewUtils.selectImage(images, BoxWithConstraints.b) : null;
                     composer12.startReplaceableGroup(-1793912563);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                    Unit imageResult;
+                    kotlin.Unit imageResult;
                     // imageResult is non-null only when the image branch ran. The next group
                     // relies on this, so exactly one of image or placeholder appears.
                     if (image == null) {

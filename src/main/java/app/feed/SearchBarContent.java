@@ -68,7 +68,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
     i0.j onCloseCallback = this.onCloseCallback;
     T_2 visible = this.visible;
     L8.z_2 scope = this.scope;
-    h8.l_2 unit = h8.l_2.a;
+    kotlin.Unit unit = h8.l_2.a;
     switch (kind) {
       case 0:
         {

@@ -51,7 +51,7 @@ public final class FeedEventHandler extends NavCoordinator {
           = navContextProvider.navContext;
       // Stays null only when there is no navigation context, which is the one case the log below
       // reports.
-      SubmitFormResponse result = null;
+      kotlin.Unit result = null;
       if (context != null) {
         // feedPath null-checks feedId, though CloseDetailEvent's constructor does not.
         String path = FeedRoute.feedPath(((CloseDetailEvent) event).feedId);

@@ -3,8 +3,8 @@ package app.feed3;
 import app.kula.feed.data.model.FeedDto;
 import app.kula.feed.data.model.SubmitPollDto;
 
-import app.util.EmptyBody;
-import app.util.Authenticated;
+import Z8.EmptyBody;
+import app.annotation.OfflineCache;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,12 +16,12 @@ import retrofit2.http.POST;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import store.NetworkResponse;
+import q9.NetworkResponse;
 
 public interface FeedApi {
 
     @GET
-    @Authenticated
+    @OfflineCache
     public abstract Object getFeed(@Url String url, @Header("X-Session-Token") String sessionToken, @Header("X-Session-Provider-ID") String sessionProviderId, Continuation<? super NetworkResponse<FeedDto>> continuation);
 
     /**
@@ -30,7 +30,7 @@ public interface FeedApi {
      */
     @GET
     @Streaming
-    @Authenticated
+    @OfflineCache
     public abstract Object getPollResults(@Url String url, Continuation<? super NetworkResponse<EmptyBody>> continuation);
 
     @POST

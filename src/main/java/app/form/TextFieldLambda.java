@@ -122,7 +122,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue result = UnitValue.INSTANCE;
+      kotlin.Unit result = UnitValue.INSTANCE;
       Object second = this.second;
       Object first = this.first;
       Object fourth = this.fourth;

@@ -118,7 +118,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
      */
     @Override
     public final Object invoke(Object rawPadding, Object rawComposer, Object rawChanged) {
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         ItemsStateFlow uiState = this.uiState;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Any index other than 0, 1 or 2 falls to the default screen, including negative values.

@@ -33,7 +33,7 @@ public final class ProfileFieldUpdater extends n8.i_2 implements v8.e_2 {
     @Override
     public final Object m(Object obj, Object continuation) {
         ProfileFieldUpdater fieldUpdater = (ProfileFieldUpdater) b((Ui) obj, (l8.d_2) continuation);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         fieldUpdater.w(unit);
         return unit;
     }

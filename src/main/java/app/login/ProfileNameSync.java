@@ -30,7 +30,7 @@ public final class ProfileNameSync extends n8.i_2 implements v8.e_2 {
     @Override
     public final Object m(Object obj, Object continuation) {
         ProfileNameSync profileNameSync = (ProfileNameSync) b((Flow) obj, (l8.d_2) continuation);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         profileNameSync.w(unit);
         return unit;
     }

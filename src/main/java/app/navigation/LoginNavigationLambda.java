@@ -51,7 +51,7 @@ public final class LoginNavigationLambda extends Lambda implements StateSink {
     @Override
     public final Object apply(Object arg) {
         boolean popped;
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         boolean navigateFlag = this.navigateFlag;

@@ -35,7 +35,7 @@ public final class NavActionLambda extends Lambda implements StateSink {
 
     @Override
     public final Object apply(Object arg) {
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         Object target = this.target;
         boolean flag = this.flag;
         switch (this.mode) {

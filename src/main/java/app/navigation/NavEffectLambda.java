@@ -59,7 +59,7 @@ public final class NavEffectLambda extends Lambda implements StateSink {
 
     @Override
     public final Object apply(Object arg) {
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         Object value = this.value;
         boolean flag = this.flag;
         Object target = this.target;

@@ -20,7 +20,7 @@ public final class LoginFlowHandler extends NavCoordinator {
     public final Optional loginCoordinator;
 
     public LoginFlowHandler(NavContextProvider navContextProvider,
-                            CoroutineScope scope,
+                            L8.z_2 scope,
                             Optional loginCoordinator) {
         super(navContextProvider, scope);
         ArgumentChecks.checkNotNull(navContextProvider, "navContextProvider");

@@ -32,7 +32,7 @@ public final class ClearStateAction extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         ClearStateAction action = (ClearStateAction) create((PdfState) value, (Continuation) continuation);
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -76,7 +76,7 @@ public final class PdfBitmapLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         PdfBitmapLoader loader = (PdfBitmapLoader) create((CoroutineScope) value, (Continuation) continuation);
-        SubmitFormResponse unit = SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = SubmitFormResponse.INSTANCE;
         // Runs the body at once and returns unit.
         loader.invokeSuspend(unit);
         return unit;

@@ -1065,12 +1065,12 @@ public abstract class UiHelpers {
                 // at stop 1.
                 long transparent = k0.r_2.b(0.0F, ((e0_2) composer.m(colorsLocal)).j());
                 k0.r_2 startColor = new k0.r_2(transparent);
-                h8.f_2 startPair = new h8.f_2(startStop, startColor);
+                kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
                 Float endStop = 1.0F;
                 long endColorValue = ((e0_2) composer.m(colorsLocal)).j();
                 k0.r_2 endColor = new k0.r_2(endColorValue);
                 i9.l_2.l(composer, androidx.compose.foundation.a_2.a(gradientModifier,
-                        Q6.e_2.A(new h8.f_2[]{startPair, new h8.f_2(endStop, endColor)})));
+                        Q6.e_2.A(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})));
                 i9.d_2.a(null, 0L, 0.0F, 0.0F, composer, 0, 15);
                 l5.c_2.E(composer, false, true, false, false);
                 e0.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(fillMaxWidth, height);

@@ -69,7 +69,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
         if ((intValue & 14) == 0) {
             intValue |= composer.g(boxWithConstraintsScope) ? 4 : 2;
         }
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         if ((intValue & 91) != 18 || !composer.B()) {
             e0.j emptyModifier = e0.j.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;

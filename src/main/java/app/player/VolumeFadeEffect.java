@@ -29,7 +29,7 @@ public final class VolumeFadeEffect extends n8.i_2 implements v8.e_2 {
     public final Object m(Object obj, Object obj2) {
         // Runs on a fresh instance built by b, not on this one.
         VolumeFadeEffect volumeFadeEffect = (VolumeFadeEffect) b((z_2) obj, (l8.d_2) obj2);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         volumeFadeEffect.w(unit);
         return unit;
     }

@@ -72,7 +72,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
         runtime.StateInitializer stateInitializer = runtime.Sentinels.empty;
         uicore.EmptyModifier modifierCompanion = uicore.EmptyModifier.instance;
         // All cases return this instance, except cases 1 and 3, which return measure results.
-        common.SubmitFormResponse unit = common.SubmitFormResponse.instance;
+        kotlin.Unit unit = common.SubmitFormResponse.instance;
         Object secondCaptured = this.secondCaptured;
         Object firstCaptured = this.firstCaptured;
         switch (caseId) {

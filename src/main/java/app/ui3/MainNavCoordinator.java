@@ -47,7 +47,7 @@ public final class MainNavCoordinator extends navigation.NavCoordinator {
             // navContext stays null until something assigns it on the provider. A DefaultEvent
             // arriving earlier is only logged and is not retried.
             NavigationContext navContext = navContextProvider.navContext;
-            h8.l_2 result;
+            kotlin.Unit result;
 
             if (navContext != null) {
                 navContext.navController.i();

@@ -38,7 +38,7 @@ public final class NavSetupCoroutine extends n8.i_2 implements v8.e_2 {
     public final Object m(Object scope, Object continuation) {
         // Runs w directly and returns unit, since the body has no suspension points.
         NavSetupCoroutine coroutine = (NavSetupCoroutine) this.b((z_2) scope, (l8.d_2) continuation);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         coroutine.w(unit);
         return unit;
     }

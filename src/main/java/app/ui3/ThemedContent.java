@@ -58,7 +58,7 @@ public final class ThemedContent extends w8.k_2 implements v8.e_2 {
 
     @Override
     public final Object m(Object first, Object second) {
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         boolean enabled = this.enabled;
         AppState appState = this.appState;
         e0.m_2 modifier = this.modifier;

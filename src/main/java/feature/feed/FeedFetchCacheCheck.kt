@@ -3,7 +3,7 @@ package feature.feed
 import app.actions2.LoadFeedAction
 import app.kula.feed.data.model.FeedDto
 import app.state.AppState
-import retrofit2.HttpException
+import q9.NetworkException
 import timber.log.Timber
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -32,7 +32,7 @@ internal class FeedFetchCacheCheck(
         // A non-2xx status throws HttpException, so callers get the HTTP error instead of a
         // null-body failure.
         if (!response.raw().isSuccessful) {
-            throw HttpException(response)
+            throw NetworkException(response)
         }
 
         val feedDto =

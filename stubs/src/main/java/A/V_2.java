@@ -10,4 +10,8 @@ public final class V_2 {
     public static int j(Object value, int accumulated, int multiplier) {
         return HashUtils.addHash(value, accumulated, multiplier);
     }
+
+    public static String n(String first, int second, String third, int fourth, String fifth) {
+        return app.support.ContentsFormat.concat(first, second, third, fourth, fifth);
+    }
 }

@@ -8,4 +8,18 @@ public final class l_2 {
     public static String x(StringBuilder builder, Object value, String tail) {
         return runtime.StringHelper.concatTail(builder, value, tail);
     }
+
+    // Dagger: a build-once provider of one binding of the singleton component.
+    public static X7.b_2 t(app.di.ComponentBase component, int index) {
+        return X7.a_2.a(component.binding(index));
+    }
+
+    public static String F(String text, String suffix) {
+        return runtime.StringHelper.withSuffix(text, suffix);
+    }
+
+    // R8's outlined call on joinToString's transform path, which no caller reaches (transform is null).
+    public static void G(Object element) {
+        throw new NullPointerException("transform");
+    }
 }

@@ -9,4 +9,9 @@ public final class StringHelper {
     public static String concatTail(StringBuilder builder, Object value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Kotlin's String.plus: the text followed by the suffix. */
+    public static String withSuffix(String text, String suffix) {
+        return text + suffix;
+    }
 }

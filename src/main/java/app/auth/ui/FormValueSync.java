@@ -38,7 +38,7 @@ public final class FormValueSync extends n8.i_2 implements v8.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         FormValueSync sync = (FormValueSync) this.b((Ui) p1, (l8.d_2) p2);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         sync.w(unit);
         return unit;
     }

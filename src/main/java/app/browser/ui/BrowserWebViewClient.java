@@ -43,7 +43,7 @@ public final class BrowserWebViewClient extends BaseWebViewClient {
     @Override
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
         t9.a_2 tree = Timber.a;
-        h8.l_2 fallbackOpened = null;
+        kotlin.Unit fallbackOpened = null;
         tree.a("Url: %s", request != null ? request.getUrl() : null);
         Uri url;
         if (request != null) {

@@ -40,7 +40,7 @@ public final class LoadUrlEffect extends n8.i_2 implements v8.e_2 {
     @Override
     public final Object m(Object o, Object o1) {
         LoadUrlEffect effect = (LoadUrlEffect) b(o, (l8.d_2) o1);
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         effect.w(unit);
         return unit;
     }

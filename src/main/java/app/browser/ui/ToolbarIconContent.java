@@ -32,7 +32,7 @@ public final class ToolbarIconContent extends w8.k_2 implements v8.e_2 {
 
     @Override
     public final Object m(Object o, Object o1) {
-        h8.l_2 unit = h8.l_2.a;
+        kotlin.Unit unit = h8.l_2.a;
         switch (variant) {
             case 0: {
                 p_2 composer = (p_2) o;

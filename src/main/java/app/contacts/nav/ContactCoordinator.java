@@ -36,7 +36,7 @@ public final class ContactCoordinator extends NavCoordinator {
 
     @Override
     public final void dispatch(CoordinatorEvent coordinatorEvent) {
-        SubmitFormResponse unit;
+        kotlin.Unit unit;
         ArgumentChecks.checkNotNullParameter(coordinatorEvent, "event");
         Timber.Forest.a("CoordinatorEvent: %s", coordinatorEvent);
         if (coordinatorEvent instanceof ShowContactDetail) {

@@ -36,7 +36,7 @@ public final class NavArgumentConfigurer extends LambdaBase implements StateSink
 
     @Override
     public final Object invoke(Object obj) {
-        SubmitFormResponse unit;
+        kotlin.Unit unit;
         // every kind sets the argument's type to the string type
         switch (this.kind) {
             // Every kind sets the same type, so changing one argument's type means editing only

@@ -24,9 +24,9 @@ public final class ImprintCoordinator extends NavCoordinator {
 
     @Override
     public final void dispatch(CoordinatorEvent coordinatorEvent) {
-        SubmitFormResponse unit;
-        SubmitFormResponse unit2;
-        SubmitFormResponse unit3;
+        kotlin.Unit unit;
+        kotlin.Unit unit2;
+        kotlin.Unit unit3;
         ArgumentChecks.checkNotNullParameter(coordinatorEvent, "event");
         // Each branch navigates only while the provider holds a NavigationContext. Otherwise the
         // event is logged and not retried.

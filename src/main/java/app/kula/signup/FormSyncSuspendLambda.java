@@ -38,7 +38,7 @@ public final class FormSyncSuspendLambda extends n8.i_2 implements v8.e_2 {
         // A fresh copy is made for each emitted form, so the captured form is never shared between
         // runs.
         FormSyncSuspendLambda formSyncSuspendLambda = (FormSyncSuspendLambda) b((Ui) value, (l8.d_2) continuation);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         formSyncSuspendLambda.w(unit);
         return unit;
     }

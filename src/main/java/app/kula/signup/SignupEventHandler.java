@@ -99,7 +99,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                     if (methodNode != null) {
                         String name = methodNode.name;
                         String value = methodNode.value;
-                        Map methodField = y.R(new h8.f_2(name, value));
+                        Map methodField = y.R(new kotlin.Pair(name, value));
                         String action = form.action;
                         w8.j.e(action, "action");
                         // Merges the entered field values with the method field, so the request
@@ -142,7 +142,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                     if (emailNode != null) {
                         String name = emailNode.name;
                         String value = emailNode.value;
-                        Map emailField = y.R(new h8.f_2(name, value));
+                        Map emailField = y.R(new kotlin.Pair(name, value));
                         // Only the email field is passed, not the other entered values.
                         verificationViewModel.trackEvent(form.action, emailField);
                     }
@@ -174,7 +174,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                     if (methodNode != null) {
                         String name = methodNode.name;
                         String value = methodNode.value;
-                        Map methodField = y.R(new h8.f_2(name, value));
+                        Map methodField = y.R(new kotlin.Pair(name, value));
                         verificationViewModel.trackEvent(form.action, methodField);
                     }
                 }

@@ -55,8 +55,6 @@ import formstate.SubmitFormResponse
 import forms.FormComponents
 import fullscreen.FullscreenController
 import functions.BiCallback
-import functions.CacheHolder
-import functions.StateSink
 import functions.Thunk
 import geometry.ScaleMath
 import gestures.FrameBuffer
@@ -717,9 +715,9 @@ abstract class UiHelpers {
         @JvmStatic
         fun ThemedFormField(
             expanded: Boolean,
-            onExpandedChange: CacheHolder,
+            onExpandedChange: Function1<Any?, Any?>,
             modifier: UiModifier?,
-            content: StateSink,
+            content: Function3<Any?, Any?, Any?, Any?>,
             composer: UiComposer,
             changed: Int,
             defaults: Int
@@ -1431,7 +1429,7 @@ abstract class UiHelpers {
             serialName: String,
             kind: io.sentry.config.a_2,
             typeParameters: Array<Descriptor>,
-            builder: CacheHolder
+            builder: Function1<Any?, Any?>
         ): BuiltDescriptor {
             // Blank names and the class kind are rejected before the builder lambda runs.
             if (StringChecks.isBlank(serialName)) {

@@ -278,7 +278,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
     public final Object invoke(Object o, Object o1, Object o2) {
         RuntimeToken emptySlot = ComposerSlots.EMPTY;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object capturedA = this.capturedA;
         Object capturedB = this.capturedB;
         // Cases 14 to 16 only delegate to the private methods above. All other cases emit
@@ -930,7 +930,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                         uri = null;
                     }
                     composerL.startReplaceableGroup(-1564470612);
-                    UnitResult composerSkipping;
+                    kotlin.Unit composerSkipping;
                     // composerSkipping records only whether an image was drawn. Null selects the
                     // placeholder below.
                     if (uri == null) {

@@ -62,7 +62,7 @@ public final class ComposeSlotLambda extends ArityLambda implements Callback3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch ($lambda) {
             case 0: {
                 // Draws a tinted chevron inside an AnimatedVisibility scope.

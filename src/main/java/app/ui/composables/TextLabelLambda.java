@@ -33,7 +33,7 @@ public final class TextLabelLambda extends LambdaBase implements ContentFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitFormResponse submitFormResponse = SubmitFormResponse.instance;
+        kotlin.Unit submitFormResponse = SubmitFormResponse.instance;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

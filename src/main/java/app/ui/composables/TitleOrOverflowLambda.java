@@ -41,7 +41,7 @@ public final class TitleOrOverflowLambda extends ArityLambda implements Callback
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         switch ($lambda) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;

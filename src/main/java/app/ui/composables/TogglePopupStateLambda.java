@@ -29,7 +29,7 @@ public final class TogglePopupStateLambda extends LambdaBase implements CacheHol
 
     @Override
     public final Object invoke() {
-        SubmitFormResponse submitFormResponse = SubmitFormResponse.instance;
+        kotlin.Unit submitFormResponse = SubmitFormResponse.instance;
         MutableDateState mutableDateState = this.state;
         switch (this.kind) {
             case 0:

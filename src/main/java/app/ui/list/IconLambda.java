@@ -62,7 +62,7 @@ public final class IconLambda extends BaseLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // The icon-drawing branches return this shared instance rather than a computed value.
-        SubmitFormResponse a = SubmitFormResponse.instance;
+        kotlin.Unit a = SubmitFormResponse.instance;
         switch (this.index) {
             // Cases 6 to 13 forward p1 as the cross-axis size to the matching intrinsic measure of
             // p0. A non-integer Number is truncated by intValue. Primary and secondary variants

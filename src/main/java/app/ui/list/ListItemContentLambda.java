@@ -41,7 +41,7 @@ public final class ListItemContentLambda extends app.util.LambdaBase implements 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.SubmitFormResponse unit = core.SubmitFormResponse.INSTANCE;
+        kotlin.Unit unit = core.SubmitFormResponse.INSTANCE;
         Object callback = this.callback;
         boolean enabled = this.enabled;
         Object items = this.items;

@@ -10,4 +10,13 @@ public final class ListHashing {
     public static int hashList(Object value, int accumulated, int multiplier) {
         return HashUtils.addHash(value, accumulated, multiplier);
     }
+
+    public static int combine(Object value, int accumulated, int multiplier) {
+        return HashUtils.addHash(value, accumulated, multiplier);
+    }
+
+    /** The same step for a float, hashed as Float.hashCode does. */
+    public static int hashFloat(float value, int accumulated, int multiplier) {
+        return HashUtils.addHash(value, accumulated, multiplier);
+    }
 }

@@ -8,4 +8,12 @@ public final class StringHelper {
     public static String buildWithString(StringBuilder builder, Object value, String tail) {
         return runtime.StringHelper.concatTail(builder, value, tail);
     }
+
+    public static String concat(String text, String suffix) {
+        return runtime.StringHelper.withSuffix(text, suffix);
+    }
+
+    public static String buildWithInt(StringBuilder builder, int value, char tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

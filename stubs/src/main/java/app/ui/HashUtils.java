@@ -27,4 +27,12 @@ public final class HashUtils {
     public static int combine(Object value, int accumulated, int multiplier) {
         return addHash(value, accumulated, multiplier);
     }
+
+    public static int combineHash(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
+
+    public static int mix(Object value, int accumulated, int multiplier) {
+        return addHash(value, accumulated, multiplier);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under a renamed class; collections.CollectionSizes carries it.
+package app.collections;
+
+import collections.CollectionSizes;
+
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(items, defaultSize);
+    }
+}

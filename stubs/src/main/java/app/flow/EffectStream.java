@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under a renamed name.
+package app.flow;
+
+public interface EffectStream extends O8.f0_2 {
+}

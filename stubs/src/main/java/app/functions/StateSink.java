@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name.
+package app.functions;
+
+public interface StateSink extends kotlin.jvm.functions.Function1 {
+}

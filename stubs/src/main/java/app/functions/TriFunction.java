@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name.
+package app.functions;
+
+public interface TriFunction extends kotlin.jvm.functions.Function3 {
+}

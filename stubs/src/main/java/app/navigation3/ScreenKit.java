@@ -1,0 +1,5 @@
+// Stand-in for an R8-merged helper class under a renamed name; members the code calls only.
+package app.navigation3;
+
+public class ScreenKit {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name; a v8.c_2, so it passes where that is taken.
+package app.state;
+
+public interface StateSink extends v8.c_2 {
+    Object apply(Object p1);
+
+    @Override
+    default Object c(Object p1) {
+        return apply(p1);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name.
+package app.ui.callbacks;
+
+public interface CacheHolder extends kotlin.jvm.functions.Function0 {
+}

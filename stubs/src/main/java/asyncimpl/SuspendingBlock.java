@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed name: create takes the renamed Continuation.
+package asyncimpl;
+
+import kotlin.Unit;
+
+public abstract class SuspendingBlock extends app.coroutines.ContinuationImpl
+        implements kotlin.coroutines.jvm.internal.SuspendFunction {
+    // Like SuspendLambda but without FunctionBase, so that a subclass may implement a raw Function2 name; arity is 2 here.
+    public SuspendingBlock(int arity, kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    public async.Continuation create(Object value, async.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(Q8.e_2.adapt(value), (async.Continuation) l8.d_2.of(completion));
+    }
+}

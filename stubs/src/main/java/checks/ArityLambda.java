@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name.
+package checks;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's collectionSizeOrDefault under a renamed class; collections.CollectionSizes carries it.
+package collections;
+
+public final class Iterables {
+    private Iterables() {
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionSizes.sizeOrDefault(items, defaultSize);
+    }
+}

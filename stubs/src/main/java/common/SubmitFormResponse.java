@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under a renamed name: its field is the real kotlin.Unit.INSTANCE.
+package common;
+
+public final class SubmitFormResponse {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private SubmitFormResponse() {
+    }
+}

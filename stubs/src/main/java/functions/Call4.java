@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed name.
+package functions;
+
+public interface Call4 extends kotlin.jvm.functions.Function4 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged helper class under a renamed name; its list members are lists.SingletonLists.listOf.
+package lists;
+
+import java.util.List;
+
+public class SectionFactory {
+    public static List listOf(Object element) {
+        return SingletonLists.listOf(element);
+    }
+}
