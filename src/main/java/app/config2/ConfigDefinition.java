@@ -22,11 +22,11 @@ public final class ConfigDefinition {
     public final Design design;
     public final Layout2 layout;
     public final Legal legal;
-    public final List contactLists;
-    public final List feeds;
-    public final List forms;
+    public final List<ContactList> contactLists;
+    public final List<Feed> feeds;
+    public final List<FormConfig> forms;
     public final Imprint imprint;
-    public final List links;
+    public final List<Link> links;
     public final Login login;
     public final Notifications notifications;
     public final OnLaunch onLaunch;

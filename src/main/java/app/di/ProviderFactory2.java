@@ -21,7 +21,7 @@ import android.content.Context;
 
 import app.config.AppConfigProvider;
 import N2.CacheDataSource;
-import definition.ConfigDefinition;
+import app.config2.ConfigDefinition;
 import feature.feed.FeedEffectHandler;
 import app.auth.FeatureMiddleware;
 import app.feed3.FeedApi;
@@ -56,6 +56,7 @@ import app.state.NotificationState;
 import app.state.OnboardingState;
 import app.state.SettingsState;
 import storage.ServiceStorage;
+import store.SynchronizedStore;
 import subscribers.StoreSubscriber;
 
 import i8.u_2;
@@ -183,7 +184,7 @@ public final class ProviderFactory2 implements X7.b_2 {
 
                 // The subscriber is attached to this wrapper, not to the inner store. The wrapper
                 // is also what callers receive, so both see the same object.
-                p9.j synchronizedStore = new p9.j(store);
+                SynchronizedStore synchronizedStore = new SynchronizedStore(store);
 
                 android.support.v4.media.session.b_2.G(synchronizedStore, StoreSubscriber.instance);
                 return synchronizedStore;

@@ -37,7 +37,7 @@ public final class FieldNodeContent extends w8.k_2 implements v8.h_2 {
                 TextInputNode node = (TextInputNode) nodeArg;
                 Map fields = (Map) fieldsArg;
                 boolean booleanValue = (Boolean) flagArg;
-                S.p_2 composer = (S.p_2) composerArg;
+                runtime.UiComposer composer = (runtime.UiComposer) composerArg;
                 int intValue = num.intValue();
                 w8.j.e(node, "node");
                 w8.j.e(fields, "fields");
@@ -107,7 +107,7 @@ public final class FieldNodeContent extends w8.k_2 implements v8.h_2 {
                 TextInputNode node2 = (TextInputNode) nodeArg;
                 Map fields2 = (Map) fieldsArg;
                 boolean booleanValue2 = (Boolean) flagArg;
-                S.p_2 composer2 = (S.p_2) composerArg;
+                runtime.UiComposer composer2 = (runtime.UiComposer) composerArg;
                 int intValue2 = num.intValue();
                 w8.j.e(node2, "node");
                 w8.j.e(fields2, "fields");
@@ -118,7 +118,7 @@ public final class FieldNodeContent extends w8.k_2 implements v8.h_2 {
                 TextInputNode node3 = (TextInputNode) nodeArg;
                 Map fields3 = (Map) fieldsArg;
                 boolean booleanValue3 = (Boolean) flagArg;
-                S.p_2 composer3 = (S.p_2) composerArg;
+                runtime.UiComposer composer3 = (runtime.UiComposer) composerArg;
                 int intValue3 = num.intValue();
                 w8.j.e(node3, "node");
                 w8.j.e(fields3, "fields");
@@ -176,7 +176,7 @@ public final class FieldNodeContent extends w8.k_2 implements v8.h_2 {
                 TextInputNode node4 = (TextInputNode) nodeArg;
                 Map fields4 = (Map) fieldsArg;
                 boolean booleanValue4 = (Boolean) flagArg;
-                S.p_2 composer4 = (S.p_2) composerArg;
+                runtime.UiComposer composer4 = (runtime.UiComposer) composerArg;
                 int intValue4 = num.intValue();
                 w8.j.e(node4, "node");
                 w8.j.e(fields4, "fields");

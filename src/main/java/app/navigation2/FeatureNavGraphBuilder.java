@@ -4,7 +4,7 @@ import actions.ItemActionLambda;
 import app.ui.interop.InteropLambda;
 import app.feed.ScreenLambda;
 import app.dispatch.DispatchLambda;
-import app.dispatch.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import app.navigation3.ComposableDestinations;
 import app.feed2.FeedDetailActionLambda;
 import app.feed2.FeedEventHandler;
@@ -149,7 +149,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
 
     // implementation of contract interface 'EventSink':
     @Override
-    public void onEvent(GraphBuilder navGraphBuilder, NavigationContext navContext) {
+    public void onEvent(NavGraphBuilder navGraphBuilder, NavigationContext navContext) {
         // Destinations come from the store state read during this call. Config entries added later
         // get no route until the graph is built again.
         switch (this.variant) {

@@ -571,7 +571,7 @@ public abstract class UiHelpers {
                     }
                     if (current instanceof Activity) {
                         Activity activity = (Activity) current;
-                        permissionValue = new I4.a_2(context, activity);
+                        permissionValue = new permission.StoragePermissionState(context, activity);
                         composer.g0(permissionValue);
                         break;
                     }
@@ -580,7 +580,7 @@ public abstract class UiHelpers {
                 }
             }
             composer.t(false);
-            I4.a_2 storagePermissionState = (I4.a_2) permissionValue;
+            permission.StoragePermissionState storagePermissionState = (permission.StoragePermissionState) permissionValue;
             Context registryContext = null;
             s0.c_2.o(storagePermissionState, null, composer, 0, 2);
             D_2 contract = new D_2(2);

@@ -7,26 +7,23 @@ import app.ui.common.EntryPoints;
 import app.state.AppState;
 import app.state.ContactListState;
 import app.state.FeedState;
-import state.FormState;
+import app.state.FormState;
 import app.state.LoginState;
 import app.state.NotificationState;
 import app.state.SettingsState;
 
-import model.ContactList;
-import model.Feed;
-import model.Form;
-import model.FormField;
+import app.model.ContactList;
+import app.model.Feed;
+import app.model.Form;
+import app.model.FormField;
 import app.model.FormFieldType;
-import model.FormMode;
-import model.LoadState;
+import app.model.LoadState;
 import app.model.Pdf;
 import app.model.Post;
 import app.model.ScrollType;
 
-import config.ContactListDefinition;
-import config.FeedDefinition;
-import config.FormDefinition;
-import config.FormFieldDefinition;
+import app.config2.FormConfig;
+import app.config2.FormFieldConfig;
 
 import app.actions.SetIsLoginLoadingAction;
 import app.actions.SetIsRecoveryLoadingAction;
@@ -172,13 +169,13 @@ public final class StateReducer {
                                 // A non-Pdf post with the same id stays unchanged, and post order
                                 // is preserved.
                                 if (j.a(post.getId(), pathAction.postId) && post instanceof Pdf) {
-                                    post = Pdf.copy((Pdf) post, pathAction.path, null, 191);
+                                    post = Pdf.copy$default((Pdf) post, pathAction.path, null, 191);
                                 }
 
                                 destination.add(post);
                             }
 
-                            feed = Feed.copy(feed, (List) destination, null, null, 447);
+                            feed = Feed.copy$default(feed, (List) destination, null, null, 447);
                         }
 
                         dest.put(key, feed);
@@ -193,12 +190,12 @@ public final class StateReducer {
                 // Rebuilds every feed from config, each starting LOADING with u_2.t posts. Any
                 // posts loaded before a later ConfigLoaded are therefore dropped.
                 if (event instanceof ConfigLoaded) {
-                    Iterable feedDefinitions = state.configDefinition.feeds;
+                    Iterable feedDefinitions = state.appConfigDefinition.feeds;
                     Collection feeds = new ArrayList(o_2.Z(feedDefinitions, 10));
 
                     Iterator definitionIterator = feedDefinitions.iterator();
                     while (definitionIterator.hasNext()) {
-                        FeedDefinition definition = (FeedDefinition) definitionIterator.next();
+                        app.config2.Feed definition = (app.config2.Feed) definitionIterator.next();
 
                         String feedId = definition.id;
                         String scrollType = definition.scrollType;
@@ -242,7 +239,8 @@ public final class StateReducer {
                 break;
             case 3:
                 if (event instanceof ConfigLoaded) {
-                    String registrationUrl = state.configDefinition.registerDeviceUrl;
+                    app.config2.Notifications notifications = state.appConfigDefinition.notifications;
+                    String registrationUrl = notifications != null ? notifications.registerDeviceUrl : null;
 
                     String url;
                     // A missing registerDeviceUrl does not fail the reduce. The message is logged,
@@ -283,18 +281,18 @@ public final class StateReducer {
                 if (event instanceof ConfigLoaded) {
                     // Forms follow definition order. A field of unrecognised kind is logged and
                     // left out, so a form may end up with fewer fields or none.
-                    Iterable formDefinitions = state.configDefinition.forms;
+                    Iterable formDefinitions = state.appConfigDefinition.forms;
                     Collection forms = new ArrayList(o_2.Z(formDefinitions, 10));
 
                     Iterator formIterator = formDefinitions.iterator();
                     while (formIterator.hasNext()) {
-                        FormDefinition definition = (FormDefinition) formIterator.next();
+                        FormConfig definition = (FormConfig) formIterator.next();
                         Iterable fieldDefinitions = definition.form;
                         Collection formFields = new ArrayList();
 
                         Iterator fieldIterator = fieldDefinitions.iterator();
                         while (fieldIterator.hasNext()) {
-                            FormFieldDefinition fieldDefinition = (FormFieldDefinition) fieldIterator.next();
+                            FormFieldConfig fieldDefinition = (FormFieldConfig) fieldIterator.next();
                             String fieldKind = fieldDefinition.kind;
 
                             FormFieldType fieldType;
@@ -383,9 +381,9 @@ public final class StateReducer {
 
                         Form form = new Form(
                                 "64eca45c19958de6f88dbe3a",
-                                definition.title,
+                                definition.name,
                                 "https://api.platform.example/pa/v0.1/apps/YOUR_APP_ID/form/64eca45c19958de6f88dbe3a/submit",
-                                (List) formFields, FormMode.EDIT
+                                (List) formFields, app.model.FormState.EDIT
                         );
 
                         forms.add(form);
@@ -435,14 +433,14 @@ public final class StateReducer {
                 // LOADING with u_2.t contacts. A duplicate id keeps the first position but holds
                 // the later definition's list.
                 if (event instanceof ConfigLoaded) {
-                    Iterable contactListDefinitions = state.configDefinition.contactLists;
+                    Iterable contactListDefinitions = state.appConfigDefinition.contactLists;
 
                     int capacity = y.Q(o_2.Z(contactListDefinitions, 10));
                     Map res = new LinkedHashMap(capacity >= 16 ? capacity : cap);
                     Iterator definitionIterator = contactListDefinitions.iterator();
 
                     while (definitionIterator.hasNext()) {
-                        ContactListDefinition definition = (ContactListDefinition) definitionIterator.next();
+                        app.config2.ContactList definition = (app.config2.ContactList) definitionIterator.next();
                         String id = definition.id;
 
                         res.put(id, new ContactList(id, definition.contactsUrl, definition.name, definition.searchbarEnabled, definition.sharingEnabled, u_2.t, LoadState.LOADING));

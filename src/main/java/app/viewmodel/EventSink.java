@@ -1,17 +1,17 @@
 package app.viewmodel;
 
-import dispatch.Action;
+import androidx.navigation.NavGraphBuilder;
 
 import java.util.List;
 
 import navigation.NavigationContext;
 
 /**
- * Receives dispatched actions along with the navigation context they occur in.
+ * Adds its destinations to the navigation graph being built, given the navigation context.
  */
 public interface EventSink {
 
-    void onEvent(Action action, NavigationContext context);
+    void onEvent(NavGraphBuilder action, NavigationContext context);
 
     List getEvents();
 }

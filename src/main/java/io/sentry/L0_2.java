@@ -159,7 +159,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
         // registered higher up see this event before the local ones. Every dispatch method here
         // keeps this order.
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchPreAttached(true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchPreAttached(true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             // With recursive set, as it is for calls coming from a child manager, only entries
@@ -175,7 +175,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchPreCreated(boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchPreCreated(true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchPreCreated(true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -189,7 +189,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchResumed(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchResumed(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchResumed(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -204,7 +204,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchSaveInstanceState(FragmentRef fragment, Bundle bundle, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchSaveInstanceState(fragment, bundle, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchSaveInstanceState(fragment, bundle, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -218,7 +218,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchStarted(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchStarted(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchStarted(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -232,7 +232,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchStopped(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchStopped(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchStopped(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -246,7 +246,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchViewCreated(FragmentRef fragment, View view, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchViewCreated(fragment, view, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchViewCreated(fragment, view, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -260,7 +260,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchViewDestroyed(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchViewDestroyed(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchViewDestroyed(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -758,7 +758,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchActivityCreated(boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchActivityCreated(true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchActivityCreated(true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -774,7 +774,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
         Context context = manager.hostCallback.context;
         FragmentRef parent = manager.parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchAttached(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchAttached(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -788,7 +788,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchCreated(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchCreated(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchCreated(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -836,7 +836,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchDestroyed(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchDestroyed(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchDestroyed(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -851,7 +851,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchDetached(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchDetached(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchDetached(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {
@@ -865,7 +865,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void dispatchPaused(FragmentRef fragment, boolean recursive) {
         FragmentRef parent = ((FragmentCallbackHost) this.secondary).parent;
         if (parent != null) {
-            parent.getParentManager().lifecycleDispatcher.dispatchPaused(fragment, true);
+            ((L0_2) parent.getParentManager().lifecycleDispatcher).dispatchPaused(fragment, true);
         }
         for (CallbackEntry entry : (CopyOnWriteArrayList<CallbackEntry>) this.primary) {
             if (recursive && !entry.recursive) {

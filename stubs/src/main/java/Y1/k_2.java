@@ -1,5 +1,17 @@
 // Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only.
 package Y1;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public class k_2 {
+    /** redux-kotlin's createStore: an enhancer (e.g. applyMiddleware) gets this function to build the store with. */
+    public static p9.h_2 q(Function2 reducer, Object preloadedState, Function1 enhancer) {
+        if (enhancer != null) {
+            Function3<Object, Object, Object, Object> creator = (r, s, e) -> q((Function2) r, s, null);
+            return (p9.h_2) ((Function3) enhancer.invoke(creator)).invoke(reducer, preloadedState, null);
+        }
+        return new p9.h_2(reducer, preloadedState);
+    }
 }

@@ -10,4 +10,19 @@ public final class c_2 {
     public static int p(Object value, int accumulated, int multiplier) {
         return HashUtils.addHash(value, accumulated, multiplier);
     }
+
+    /** the composite key hash written to the current layout node */
+    public static void z(int hash, S.p_2 composer, int value, kotlin.jvm.functions.Function2 block) {
+        runtime.ComposeRuntime.updateKeyHash(hash, composer, value, block);
+    }
+
+    /** the modifier materializer, then the content group of a layout node */
+    public static void A(int changed, Object materializer, Object updater, S.p_2 composer, int key) {
+        runtime.ComposeRuntime.startContent(changed, materializer, updater, composer, key);
+    }
+
+    /** the four ends that close a layout node */
+    public static void E(S.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
+        runtime.ComposeRuntime.endGroups(composer, a, b, c, d);
+    }
 }

@@ -2,4 +2,8 @@
 package android.support.v4.media.session;
 
 public class b_2 {
+    /** Dispatches the action to the store: store.dispatch(action). */
+    public static void G(store.Store store, Object action) {
+        store.getDispatch().invoke(action);
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under an obfuscated name: androidx.compose.runtime.internal.ComposableLambdaImpl carries it.
+package a0;
+
+public class c_2 extends composables.KeyedContent {
+    public c_2(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

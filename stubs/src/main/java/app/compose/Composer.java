@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under a renamed name: S.p_2 carries it.
+package app.compose;
+
+public class Composer extends app.state.Composer {
+    public Composer(android.content.Context context, android.view.ViewGroup host, S.e0_2 rootLocals) {
+        super(context, host, rootLocals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Decoder under a renamed name; BitmapFactory decodes here.
+package app.decode;
+
+public interface Decoder {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NamedNavArgument under a renamed name; app.dispatch.NamedArgument carries it.
+package app.dispatch;
+
+public class NavArgument extends NamedNavArgument {
+    public NavArgument(String name, app.navargs.ArgumentBuilder builder) {
+        super(name, builder);
+    }
+}

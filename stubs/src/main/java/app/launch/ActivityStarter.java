@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.content.ContextCompat.startActivity under a renamed name; dispatch is not used by the start itself.
+package app.launch;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class ActivityStarter {
+    private ActivityStarter() {
+    }
+
+    public static void start(Intent intent, Context context, v8.c_2 dispatch) {
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.appcompat.view.menu.MenuItemImpl under a renamed name.
+package app.popup;
+
+public class MenuItemModel {
+    public CharSequence title;
+}

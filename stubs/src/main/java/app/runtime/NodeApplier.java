@@ -1,0 +1,5 @@
+// Stand-in for Compose's Applier under a renamed name: S.c_2 carries it.
+package app.runtime;
+
+public interface NodeApplier {
+}

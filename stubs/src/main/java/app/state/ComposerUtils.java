@@ -1,0 +1,11 @@
+// Stand-in for Compose's runtime functions under a renamed name: runtime.ComposeRuntime carries them.
+package app.state;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposeRuntime.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DelegatingSoftwareKeyboardController under a renamed name; only what the merged code touches, never run by the view-based runtime.
+package app.ui.interop;
+
+public class DefaultKeyboardAccess implements KeyboardAccess {
+}

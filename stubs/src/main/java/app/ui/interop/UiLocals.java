@@ -1,0 +1,9 @@
+// Stand-in for Compose's Android composition locals under a renamed name: app.ui.interop.InteropLocals holds them.
+package app.ui.interop;
+
+public final class UiLocals {
+    public static final runtime.DynamicProvidableCompositionLocal density = InteropLocals.LocalDensity;
+
+    private UiLocals() {
+    }
+}

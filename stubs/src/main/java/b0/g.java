@@ -1,0 +1,9 @@
+// Stand-in for Compose's saveable state registry/holder maps under an obfuscated name.
+package b0;
+
+public class g {
+    /** saved states by key */
+    public final java.util.Map a = new java.util.LinkedHashMap();
+    /** registries (or value providers) by key */
+    public final java.util.Map b = new java.util.LinkedHashMap();
+}

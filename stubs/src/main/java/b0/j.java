@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry under an obfuscated name.
+package b0;
+
+public interface j {
+}

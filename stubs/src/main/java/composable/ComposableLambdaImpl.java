@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name: androidx.compose.runtime.internal.ComposableLambdaImpl carries it.
+package composable;
+
+public class ComposableLambdaImpl extends app.composable.ComposableLambdaImpl {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberComposableLambda under a renamed name.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static a0.c_2 create(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, block);
+    }
+
+    public static a0.c_2 remember(Object composer, int key, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a node setter type of Compose (a Function2) under a renamed name: node.ComposeUiNode.Op carries it.
+package nodes;
+
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
+}

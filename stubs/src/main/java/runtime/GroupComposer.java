@@ -1,0 +1,8 @@
+// Stand-in for Compose's Composer under a renamed name: S.p_2 carries it.
+package runtime;
+
+public class GroupComposer extends runtime.UiComposer {
+    public GroupComposer(android.content.Context context, android.view.ViewGroup host, S.e0_2 rootLocals) {
+        super(context, host, rootLocals);
+    }
+}

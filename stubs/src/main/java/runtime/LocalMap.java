@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under a renamed name: S.e0_2 carries it.
+package runtime;
+
+public interface LocalMap {
+}

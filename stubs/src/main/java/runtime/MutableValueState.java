@@ -1,0 +1,7 @@
+// Stand-in for Compose's MutableState under a renamed name: runtime.SnapshotState carries it.
+package runtime;
+
+public interface MutableValueState {
+    Object getValue();
+    void setValue(Object value);
+}

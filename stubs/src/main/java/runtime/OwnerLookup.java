@@ -1,0 +1,13 @@
+// Stand-in for LocalViewModelStoreOwner.current under a renamed name: the nearest provided owner (an Activity, or a NavHost's entry).
+package runtime;
+
+import androidx.lifecycle.Z_2;
+
+public final class OwnerLookup {
+    private OwnerLookup() {
+    }
+
+    public static Z_2 currentOwner(S.p_2 composer, int key, int groupKey, S.p_2 sameComposer) {
+        return (Z_2) composer.m(app.ui.interop.InteropLocals.LocalViewModelStoreOwner);
+    }
+}
