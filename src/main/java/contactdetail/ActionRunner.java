@@ -1,6 +1,6 @@
 package contactdetail;
 
-import app.actions.ShareContactAction;
+import app.contacts.AddContactAction;
 import app.buffers.NodeStack;
 import app.common.SubmitFormResponse;
 import app.coroutines.ResumeTarget;
@@ -53,7 +53,7 @@ public final class ActionRunner extends LambdaBase implements app.functions.Cach
             case 0: {
                 ((CacheHolder) target).invoke();
                 ContactDetailViewModel viewModel = (ContactDetailViewModel) arg;
-                ShareContactAction subscription = new ShareContactAction(viewModel.findContact());
+                AddContactAction subscription = new AddContactAction(viewModel.findContact());
                 android.support.v4.media.session.b_2.G(viewModel.store, subscription);
                 return unit;
             }

@@ -34,9 +34,9 @@ public final class ContactDetailViewModel extends StoreViewModel implements Cont
     public final MutableStateStream uiState;
 
     public ContactDetailViewModel(SavedStateHandle saved, Store dispatcher) {
+        super(dispatcher, null);
         ArgumentChecks.checkNotNullParameter(dispatcher, "store");
         ArgumentChecks.checkNotNullParameter(saved, "savedStateHandle");
-        super(dispatcher, null);
         this.savedStateHandle = saved;
         this.events = TaskRunner.sharedStream(1, 1, 0, 4);
         // The initial UI state is built from the store's current state. Construction throws
@@ -83,7 +83,7 @@ public final class ContactDetailViewModel extends StoreViewModel implements Cont
      */
     public final ContactList getContactList() {
         String contactListId = getContactListId();
-        Object obj = ((AppState) this.store.getState()).contactListState.lists.get(contactListId);
+        Object obj = ((AppState) this.store.getState()).contactListState.contactLists.get(contactListId);
         if (obj != null) {
             return (ContactList) obj;
         }
@@ -128,7 +128,7 @@ public final class ContactDetailViewModel extends StoreViewModel implements Cont
     @Override
     public void render(Object state) {
         ArgumentChecks.checkNotNullParameter((AppState) state, "state");
-        if (((AppState) this.store.getState()).contactListState.lists.containsKey(getContactListId())) {
+        if (((AppState) this.store.getState()).contactListState.contactLists.containsKey(getContactListId())) {
             List<Contact> list = getContactList().contacts;
             boolean isCollection = list instanceof Collection;
             // An empty contact list falls through to the close path.

@@ -13,13 +13,13 @@ import U3.ClockProvider;
 
 import X7.Provider;
 
-import app.feed2.FeedCoordinator;
+import app.feed2.FeedEventHandler;
 
 import app.ui3.NavCoordinator;
 
 import java.util.Optional;
 
-import k3.ViewModelFactory;
+import forms.ViewModelFactory;
 
 import store.Store;
 
@@ -27,7 +27,7 @@ import app.contacts.nav.ContactCoordinator;
 
 import app.imprint.nav.ImprintCoordinator;
 
-import t3.ActionHandler;
+import links.ActionHandler;
 
 import app.auth.flow.OryRecoveryRepository;
 
@@ -153,11 +153,11 @@ public final class ProviderFactory implements Provider {
 
             case 16 -> { return new FeatureNavGraphBuilder(
                     (Store) container.lazyProvider0.get(),
-                    (FeedCoordinator) component.feedCoordinatorProvider.get()
+                    (FeedEventHandler) component.feedCoordinatorProvider.get()
             );
             }
 
-            case 17 -> { return new FeedCoordinator(
+            case 17 -> { return new FeedEventHandler(
                     (NavContextProvider) component.navContextProvider.get(),
                     (CoroutineScope) container.lazyProvider10.get()
             );

@@ -30,10 +30,10 @@ import navigation.NavigationContext
 import app.navigation2.FeatureNavGraphBuilder
 import app.imprint.nav.ImprintCoordinator
 import app.imprint.nav.ImprintRoute
-import form.FormFieldHolder
+import app.actions.FieldValueChanged as FormFieldHolder
 import form.FormHolder
 import contact.ContactsHolder
-import contact.LoadStateHolder
+import content.SetContentLoadingStateAction as LoadStateHolder
 import android.content.Context
 import android.view.LayoutInflater
 import com.google.android.exoplayer2.ui.StyledPlayerView
@@ -45,12 +45,17 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, observers.ValueObserver {
 
     /**
      * Always builds kind 0 with the resolver as target; the second argument is not kept.
      */
     constructor(resolver: I_2, dummy: x_2?) : this(0, resolver)
+
+    // As an observer (kind 4, the PDF detail's url), each change runs the body.
+    override fun onChanged(value: Any?) {
+        invoke(value)
+    }
 
     // kind selects which of the merged function bodies runs
     override fun invoke(arg0: Any?): Any? {
@@ -62,7 +67,7 @@ class DispatchLambda(
                 val builder = qtype.coordinator as ImprintCoordinator
                 val gt = arg0 as Boolean
                 // The route pattern string serves as the key for the stored boolean.
-                builder.putBoolean(ImprintRoute.route.pattern as String, gt, EventIdMapper.DEFAULT)
+                builder.dispatchBuilt(ImprintRoute.route.path as String, gt, EventIdMapper.UNIT_KEY)
                 Unit
             }
             27 -> {
@@ -78,16 +83,16 @@ class DispatchLambda(
             25 -> {
                 val contacts = arg0 as ContactList
                 // Swaps in the holder's contacts, clears any error and marks the list LOADED.
-                contacts.copy(contacts = (target as ContactsHolder).contacts, error = null, status = LoadState.LOADED)
+                ContactList.`copy$default`(contacts, (target as ContactsHolder).contacts, LoadState.LOADED, 0)
             }
             24 -> {
                 val contacts = arg0 as ContactList
                 // The contacts are left as they are; an empty list takes its status from the
                 // holder instead of LOADED.
                 val isEmpty = contacts.contacts.isEmpty()
-                contacts.copy(
-                    error = null,
-                    status = if (isEmpty) (target as LoadStateHolder).loadState else LoadState.LOADED
+                ContactList.`copy$default`(
+                    contacts, null,
+                    if (isEmpty) (target as LoadStateHolder).loadState else LoadState.LOADED, 32
                 )
             }
             23 -> {
@@ -176,7 +181,7 @@ class DispatchLambda(
             }
             17 -> {
                 val formField = arg0 as FormField
-                formField.copy(value = (target as FormFieldHolder).value, error = null)
+                FormField.copy(formField, (target as FormFieldHolder).value, null, 0)
             }
             16 -> {
                 val form = arg0 as Form
@@ -221,7 +226,7 @@ class DispatchLambda(
             }
             12 -> {
                 val ff = arg0 as NavigationContext
-                val sa = (FeedPollRoute.route).pattern as String
+                val sa = (FeedPollRoute.pollRoute).path as String
                 val args = target as ShowPollDetailEvent
                 // Placeholders are replaced as plain text, e.g. "feed/{feedId}/poll/{itemId}" with
                 // "f1" and "i9" gives "feed/f1/poll/i9".
@@ -231,7 +236,7 @@ class DispatchLambda(
             }
             11 -> {
                 val ff = arg0 as NavigationContext
-                val sa = (FeedPdfRoute.route).pattern as String
+                val sa = (FeedPdfRoute.pdfRoute).path as String
                 val args = target as ShowPdfDetailEvent
                 val ret = sa.replace("{feedId}", args.feedId).replace("{itemId}", args.itemId)
                 b4.c_2.h(ff.navController, ret, null, 6)
@@ -239,7 +244,7 @@ class DispatchLambda(
             }
             10 -> {
                 val ff = arg0 as NavigationContext
-                val sa = (FeedLinkRoute.route).pattern as String
+                val sa = (FeedLinkRoute.linkRoute).path as String
                 val args = target as ShowLinkDetailEvent
                 val ret = sa.replace("{feedId}", args.feedId).replace("{itemId}", args.itemId)
                 b4.c_2.h(ff.navController, ret, null, 6)
@@ -247,7 +252,7 @@ class DispatchLambda(
             }
             9 -> {
                 val ff = arg0 as NavigationContext
-                val sa = (FeedImageRoute.route).pattern as String
+                val sa = (FeedImageRoute.imageRoute).path as String
                 val args = target as ShowImageDetailEvent
                 val ret = sa.replace("{feedId}", args.feedId).replace("{itemId}", args.itemId)
                 b4.c_2.h(ff.navController, ret, null, 6)
@@ -291,14 +296,14 @@ class DispatchLambda(
             }
             4 -> {
                 val kt = target as PdfDetailViewModel
-                val state = kt.currentPdf()
+                val state = kt.findFeedPost()
                 // With no current PDF nothing is dispatched.
                 if (state != null) {
-                    val jobId = kt.jobId()
-                    val requestId = kt.requestId()
-                    val uri = state.uri
+                    val jobId = kt.feedId
+                    val requestId = kt.itemId
+                    val uri = state.url
                     val evt = LoadPdfAction(jobId, requestId, uri)
-                    android.support.v4.media.session.b_2.G(kt.actions, evt)
+                    android.support.v4.media.session.b_2.G(kt.store, evt)
                 }
                 Unit
             }
@@ -308,12 +313,12 @@ class DispatchLambda(
                 if (confirmed) {
                     val kt = target as PdfDetailContract
                     val vm = kt as PdfDetailViewModel
-                    val state = vm.currentPdf()
+                    val state = vm.findFeedPost()
                     if (state != null) {
-                        val imprintId = state.uri
-                        val jobId = state.id
+                        val imprintId = state.url
+                        val jobId = state.title
                         val evt = DoTriggerDownloadPdfAction(imprintId, jobId)
-                        android.support.v4.media.session.b_2.G(vm.actions, evt)
+                        android.support.v4.media.session.b_2.G(vm.store, evt)
                     }
                 }
                 Unit

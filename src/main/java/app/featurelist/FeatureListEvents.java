@@ -1,6 +1,6 @@
 package app.featurelist;
 
-import feature.FeatureItem;
+import navitems.NavItem;
 import app.viewmodel.EffectHolder;
 
 /**
@@ -16,5 +16,5 @@ public interface FeatureListEvents extends EffectHolder {
     /**
      * Sets the item's flag back to false.
      */
-    void resetItemFlag(FeatureItem item);
+    void resetItemFlag(NavItem item);
 }

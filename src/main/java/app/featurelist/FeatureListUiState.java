@@ -1,7 +1,7 @@
 package app.featurelist;
 
 import app.config2.StaticAsset;
-import feature.FeatureItem;
+import navitems.NavItem;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ import app.util.j;
  * identical state yields an equal value.
  */
 public final class FeatureListUiState {
-    public final List<FeatureItem> features;
+    public final List<NavItem> features;
     public final boolean isShareButtonVisible;
     public final boolean isAccountButtonVisible;
     public final String title;
     public final StaticAsset titleImage;
 
-    public FeatureListUiState(String title, StaticAsset staticAsset, List<FeatureItem> features, boolean isShareButtonVisible, boolean isAccountButtonVisible) {
+    public FeatureListUiState(String title, StaticAsset staticAsset, List<NavItem> features, boolean isShareButtonVisible, boolean isAccountButtonVisible) {
         // title must not be null. titleImage may be null.
         j.e(title, "title");
         this.title = title;

@@ -4,10 +4,10 @@ import app.navigation2.LoginEvent;
 import app.state.AppState;
 import app.viewmodel.StoreViewModel;
 import app.viewmodel.StateHolder;
-import viewmodel.FeatureGraph;
-import config.AppConfig;
-import feature.FeatureItem;
-import share.ShareLink;
+import app.viewmodel.EventSink;
+import app.config2.ConfigDefinition;
+import navitems.NavItem;
+import app.actions.ShareTextAction;
 import store.Store;
 
 import O8.U_2;
@@ -37,15 +37,15 @@ import navigation.DefaultEvent;
 public final class FeatureListViewModel extends StoreViewModel implements FeatureListEvents {
     public final Application application;
     public final M savedStateHandle;
-    public final Set<FeatureGraph> featureGraphs;
+    public final Set<EventSink> featureGraphs;
     public final h0_2 uiState;
 
     public FeatureListViewModel(Store store, H_2 featureGraphs, M savedStateHandle, Application application, StateHolder coordinatorEventSource) {
+        super(store, coordinatorEventSource);
         j.e(store, "store");
         j.e(featureGraphs, "featureGraphs");
         j.e(savedStateHandle, "savedStateHandle");
         j.e(coordinatorEventSource, "coordinatorEventSource");
-        super(store, coordinatorEventSource);
         this.featureGraphs = featureGraphs;
         this.savedStateHandle = savedStateHandle;
         this.application = application;
@@ -55,14 +55,14 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
     }
 
     @Override
-    public final void resetItemFlag(FeatureItem item) {
+    public final void resetItemFlag(NavItem item) {
         j.e(item, "item");
         Boolean value = Boolean.FALSE;
         item.state.flag.set(value);
     }
 
     @Override
-    public final void onStateChanged(Object state) {
+    public final void render(Object state) {
         AppState appState = (AppState) state;
         j.e(appState, "state");
         // Every state change rebuilds the whole UI state and replaces the value held in uiState.
@@ -72,10 +72,10 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
 
     public final FeatureListUiState createUiState(AppState state) {
         j.e(state, "state");
-        Iterable<FeatureGraph> graphs = this.featureGraphs;
+        Iterable<EventSink> graphs = this.featureGraphs;
         ArrayList destination = new ArrayList();
-        for (FeatureGraph graph : graphs) {
-            s_2.c0(destination, graph.getFeatures());
+        for (EventSink graph : graphs) {
+            s_2.c0(destination, graph.getEvents());
         }
         // The map is sized from the flattened feature list, and its capacity is never below 16.
         int capacity = y.Q(o_2.Z(destination, 10));
@@ -83,14 +83,14 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
         for (Object element : destination) {
             // When graphs share an id, the later item replaces the earlier one but keeps the first
             // insertion position.
-            graphsMap.put(((FeatureItem) element).id, element);
+            graphsMap.put(((NavItem) element).id, element);
         }
         // order the features as listed in the store's current layout, skipping unknown ids
         Store store = this.store;
-        Iterable<String> featureIds = (Iterable<String>) ((AppState) store.getState()).config.layout.featureIds;
-        ArrayList<FeatureItem> items = new ArrayList<>();
+        Iterable<String> featureIds = (Iterable<String>) ((AppState) store.getState()).appConfigDefinition.layout.featureIds;
+        ArrayList<NavItem> items = new ArrayList<>();
         for (String id : featureIds) {
-            FeatureItem item = (FeatureItem) graphsMap.get(id);
+            NavItem item = (NavItem) graphsMap.get(id);
             if (item != null) {
                 items.add(item);
             }
@@ -101,7 +101,7 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
         boolean isShared = featureListId == null;
         // Name, logo and login come from the state argument, while the feature ids above come from
         // the store's current state.
-        AppConfig config = state.config;
+        ConfigDefinition config = state.appConfigDefinition;
         FeatureListUiState result = new FeatureListUiState(config.name, config.imprint.logo, items, isShared, isShared && config.login != null);
         return result;
     }
@@ -112,7 +112,7 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
 
     @Override
     public final void onAccountClick() {
-        this.eventSource.send(new LoginEvent());
+        this.effectFlow.q(new LoginEvent());
     }
 
     @Override
@@ -122,13 +122,13 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
 
     @Override
     public final void onDismiss() {
-        this.eventSource.send(new DefaultEvent());
+        this.effectFlow.q(new DefaultEvent());
     }
 
     @Override
     public final void onShareClick() {
         // The link is the store listing prefix followed by this app's package name.
-        ShareLink event = new ShareLink(l_2.F("https://play.google.com/store/apps/details?id=", this.application.getPackageName()));
+        ShareTextAction event = new ShareTextAction(l_2.F("https://play.google.com/store/apps/details?id=", this.application.getPackageName()));
         android.support.v4.media.session.b_2.G(this.store, event);
     }
 }

@@ -32,9 +32,9 @@ public interface FeedActions extends UiStateHolder {
 
     void onItemClicked(Publishable item);
 
-    void setItemExpanded(VideoItem item, boolean expanded);
+    void setItemExpanded(Video item, boolean expanded);
 
     void toggleMute();
 
-    void submitOption(PollItem item, Set checkedOptionIds);
+    void submitOption(Poll item, Set checkedOptionIds);
 }

@@ -1,7 +1,7 @@
 package app.feed;
 
 import playback.VideoSelection;
-import data.FeedRepository;
+import N2.CacheDataSource;
 
 import store.Store;
 
@@ -17,14 +17,9 @@ import app.feed2.ShowPdfDetailEvent;
 import app.feed2.ShowPollDetailEvent;
 import app.model.Feed;
 import app.model.ImagePost;
-import model.LinkPost;
 import app.model.LoadState;
-import model.PdfPost;
-import model.PollOption;
-import model.PollPost;
 import app.model.Post;
 import app.model.ScrollType;
-import model.VideoPost;
 import app.state.AppState;
 import handlers.ErrorHandlers;
 import jvminternal.Intrinsics;
@@ -37,7 +32,7 @@ import text.StringsKt;
 
 import coroutines.BuildersKt;
 
-import callbacks.CallbackLambda;
+import feature.feed.FeatureActionHandler;
 
 import exceptions.NoWhenBranchMatchedException;
 
@@ -66,7 +61,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import navigation.NavigateBackEvent;
+import navigation.DefaultEvent;
 
 import timber.log.Timber;
 
@@ -77,7 +72,7 @@ import timber.log.Timber;
 public final class FeedViewModel extends StoreViewModel implements FeedActions {
     public final VideoSelection selection;
     public final SavedStateHandle savedStateHandle;
-    public final FeedRepository feedRepo;
+    public final CacheDataSource feedRepo;
     /**
      * Post ids of polls already submitted by this view model. Recording an id here blocks a second
      * submit for the same poll.
@@ -96,7 +91,7 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
     public Set selectedOptionIds = EmptySet.INSTANCE;
     public boolean searchActive = false;
 
-    public FeedViewModel(Store store, VideoSelection selection, SavedStateHandle savedStateHandle, FeedRepository feedRepo) {
+    public FeedViewModel(Store store, VideoSelection selection, SavedStateHandle savedStateHandle, CacheDataSource feedRepo) {
         super(store, null);
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -165,19 +160,19 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                 List texts;
                 if (post instanceof ImagePost) {
                     texts = SingletonLists.listOf(((ImagePost) post).description);
-                } else if (post instanceof LinkPost) {
-                    LinkPost linkPost = (LinkPost) post;
+                } else if (post instanceof app.model.Link) {
+                    app.model.Link linkPost = (app.model.Link) post;
                     texts = ArraysKt.asList(new String[] {linkPost.title, linkPost.subtitle});
-                } else if (post instanceof PdfPost) {
-                    PdfPost pdfPost = (PdfPost) post;
+                } else if (post instanceof app.model.Pdf) {
+                    app.model.Pdf pdfPost = (app.model.Pdf) post;
                     texts = ArraysKt.asList(new String[] {pdfPost.title, pdfPost.subtitle});
-                } else if (post instanceof PollPost) {
-                    PollPost pollPost = (PollPost) post;
+                } else if (post instanceof app.model.Poll) {
+                    app.model.Poll pollPost = (app.model.Poll) post;
                     List titles = SingletonLists.listOf(pollPost.title);
                     ArrayList optionTexts = new ArrayList();
                     Iterator optionIterator = pollPost.options.iterator();
                     while (optionIterator.hasNext()) {
-                        String text = ((PollOption) optionIterator.next()).text;
+                        String text = ((app.model.Option) optionIterator.next()).title;
                         // Options without text are dropped, so they can never match a query.
                         if (text != null) {
                             optionTexts.add(text);
@@ -185,12 +180,12 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                     }
                     texts = CollectionsKt.plus(titles, optionTexts);
                 } else {
-                    if (!(post instanceof VideoPost)) {
+                    if (!(post instanceof app.model.Video)) {
                         // Any other Post subtype throws. A new post type needs a branch here and
                         // another in the item mapping below.
                         throw new NoWhenBranchMatchedException();
                     }
-                    VideoPost videoPost = (VideoPost) post;
+                    app.model.Video videoPost = (app.model.Video) post;
                     texts = ArraysKt.asList(new String[] {videoPost.title, videoPost.info});
                 }
                 if (texts.isEmpty()) {
@@ -224,17 +219,17 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
             boolean z = publishedAt != null && publishedAt.isAfter(OffsetDateTime.now());
             Publishable item;
             if (post2 instanceof ImagePost) {
-                item = new ImageItem((ImagePost) post2, z, post2.getPublishedAt());
-            } else if (post2 instanceof LinkPost) {
-                item = new LinkItem((LinkPost) post2, z, post2.getPublishedAt());
-            } else if (post2 instanceof PdfPost) {
-                item = new PdfItem((PdfPost) post2, z, post2.getPublishedAt());
-            } else if (post2 instanceof PollPost) {
+                item = new ScheduledImage((ImagePost) post2, z, post2.getPublishedAt());
+            } else if (post2 instanceof app.model.Link) {
+                item = new Link((app.model.Link) post2, z, post2.getPublishedAt());
+            } else if (post2 instanceof app.model.Pdf) {
+                item = new Pdf((app.model.Pdf) post2, z, post2.getPublishedAt());
+            } else if (post2 instanceof app.model.Poll) {
                 // Poll items carry whether their post id is already in submittedIds, plus the
                 // current set of selected option ids.
-                item = new PollItem((PollPost) post2, null, z, post2.getPublishedAt(), this.submittedIds.contains(post2.getId()), this.selectedOptionIds, 2);
+                item = new Poll((app.model.Poll) post2, null, z, post2.getPublishedAt(), this.submittedIds.contains(post2.getId()), this.selectedOptionIds, 2);
             } else {
-                if (!(post2 instanceof VideoPost)) {
+                if (!(post2 instanceof app.model.Video)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // A video stays expanded if its previous item was expanded
@@ -245,9 +240,9 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                     // out and then comes back loses its expansion.
                     if (!(previousItems instanceof Collection) || !previousItems.isEmpty()) {
                         for (Publishable previous : (List<Publishable>) previousItems) {
-                            if (previous instanceof VideoItem) {
-                                VideoItem previousVideo = (VideoItem) previous;
-                                if (Intrinsics.areEqual(previousVideo.video.id, post2.getId()) && previousVideo.isExpanded) {
+                            if (previous instanceof Video) {
+                                Video previousVideo = (Video) previous;
+                                if (Intrinsics.areEqual(previousVideo.video.id, post2.getId()) && previousVideo.isReady) {
                                     wasExpanded = true;
                                     break found;
                                 }
@@ -262,23 +257,23 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                     selectedId = (String) selection.selectedId;
                 }
                 boolean isSelected = Intrinsics.areEqual(postId, selectedId);
-                VideoPost videoPost;
-                item = new VideoItem(videoPost = (VideoPost) post2, videoPost.id, z, wasExpanded, isSelected);
+                app.model.Video videoPost;
+                item = new Video(videoPost = (app.model.Video) post2, videoPost.id, z, wasExpanded, isSelected);
             }
             arrayList2.add(item);
         }
         this.feedItems = arrayList2;
         ArrayList arrayList3 = new ArrayList();
         for (Publishable publishable : (ArrayList<Publishable>) arrayList2) {
-            MutableCollectionsKt.addAll(arrayList3, publishable instanceof VideoItem ? SingletonLists.listOf(((VideoItem) publishable).videoId) : EmptyList.INSTANCE);
+            MutableCollectionsKt.addAll(arrayList3, publishable instanceof Video ? SingletonLists.listOf(((Video) publishable).id) : EmptyList.INSTANCE);
         }
         List iterable22 = this.feedItems;
         ArrayList arrayList4 = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable22, 10));
         // A second pass over the new list reapplies selection to every video item.
         for (Publishable publishable2 : (Iterable<Publishable>) iterable22) {
-            if (publishable2 instanceof VideoItem) {
+            if (publishable2 instanceof Video) {
                 // A paused selection counts as no selection
-                publishable2 = VideoItem.copy((VideoItem) publishable2, false, Intrinsics.areEqual(((VideoItem) publishable2).videoId, selection.paused ? null : (String) selection.selectedId), 15);
+                publishable2 = Video.copy((Video) publishable2, false, Intrinsics.areEqual(((Video) publishable2).id, selection.paused ? null : (String) selection.selectedId), 15);
             }
             arrayList4.add(publishable2);
         }
@@ -295,7 +290,7 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
 
     @Override
     public final void navigateBack() {
-        this.effects.tryEmit(new NavigateBackEvent());
+        this.effectFlow.tryEmit(new DefaultEvent());
     }
 
     @Override
@@ -358,7 +353,7 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
             // add nothing. For example, positions [0,1,2] over an image, video "a" and video "b"
             // give ["a","b"].
             Publishable publishable = (Publishable) CollectionsKt.getOrNull(((Number) iterator.next()).intValue(), this.feedItems);
-            MutableCollectionsKt.addAll(list, publishable instanceof VideoItem ? SingletonLists.listOf(((VideoItem) publishable).videoId) : EmptyList.INSTANCE);
+            MutableCollectionsKt.addAll(list, publishable instanceof Video ? SingletonLists.listOf(((Video) publishable).id) : EmptyList.INSTANCE);
         }
         VideoSelection selection = this.selection;
         String first = (String) CollectionsKt.firstOrNull(list);
@@ -391,28 +386,28 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
     @Override
     public final void onItemClicked(Publishable item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        boolean z = item instanceof ImageItem;
-        MutableSharedFlow effects = this.effects;
+        boolean z = item instanceof ScheduledImage;
+        O8.T_2 effects = this.effectFlow;
         if (z) {
-            String postId = ((ImageItem) item).post.id;
+            String postId = ((ScheduledImage) item).image.id;
             String feedId = getFeedId();
             effects.tryEmit(new ShowImageDetailEvent(feedId, postId));
-        } else if (item instanceof LinkItem) {
-            String postId = ((LinkItem) item).post.id;
+        } else if (item instanceof Link) {
+            String postId = ((Link) item).link.id;
             String feedId = getFeedId();
             effects.tryEmit(new ShowLinkDetailEvent(feedId, postId));
-        } else if (item instanceof PdfItem) {
-            String postId = ((PdfItem) item).post.id;
+        } else if (item instanceof Pdf) {
+            String postId = ((Pdf) item).pdf.id;
             String feedId = getFeedId();
             effects.tryEmit(new ShowPdfDetailEvent(feedId, postId));
-        } else if (item instanceof PollItem) {
-            String postId = ((PollItem) item).post.id;
+        } else if (item instanceof Poll) {
+            String postId = ((Poll) item).poll.id;
             String feedId = getFeedId();
             effects.tryEmit(new ShowPollDetailEvent(feedId, postId));
-        } else if (item instanceof VideoItem) {
-            VideoItem videoItem = (VideoItem) item;
+        } else if (item instanceof Video) {
+            Video videoItem = (Video) item;
             VideoSelection selection = this.selection;
-            String videoId = videoItem.videoId;
+            String videoId = videoItem.id;
             // Clicking the selected video toggles pause; clicking another one resumes with it
             if (Intrinsics.areEqual(videoId, (String) selection.selectedId)) {
                 selection.paused ^= true;
@@ -425,16 +420,16 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
     }
 
     @Override
-    public final void setItemExpanded(VideoItem item, boolean expanded) {
+    public final void setItemExpanded(Video item, boolean expanded) {
         Intrinsics.checkNotNullParameter(item, "item");
         Iterable iterable = this.feedItems;
         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable, 10));
         for (Publishable publishable : (Iterable<Publishable>) iterable) {
-            if (publishable instanceof VideoItem) {
-                VideoItem video2 = (VideoItem) publishable;
+            if (publishable instanceof Video) {
+                Video video2 = (Video) publishable;
                 // Only the video with the same post id gets the new expansion. buildUiState then
                 // carries it over by that id.
-                publishable = Intrinsics.areEqual(video2.video.id, item.video.id) ? VideoItem.copy(video2, expanded, false, 23) : video2;
+                publishable = Intrinsics.areEqual(video2.video.id, item.video.id) ? Video.copy(video2, expanded, false, 23) : video2;
             }
             arrayList.add(publishable);
         }
@@ -449,11 +444,11 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
     }
 
     @Override
-    public final void submitOption(PollItem item, Set checkedOptionIds) {
+    public final void submitOption(Poll item, Set checkedOptionIds) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(checkedOptionIds, "checkedOptionIds");
         Set submittedIds = this.submittedIds;
-        String postId = item.postId;
+        String postId = item.id;
         // A duplicate submit returns here without dispatching. The id is recorded before the poll
         // is looked up.
         if (!submittedIds.add(postId)) {
@@ -476,8 +471,8 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                         break;
                     }
                     Post post = (Post) iterator.next();
-                    if (post instanceof PollPost) {
-                        found = (PollPost) post;
+                    if (post instanceof app.model.Poll) {
+                        found = (app.model.Poll) post;
                     }
                     if (found != null) {
                         polls.add(found);
@@ -486,16 +481,16 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
                 // Among the poll posts, the first one with a matching id wins. If none matches,
                 // found stays null.
                 for (Object candidate : polls) {
-                    if (Intrinsics.areEqual(((PollPost) candidate).id, postId)) {
+                    if (Intrinsics.areEqual(((app.model.Poll) candidate).id, postId)) {
                         found = candidate;
                         break;
                     }
                 }
-                PollPost pollPost = (PollPost) found;
+                app.model.Poll pollPost = (app.model.Poll) found;
                 if (pollPost != null) {
                     String submitUrl = pollPost.submitUrl;
                     if (submitUrl != null) {
-                        BuildersKt.launch(LifecycleExtensions.getViewModelScope(this), ErrorHandlers.errorHandlerOf(1, new CallbackLambda(this, 7, item), false), 0,
+                        BuildersKt.launch(LifecycleExtensions.getViewModelScope(this), ErrorHandlers.errorHandlerOf(1, new FeatureActionHandler(this, 7, item), false), 0,
                                 new SubmitPollCoroutine(this, item, submitUrl, checkedOptionIds, null), 2);
                         return;
                     }

@@ -5,7 +5,7 @@ import app.animation.SlideLambdas;
 import app.auth.ui.AuthFormContent;
 import app.ui2.UiUtils;
 import app.browser.ui.BrowserWebViewClient;
-import app.browser.ui.SettingsBridgeLambda;
+import app.browser.ui.ProgressEffect;
 import app.collections.CollectionsKt;
 import app.collections.MutableCollectionsKt;
 import app.composable.ComposableLambdaImpl;
@@ -111,7 +111,7 @@ import app.ui4.AppComposables;
 import app.util.ArgumentChecks;
 import app.util.Lambda;
 import app.view.ViewUtils;
-import app.viewmodel.ViewModelFactory;
+import forms.ViewModelFactory;
 import app.web.ContentHolder;
 import app.web.MenuContent;
 import app.web.ParsedColor;
@@ -144,10 +144,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
     public final Object thirdArg;
 
     /**
-     * Always selects case 1: firstArg is the list's RuntimeState, secondArg the PostState shown,
+     * Always selects case 1: firstArg is the list's RuntimeState, secondArg the FeedUiState shown,
      * thirdArg the view model.
      */
-    public ScreenLambda(RuntimeState runtimeState, PostState postState, ItemsViewModel itemsViewModel) {
+    public ScreenLambda(RuntimeState runtimeState, FeedUiState postState, FeedActions itemsViewModel) {
         super(3);
         this.switchId = 1;
         float baseSpacing = Dimens.baseSpacing;
@@ -158,9 +158,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     /**
      * Always selects case 3. The string becomes firstArg and is the id of the poll to show; the
-     * state becomes secondArg and must hold a PostState.
+     * state becomes secondArg and must hold a FeedUiState.
      */
-    public ScreenLambda(ItemsViewModel itemsViewModel, MutableDateState mutableDateState, String str) {
+    public ScreenLambda(FeedActions itemsViewModel, MutableDateState mutableDateState, String str) {
         super(3);
         this.switchId = 3;
         this.thirdArg = itemsViewModel;
@@ -206,16 +206,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                 MutableState mutableState = (MutableState) this.secondArg;
-                if (((PostState) mutableState.getValue()).expanded) {
+                if (((FeedUiState) mutableState.getValue()).isSearchbarActive) {
                     // Each branch opens a group with its own key. Switching between expanded and
                     // compact therefore swaps one group for the other rather than reusing the
                     // first pane's slots.
                     composer.startReplaceableGroup(1768099594);
-                    AuthContentPane.expandedPane((Modifier) this.firstArg, (ItemsViewModel) this.thirdArg, (PostState) mutableState.getValue(), composer, 0);
+                    AuthContentPane.expandedPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1768288198);
-                    AuthContentPane.compactPane((Modifier) this.firstArg, (ItemsViewModel) this.thirdArg, (PostState) mutableState.getValue(), composer, 0);
+                    AuthContentPane.compactPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -236,7 +236,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     float f = Dimens.padding;
                     // The same padding on all four sides around the list content.
                     PaddingValues paddings = new PaddingValues(f, f, f, f);
-                    ScreenLambda3 content = new ScreenLambda3((PostState) this.secondArg, boxWithConstraintsScope, (ItemsViewModel) this.thirdArg);
+                    ScreenLambda3 content = new ScreenLambda3((FeedUiState) this.secondArg, boxWithConstraintsScope, (FeedActions) this.thirdArg);
                     UiUtils.lazyColumn(fillElement, (RuntimeState) this.firstArg, paddings, false, null, null, null, false, content, composer2, 6, 248);
                 }
                 return Unit.INSTANCE;
@@ -247,12 +247,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ArgumentChecks.checkNotNullParameter(scaffoldScope, "$this$SimpleTopBar");
                 // Here the mask is 81 and the skip value 16, and the scope is never checked with
                 // changed(), so only the caller's flags and the composer decide. When the body
-                // runs, actions appear only while showActions is true.
+                // runs, actions appear only while isSharingEnabled is true.
                 if ((intValue2 & 81) != 16 || !composer3.getSkipping()) {
-                    if (((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).showActions) {
+                    if (((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).isSharingEnabled) {
                         // The share button is present whenever actions show, but it is enabled
-                        // only while shareEnabled is true.
-                        ButtonBar.iconButton(new SignupEventHandler(0, (PdfDetailContract) this.firstArg, PdfDetailContract.class, "onShareClick", "onShareClick()V", 0, 14), null, ((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).shareEnabled, null, PdfDetailComposables.shareIcon, composer3, 24576, 10);
+                        // only while isShareButtonEnabled is true.
+                        ButtonBar.iconButton(new SignupEventHandler(0, (PdfDetailContract) this.firstArg, PdfDetailContract.class, "onShareClick", "onShareClick()V", 0, 14), null, ((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).isShareButtonEnabled, null, PdfDetailComposables.shareIcon, composer3, 24576, 10);
                         NavComponents.topBarActions(ComposableLambdas.composableLambda(composer3, -2125351668, new AuthFormContent((StoragePermissionState) this.thirdArg, 6, (PdfDetailContract) this.firstArg)), composer3, 6);
                     }
                 } else {
@@ -309,7 +309,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Poll. An item with that id that is not a Poll does not stop the search. With
                     // duplicate ids the first Poll wins, and an empty list or no match leaves item
                     // null.
-                    Iterator it = ((PostState) ((MutableState) this.secondArg).getValue()).items.iterator();
+                    Iterator it = ((FeedUiState) ((MutableState) this.secondArg).getValue()).items.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             item = null;
@@ -325,7 +325,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Poll ditto = (Poll) item;
                     // With no matching poll the column stays empty rather than failing.
                     if (ditto != null) {
-                        PollComposables.pollCard(d_2.a, ditto, (ItemsViewModel) this.thirdArg, null, composer4, 6, 8);
+                        PollComposables.pollCard(d_2.a, ditto, (FeedActions) this.thirdArg, null, composer4, 6, 8);
                     }
                     ListHashing.endLayout(composer4, false, true, false, false);
                 } else {
@@ -541,7 +541,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer10 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it5, "it");
-                SettingsForm.screenContent((ViewModelFactory) ((FeatureNavGraphBuilder) this.firstArg).value, ((NavigationContext) this.thirdArg).controller, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer10), composer10, 64);
+                SettingsForm.screenContent((ViewModelFactory) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer10), composer10, 64);
                 return Unit.INSTANCE;
             case 10:
                 PaddingScope paddingScope2 = (PaddingScope) p1;
@@ -570,7 +570,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     boolean changed = composer11.changed(shapeHolder);
                     Object objectRememberedValue3 = composer11.rememberedValue();
                     if (changed || objectRememberedValue3 == composerEmpty2) {
-                        objectRememberedValue3 = new SettingsBridgeLambda(shapeHolder, animAlpha, null);
+                        objectRememberedValue3 = new ProgressEffect(shapeHolder, animAlpha, null);
                         composer11.updateRememberedValue(objectRememberedValue3);
                     }
                     Function2 settingsBridge = (Function2) objectRememberedValue3;
@@ -776,7 +776,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer13 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it6, "it");
-                HashUtils.content((SubmitFormResponse) ((FeatureNavGraphBuilder) this.firstArg).value, ((NavigationContext) this.thirdArg).controller, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer13), composer13, 64);
+                links.LinkScreen.content((links.ActionHandler) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer13), composer13, 64);
                 return Unit.INSTANCE;
         }
     }

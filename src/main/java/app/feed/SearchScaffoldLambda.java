@@ -8,7 +8,7 @@ import K.b1_2;
 import S.M0_2;
 import S.T_2;
 
-import app.error.ErrorInfo;
+import errors.ErrorMessage;
 import app.kula.signup.SignupEventHandler;
 import app.ui4.AppComposables;
 
@@ -48,10 +48,10 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
             // All three content calls and the error content share this padded modifier.
             e0.m_2 modifierF = androidx.compose.foundation.layout.c_2.f(e0.j.b, padding);
             M0_2 state = this.state;
-            // showContent, showEmptyMessage and showLoading are read separately. Nothing here
+            // isContentVisible, isEmptyListPlaceholderVisible and isLoadingVisible are read separately. Nothing here
             // makes them exclusive.
             androidx.compose.animation.a_2.d(
-                ((FeedUiState) state.getValue()).showContent,
+                ((FeedUiState) state.getValue()).isContentVisible,
                 null,
                 u.x_2.c(null, 0.0F, 3),
                 u.x_2.d(null, 3),
@@ -64,7 +64,7 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
                 200064,
                 18);
             androidx.compose.animation.a_2.d(
-                ((FeedUiState) state.getValue()).showEmptyMessage,
+                ((FeedUiState) state.getValue()).isEmptyListPlaceholderVisible,
                 null,
                 u.x_2.c(null, 0.0F, 3),
                 u.x_2.d(null, 3),
@@ -74,7 +74,7 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
                 200064,
                 18);
             androidx.compose.animation.a_2.d(
-                ((FeedUiState) state.getValue()).showLoading,
+                ((FeedUiState) state.getValue()).isLoadingVisible,
                 null,
                 u.x_2.c(null, 0.0F, 3),
                 u.x_2.d(null, 3),
@@ -83,7 +83,7 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
                 composer,
                 200064,
                 18);
-            ErrorInfo errorInfo = ((FeedUiState) state.getValue()).error;
+            ErrorMessage errorInfo = ((FeedUiState) state.getValue()).error;
             // Error content is emitted only when error is non-null.
             if (errorInfo != null) {
               AppComposables.errorContent(
@@ -111,9 +111,9 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
           if ((iIntValue2 & 81) == 16 && composer2.B()) {
             composer2.P();
           } else {
-            // The icon button exists only while showSearchIcon is true. It is re-read on each
+            // The icon button exists only while isSearchbarEnabled is true. It is re-read on each
             // call.
-            if (((FeedUiState) this.state.getValue()).showSearchIcon) {
+            if (((FeedUiState) this.state.getValue()).isSearchbarEnabled) {
               b1_2.a(
                   new SignupEventHandler(0, viewModel, FeedActions.class, "onSearchIconClick", "onSearchIconClick()V", 0, 7),
                   null,

@@ -53,10 +53,10 @@ public final class FeedEventHandler extends NavCoordinator {
       // reports.
       kotlin.Unit result = null;
       if (context != null) {
-        // feedPath null-checks feedId, though CloseDetailEvent's constructor does not.
-        String path = FeedRoute.feedPath(((CloseDetailEvent) event).feedId);
+        // feedRoutePattern null-checks feedId, though CloseDetailEvent's constructor does not.
+        String path = FeedRoute.feedRoutePattern(((CloseDetailEvent) event).feedId);
 
-        // Targets the route string feedPath builds from the event's feedId.
+        // Targets the route string feedRoutePattern builds from the event's feedId.
         NavControllerActions.popBackStackTo(
             context.navController,
                 path,

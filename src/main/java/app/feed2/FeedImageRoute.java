@@ -4,13 +4,13 @@ import app.arrays.ArrayUtils;
 
 import app.dispatch.NamedArgument;
 
-import app.routes.RouteDefinition;
+import app.routes.RouteBase;
 
 import app.ui4.AppComposables;
 
 import java.util.List;
 
-public final class FeedImageRoute extends RouteDefinition {
+public final class FeedImageRoute extends RouteBase {
   public static final FeedImageRoute imageRoute = new FeedImageRoute("feed/{feedId}/image/{itemId}");
   /**
    * Names must match the {feedId} and {itemId} placeholders of imageRoute; both arguments are

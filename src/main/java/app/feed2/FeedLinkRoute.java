@@ -4,13 +4,13 @@ import app.arrays.ArrayUtils;
 
 import app.dispatch.NamedArgument;
 
-import app.routes.RouteDefinition;
+import app.routes.RouteBase;
 
 import app.ui4.AppComposables;
 
 import java.util.List;
 
-public final class FeedLinkRoute extends RouteDefinition {
+public final class FeedLinkRoute extends RouteBase {
   public static final FeedLinkRoute linkRoute = new FeedLinkRoute("feed/{feedId}/link/{itemId}");
   /**
    * Names must match the {feedId} and {itemId} placeholders of linkRoute; both are string

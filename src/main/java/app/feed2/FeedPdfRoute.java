@@ -4,13 +4,13 @@ import app.arrays.ArrayUtils;
 
 import app.dispatch.NamedArgument;
 
-import app.routes.RouteDefinition;
+import app.routes.RouteBase;
 
 import app.ui4.AppComposables;
 
 import java.util.List;
 
-public final class FeedPdfRoute extends RouteDefinition {
+public final class FeedPdfRoute extends RouteBase {
   public static final FeedPdfRoute pdfRoute = new FeedPdfRoute("feed/{feedId}/pdf/{itemId}");
   /**
    * Names must match the {feedId} and {itemId} placeholders of pdfRoute; both are string

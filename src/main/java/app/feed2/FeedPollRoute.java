@@ -4,13 +4,13 @@ import app.arrays.ArrayUtils;
 
 import app.dispatch.NamedArgument;
 
-import app.routes.RouteDefinition;
+import app.routes.RouteBase;
 
 import app.ui4.AppComposables;
 
 import java.util.List;
 
-public final class FeedPollRoute extends RouteDefinition {
+public final class FeedPollRoute extends RouteBase {
   public static final FeedPollRoute pollRoute = new FeedPollRoute("feed/{feedId}/poll/{itemId}");
   /**
    * Names must match the {feedId} and {itemId} placeholders of pollRoute; both are string

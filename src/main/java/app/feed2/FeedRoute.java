@@ -18,7 +18,7 @@ public abstract class FeedRoute {
    * For "abc" this returns "feed/abc/{feedId}"; the trailing placeholder is appended literally,
    * not substituted.
    */
-  public static String feedPath(String feedId) {
+  public static String feedRoutePattern(String feedId) {
     checkParameterNotNull(feedId, "feedId");
 
     return ("feed/" + feedId + "/" + "{feedId}");

@@ -50,7 +50,7 @@ public final class FormViewModel extends StoreViewModel implements FormViewModel
   }
 
   @Override
-  public final void onStateChanged(Object obj) {
+  public final void render(Object obj) {
     AppState state = (AppState) obj;
     ArgumentChecks.checkParameter(state, "state");
     FormUiState newUiState = buildUiState(state);
@@ -68,7 +68,7 @@ public final class FormViewModel extends StoreViewModel implements FormViewModel
 
   // The form in the current store state whose id matches the saved formId, or null.
   public final Form findForm() {
-    Iterator iterator = ((AppState) this.store.getState()).forms.items.iterator();
+    Iterator iterator = ((AppState) this.store.getState()).formState.forms.iterator();
     while (iterator.hasNext()) {
       Object item = iterator.next();
       if (ArgumentChecks.areEqual(((Form) item).id, getFormId())) {
@@ -105,7 +105,7 @@ public final class FormViewModel extends StoreViewModel implements FormViewModel
     boolean isSuccessVisible = formState == FormState.SUBMITTED;
     ErrorMessage errorMessage = new ErrorMessage(2131886254, 2131886249, 1);
     ErrorMessage error = formState != FormState.ERROR ? null : errorMessage;
-    return new FormUiState(form.title, isSubmitEnabled, isContentVisible, isSuccessVisible, form.fields, error);
+    return new FormUiState(form.name, isSubmitEnabled, isContentVisible, isSuccessVisible, form.fields, error);
   }
 
   public final void dispatchFieldChange(String value, FormField field) {

@@ -2,7 +2,6 @@ package app.imprint;
 
 import app.util.FunctionReferenceBase;
 
-import android.support.v4.media.session.EffectDispatcher;
 
 import contactdetail.ContactDetailMarker;
 import contactdetail.ContactDetailViewModel;
@@ -19,10 +18,10 @@ import actions.ImprintActions;
 import settings.SettingsHolder;
 import settings.SettingsViewModel;
 
-import links.OpenEmail;
-import links.OpenPhone;
+import app.actions.ComposeEmailAction;
+import app.actions.DialAction;
 
-import share.ShareContact;
+import app.contacts.ShareContactAction;
 
 /**
  * Each index pairs with one receiver type, and the receiver must have that type. A wrong pairing
@@ -92,32 +91,32 @@ public final class ClickReferenceAdapter extends FunctionReferenceBase implement
             case 12: ((ImprintActions) receiver).onSubmit(); break;
             case 13: ((ImprintActions) receiver).onClose(); break;
             case 14: ((PrivacyClickListener) receiver).onAction(); break;
-            case 15: ((ContactDetailViewModel) (ContactDetailMarker) receiver).navigationEvents.emit(new DefaultEvent()); break;
+            case 15: ((ContactDetailViewModel) (ContactDetailMarker) receiver).events.tryEmit(new DefaultEvent()); break;
             case 16: {
                 ContactDetailViewModel viewModel = (ContactDetailViewModel) (ContactDetailMarker) receiver;
-                Contact contact = viewModel.getContact();
-                ShareContact share = new ShareContact(contact);
+                Contact contact = viewModel.findContact();
+                ShareContactAction share = new ShareContactAction(contact);
                 // The share effect is sent even when the contact has no phone or email.
-                EffectDispatcher.send(viewModel.effects, share);
+                android.support.v4.media.session.b_2.G(viewModel.store, share);
                 break;
             }
             case 17: {
                 ContactDetailViewModel viewModel = (ContactDetailViewModel) (ContactDetailMarker) receiver;
-                String phone = viewModel.getContact().phone;
+                String phone = viewModel.findContact().phone;
                 // A contact without a phone number sends no effect, so the click does nothing.
                 if (phone != null) {
-                    OpenPhone openPhone = new OpenPhone(phone);
-                    EffectDispatcher.send(viewModel.effects, openPhone);
+                    DialAction openPhone = new DialAction(phone);
+                    android.support.v4.media.session.b_2.G(viewModel.store, openPhone);
                 }
                 break;
             }
             case 18: {
                 ContactDetailViewModel viewModel = (ContactDetailViewModel) (ContactDetailMarker) receiver;
-                String email = viewModel.getContact().email;
+                String email = viewModel.findContact().email;
                 // A contact without an email address sends no effect, so the click does nothing.
                 if (email != null) {
-                    OpenEmail openEmail = new OpenEmail(email);
-                    EffectDispatcher.send(viewModel.effects, openEmail);
+                    ComposeEmailAction openEmail = new ComposeEmailAction(email);
+                    android.support.v4.media.session.b_2.G(viewModel.store, openEmail);
                 }
                 break;
             }

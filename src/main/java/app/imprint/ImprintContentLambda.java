@@ -56,10 +56,10 @@ import z0.n_2;
 
 public final class ImprintContentLambda extends k_2 implements v8.f_2 {
     public final int variant;
-    public final ImprintViewModel viewModel;
+    public final MainViewModel viewModel;
     public final M0_2 uiState;
 
-    public ImprintContentLambda(ImprintViewModel viewModel, T_2 uiState, int variant) {
+    public ImprintContentLambda(MainViewModel viewModel, T_2 uiState, int variant) {
         super(3);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -153,7 +153,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     String company = ((ImprintUiState) this.uiState.getValue()).company;
                     String name = ((ImprintUiState) this.uiState.getValue()).name;
-                    ImprintViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     // Company takes precedence over name, so when both are set only the company
                     // row appears. Both rows call onNameClick and receive isNameClickable for both
                     // of their flags. When both are null, neither the row nor its divider is
@@ -161,13 +161,13 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (company != null) {
                         composer.V(-499371024);
                         o0.e_2 companyIcon = android.support.v4.media.session.b_2.I();
-                        K3.f_2 companyClick = new K3.f_2(0, viewModel, ImprintViewModel.class, "onNameClick", "onNameClick()V", 0, 27);
+                        K3.f_2 companyClick = new K3.f_2(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 27);
                         a.a_2.f(null, company, null, null, null, 0, companyClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, companyIcon, 0L, 0L, null, composer, 0, 0, 14909);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                         composer.t(false);
                     } else if (name != null) {
                         composer.V(-498935722);
-                        K3.f_2 nameClick = new K3.f_2(0, viewModel, ImprintViewModel.class, "onNameClick", "onNameClick()V", 0, 28);
+                        K3.f_2 nameClick = new K3.f_2(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 28);
                         a.a_2.e(null, name, null, null, null, 0, nameClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, 2131231151, 0L, 0L, null, composer, 0, 0, 14909);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                         composer.t(false);
@@ -182,7 +182,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).imprint.phone != null) {
                         String phoneLabel = k6.a_2.Q(2131886344, composer);
                         o0.e_2 phoneIcon = android.support.v4.media.session.b_2.O();
-                        K3.f_2 phoneClick = new K3.f_2(0, viewModel, ImprintViewModel.class, "onPhoneClick", "onPhoneClick()V", 0, 29);
+                        K3.f_2 phoneClick = new K3.f_2(0, viewModel, MainViewModel.class, "onPhoneClick", "onPhoneClick()V", 0, 29);
                         a.a_2.f(null, phoneLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.phone, 0, phoneClick, false, false, false, phoneIcon, 0L, 0L, null, composer, 0, 0, 15277);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     }
@@ -191,7 +191,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).imprint.email != null) {
                         String emailLabel = k6.a_2.Q(2131886335, composer);
                         o0.e_2 emailIcon = y8.a_2.I();
-                        ImprintActionReference emailClick = new ImprintActionReference(0, viewModel, ImprintViewModel.class, "onEmailClick", "onEmailClick()V", 0, 0);
+                        ClickReferenceAdapter emailClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onEmailClick", "onEmailClick()V", 0, 0);
                         a.a_2.f(null, emailLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.email, 0, emailClick, false, false, false, emailIcon, 0L, 0L, null, composer, 0, 0, 15277);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     }
@@ -200,7 +200,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).imprint.website != null) {
                         String websiteLabel = k6.a_2.Q(2131886349, composer);
                         o0.e_2 websiteIcon = s0.c_2.F();
-                        ImprintActionReference websiteClick = new ImprintActionReference(0, viewModel, ImprintViewModel.class, "onWebsiteClick", "onWebsiteClick()V", 0, 1);
+                        ClickReferenceAdapter websiteClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onWebsiteClick", "onWebsiteClick()V", 0, 1);
                         a.a_2.f(null, websiteLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.website, 0, websiteClick, false, false, false, websiteIcon, 0L, 0L, null, composer, 0, 0, 15277);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     }
@@ -208,7 +208,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).imprint.location != null) {
                         String locationLabel = k6.a_2.Q(2131886339, composer);
                         o0.e_2 locationIcon = i9.d_2.v();
-                        ImprintActionReference locationClick = new ImprintActionReference(0, viewModel, ImprintViewModel.class, "onLocationClick", "onLocationClick()V", 0, 2);
+                        ClickReferenceAdapter locationClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onLocationClick", "onLocationClick()V", 0, 2);
                         a.a_2.f(null, locationLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.location, 0, locationClick, false, false, false, locationIcon, 0L, 0L, null, composer, 0, 0, 15277);
                     }
                     l5.c_2.E(composer, false, true, false, false);
@@ -243,9 +243,9 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                         String privacyLabel = k6.a_2.Q(2131886345, composer);
                         o0.e_2 privacyIcon = l_2.E();
                         // The privacy and terms rows pass no subtitle, unlike the contact rows.
-                        // Their click target is chosen only by the second ImprintActionReference
+                        // Their click target is chosen only by the second ClickReferenceAdapter
                         // argument.
-                        a.a_2.f(null, privacyLabel, null, null, null, 0, new ImprintActionReference(viewModel, 3), false, false, false, privacyIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                        a.a_2.f(null, privacyLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 3), false, false, false, privacyIcon, 0L, 0L, null, composer, 0, 0, 15293);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     }
                     composer.t(false);
@@ -254,7 +254,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).isTermsOfServiceVisible) {
                         String termsLabel = k6.a_2.Q(2131886346, composer);
                         o0.e_2 termsIcon = k6.a_2.z();
-                        a.a_2.f(null, termsLabel, null, null, null, 0, new ImprintActionReference(viewModel, 4), false, false, false, termsIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                        a.a_2.f(null, termsLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 4), false, false, false, termsIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     }
                     l5.c_2.E(composer, false, true, false, false);
                     composer.V(1517112883);
@@ -291,15 +291,15 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // appear only between them.
                     String licensesLabel = k6.a_2.Q(2131886333, composer);
                     o0.e_2 licensesIcon = a.a_2.B();
-                    a.a_2.f(null, licensesLabel, null, null, null, 0, new ImprintActionReference(viewModel, 5), false, false, false, licensesIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, licensesLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 5), false, false, false, licensesIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     String secondCreditLabel = k6.a_2.Q(2131886334, composer);
                     o0.e_2 secondCreditIcon = s0.c_2.D();
-                    a.a_2.f(null, secondCreditLabel, null, null, null, 0, new ImprintActionReference(viewModel, 6), false, false, false, secondCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, secondCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 6), false, false, false, secondCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     String thirdCreditLabel = k6.a_2.Q(2131886338, composer);
                     o0.e_2 thirdCreditIcon = android.support.v4.media.session.b_2.M();
-                    a.a_2.f(null, thirdCreditLabel, null, null, null, 0, new ImprintActionReference(viewModel, 7), false, false, false, thirdCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, thirdCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 7), false, false, false, thirdCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l5.c_2.E(composer, false, true, false, false);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
                     m_2 versionModifier = Z6.b_2.m(modifier, ((P1_2) composer.m(shapeLocal)).b);
@@ -352,9 +352,9 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     composer.t(false);
                     String versionLabel = k6.a_2.Q(2131886348, composer);
                     o0.e_2 versionIcon = a7.b_2.x();
-                    // The version row uses a fixed click handler from ImprintStaticLambdas rather
+                    // The version row uses a fixed click handler from ActionHandler rather
                     // than the view model.
-                    a.a_2.f(null, versionLabel, null, null, version, 0, ImprintStaticLambdas.versionClick, false, false, false, versionIcon, 0L, 0L, null, composer, 1597440, 0, 15277);
+                    a.a_2.f(null, versionLabel, null, null, version, 0, ActionHandler.ZERO, false, false, false, versionIcon, 0L, 0L, null, composer, 1597440, 0, 15277);
                     composer.V(815347513);
                     // The first dot-separated part of the version name is parsed as a yyyy-MM-dd release date
                     Object cachedReleaseDate = composer.K();
@@ -385,7 +385,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // never ends in a divider.
                     if (releaseDate != null) {
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
-                        a.a_2.e(null, k6.a_2.Q(2131886347, composer), null, null, releaseDate, 0, ImprintStaticLambdas.releaseDateClick, false, false, false, 2131231158, 0L, 0L, null, composer, 1572864, 0, 15277);
+                        a.a_2.e(null, k6.a_2.Q(2131886347, composer), null, null, releaseDate, 0, ActionHandler.ONE, false, false, false, 2131231158, 0L, 0L, null, composer, 1572864, 0, 15277);
                     }
                     // The first call closes the version card and the second closes the outer
                     // content column. Dropping either would leave the open columns unbalanced.
@@ -468,7 +468,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     l_2.l(composer2, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
                     // The toggle shows isDataSharingEnabled and reports each change through
                     // onDataSharingCheckedChange. It does not change uiState by itself.
-                    i2_2.a(((ImprintUiState) this.uiState.getValue()).isDataSharingEnabled, new o0_2(1, this.viewModel, ImprintViewModel.class, "onDataSharingCheckedChange", "onDataSharingCheckedChange(Z)V", 0, 13), new VerticalAlignElement(), false, null, null, composer2, 0, 56);
+                    i2_2.a(((ImprintUiState) this.uiState.getValue()).isDataSharingEnabled, new o0_2(1, this.viewModel, MainViewModel.class, "onDataSharingCheckedChange", "onDataSharingCheckedChange(Z)V", 0, 13), new VerticalAlignElement(), false, null, null, composer2, 0, 56);
                     // This closes the row card. The following gap and text belong to the outer
                     // column, which the final call closes.
                     l5.c_2.E(composer2, false, true, false, false);

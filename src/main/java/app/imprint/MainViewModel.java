@@ -5,11 +5,11 @@ import android.app.Application;
 import app.config2.Location;
 import app.event.AnalyticsDisabledEvent;
 import app.event.AnalyticsEnabledEvent;
-import app.event.AnalyticsEvent;
-import app.event.DialEvent;
-import app.event.OpenMapEvent;
-import app.event.OpenUrlEvent;
-import app.event.SendEmailEvent;
+import events.AnalyticsEvent;
+import app.actions.DialAction;
+import app.actions.OpenMapAction;
+import app.actions.OpenUrlAction;
+import app.actions.ComposeEmailAction;
 import app.flow.MutableStateHolder;
 import app.viewmodel.StateHolder;
 import app.flow.StateHolders;
@@ -62,17 +62,17 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     public final void onDeveloperClick() {
         Application application = this.application;
         String string = application.getString(2131886591);
-        // The resource lookup is checked for null before it is wrapped in an OpenUrlEvent.
+        // The resource lookup is checked for null before it is wrapped in an OpenUrlAction.
         ArgumentChecks.checkExpression(string, "getString(...)");
-        android.support.v4.media.session.b_2.G(this.store, new OpenUrlEvent(string));
+        android.support.v4.media.session.b_2.G(this.store, new OpenUrlAction(string));
     }
 
     @Override
     public final void onFirstAction() {
         // A missing email makes this click do nothing; no event is sent.
-        String str = ((AppState) this.store.getState()).config.imprint.email;
+        String str = ((AppState) this.store.getState()).appConfigDefinition.imprint.email;
         if (str != null) {
-            android.support.v4.media.session.b_2.G(this.store, new SendEmailEvent(str));
+            android.support.v4.media.session.b_2.G(this.store, new ComposeEmailAction(str));
         }
     }
 
@@ -85,15 +85,15 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     public final void onPrivacyClick() {
         // The privacy URL is passed on as stored; buildUiState sets the privacy flag only when
         // this URL is not blank.
-        android.support.v4.media.session.b_2.G(this.store, new OpenUrlEvent(((AppState) this.store.getState()).config.legal.privacyPolicy));
+        android.support.v4.media.session.b_2.G(this.store, new OpenUrlAction(((AppState) this.store.getState()).appConfigDefinition.legal.privacyPolicy));
     }
 
     @Override
     public final void onRefresh() {
         // A missing phone number makes this click do nothing.
-        String str = ((AppState) this.store.getState()).config.imprint.phone;
+        String str = ((AppState) this.store.getState()).appConfigDefinition.imprint.phone;
         if (str != null) {
-            android.support.v4.media.session.b_2.G(this.store, new DialEvent(str));
+            android.support.v4.media.session.b_2.G(this.store, new DialAction(str));
         }
     }
 
@@ -101,33 +101,33 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     public final void onSecondAction() {
         // A location takes priority. Its address falls back to an empty string, and the event
         // takes longitude before latitude.
-        Location location = ((AppState) this.store.getState()).config.imprint.location;
+        Location location = ((AppState) this.store.getState()).appConfigDefinition.imprint.location;
         if (location != null) {
-            String str = ((AppState) this.store.getState()).config.imprint.address;
+            String str = ((AppState) this.store.getState()).appConfigDefinition.imprint.address;
             if (str == null) {
                 str = "";
             }
-            android.support.v4.media.session.b_2.G(this.store, new OpenMapEvent(location.longitude, location.latitude, str));
+            android.support.v4.media.session.b_2.G(this.store, new OpenMapAction(location.longitude, location.latitude, str));
             return;
         }
         // Without a location, the address alone is sent with 0.0 for both coordinates. With
         // neither value, nothing is sent.
-        String str2 = ((AppState) this.store.getState()).config.imprint.address;
+        String str2 = ((AppState) this.store.getState()).appConfigDefinition.imprint.address;
         if (str2 != null) {
-            android.support.v4.media.session.b_2.G(this.store, new OpenMapEvent(0.0, 0.0, str2));
+            android.support.v4.media.session.b_2.G(this.store, new OpenMapAction(0.0, 0.0, str2));
         }
     }
 
     @Override
     public final void onTosClick() {
-        android.support.v4.media.session.b_2.G(this.store, new OpenUrlEvent(((AppState) this.store.getState()).config.legal.termsOfService));
+        android.support.v4.media.session.b_2.G(this.store, new OpenUrlAction(((AppState) this.store.getState()).appConfigDefinition.legal.termsOfService));
     }
 
     @Override
     public final void onThirdAction() {
-        String str = ((AppState) this.store.getState()).config.imprint.website;
+        String str = ((AppState) this.store.getState()).appConfigDefinition.imprint.website;
         if (str != null) {
-            android.support.v4.media.session.b_2.G(this.store, new OpenUrlEvent(str));
+            android.support.v4.media.session.b_2.G(this.store, new OpenUrlAction(str));
         }
     }
 
@@ -162,7 +162,7 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     public final ImprintUiState buildUiState(AppState state) {
         ArgumentChecks.checkParameter(state, "state");
         // the trailing 8 is the default-argument mask of the state's constructor
-        return new ImprintUiState(state.config.imprint.name, state.config.imprint.company, state.config.imprint, !UrlChecks.isBlank(state.config.legal.privacyPolicy), !UrlChecks.isBlank(state.config.legal.termsOfService), state.settings.analyticsEnabled, UiUtils.emptyToNull(((AppState) this.store.getState()).config.imprint.info) != null, 8);
+        return new ImprintUiState(state.appConfigDefinition.imprint.name, state.appConfigDefinition.imprint.company, state.appConfigDefinition.imprint, !UrlChecks.isBlank(state.appConfigDefinition.legal.privacyPolicy), !UrlChecks.isBlank(state.appConfigDefinition.legal.termsOfService), state.settingsState.isDataSharingEnabled, UiUtils.emptyToNull(((AppState) this.store.getState()).appConfigDefinition.imprint.info) != null, 8);
     }
 
     @Override

@@ -38,7 +38,7 @@ import java.util.regex.Pattern;
 
 import timber.log.Timber;
 
-import app.actions.AnalyticsEvent;
+import events.AnalyticsEvent;
 import app.actions.ComposeEmailAction;
 import app.actions.DialAction;
 import app.actions.OpenMailAppAction;

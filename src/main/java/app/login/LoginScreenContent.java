@@ -17,7 +17,7 @@ import S.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.callbacks.CallbackReference;
+import app.auth.ui.CallbackReference;
 
 import app.menu.MenuContentLambda;
 

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.callbacks.CallbackReference;
+import app.auth.ui.CallbackReference;
 
 import app.ui.composables.NavComponents;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import auth.flow.HiddenInputNode;
 import auth.flow.Node;
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.TextInputNode;
 import auth.flow.Ui;
 
@@ -60,7 +60,7 @@ public final class ProfileFieldUpdater extends n8.i_2 implements v8.e_2 {
             // For a List this only skips the scan when nodes is empty, and then every stored key
             // is removed.
             if (!(nodes instanceof Collection) || !nodes.isEmpty()) {
-                for (Node2 node : (List<Node2>) nodes) {
+                for (UiNode node : (List<UiNode>) nodes) {
                     // Only Node instances can keep a key alive.
                     if ((node instanceof Node) && w8.j.a(((Node) node).getName(), key)) {
                         continue keys;
@@ -70,7 +70,7 @@ public final class ProfileFieldUpdater extends n8.i_2 implements v8.e_2 {
             fieldValues.remove(key);
         }
         // Hidden values always come from the form; text values keep what the user already entered
-        for (Node2 node : (List<Node2>) ui.nodes) {
+        for (UiNode node : (List<UiNode>) ui.nodes) {
             if (node instanceof HiddenInputNode) {
                 HiddenInputNode hiddenInputNode = (HiddenInputNode) node;
                 fieldValues.put(hiddenInputNode.name, hiddenInputNode.value);

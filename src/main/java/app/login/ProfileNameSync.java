@@ -1,7 +1,7 @@
 package app.login;
 
 import auth.flow.Flow;
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.TextInputNode;
 
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ProfileNameSync extends n8.i_2 implements v8.e_2 {
                 break;
             }
             obj = it.next();
-            Node2 node = (Node2) obj;
+            UiNode node = (UiNode) obj;
             // The first TextInputNode matching "traits.name" wins; later nodes with the same name
             // are ignored.
             if ((node instanceof TextInputNode) && w8.j.a(((TextInputNode) node).name, "traits.name")) {
@@ -55,7 +55,7 @@ public final class ProfileNameSync extends n8.i_2 implements v8.e_2 {
         }
         // This is non-null only when the loop broke on a TextInputNode, so the cast below cannot
         // fail.
-        Node2 nameNode = (Node2) obj;
+        UiNode nameNode = (UiNode) obj;
         String email = "";
         String userName;
         // A missing node and a null value both become "".
@@ -71,12 +71,12 @@ public final class ProfileNameSync extends n8.i_2 implements v8.e_2 {
                 break;
             }
             obj = it2.next();
-            Node2 node = (Node2) obj;
+            UiNode node = (UiNode) obj;
             if ((node instanceof TextInputNode) && w8.j.a(((TextInputNode) node).name, "traits.email")) {
                 break;
             }
         }
-        Node2 emailNode = (Node2) obj;
+        UiNode emailNode = (UiNode) obj;
         if (emailNode != null) {
             String value = ((TextInputNode) emailNode).value;
             if (value != null) {

@@ -16,13 +16,19 @@ import androidx.lifecycle.O_2;
 import java.util.Map;
 
 import app.actions.DoSubmitSettingsAction;
+import app.auth.DoLogoutAction;
 import app.auth.flow.ObserveProfileJob;
 import app.auth.flow.OryRecoveryRepository;
 import app.auth.ui.IndexedFlow;
+import app.profile.CloseAccountJob;
 import app.profile.UserProfileFetcher;
 import app.state.AppState;
 import app.viewmodel.StateHolder;
 import app.viewmodel.StoreViewModel;
+import app.navigation.BackNavEvent;
+import app.navigation.CloseEvent;
+import app.navigation.OpenHelpEvent;
+import app.navigation.RetryEvent;
 import navigation.DefaultEvent;
 import store.Store;
 
@@ -52,7 +58,7 @@ public final class ProfileViewModel extends StoreViewModel implements LoginCallb
         this.oryAuth = oryAuth;
         this.userProfileRepo = userProfileRepo;
         this.application = application;
-        T_2 settingsFlow = oryAuth.settingsFlow;
+        T_2 settingsFlow = oryAuth.recoverySettingsFlow;
         settingsFlow.o();
         ObserveProfileJob observeJob = new ObserveProfileJob(oryAuth, null);
         B_2.s(oryAuth.scope, null, 0, observeJob, 3);
@@ -88,7 +94,7 @@ public final class ProfileViewModel extends StoreViewModel implements LoginCallb
         w8.j.e(state, "state");
         // isSubmitting comes from the store; isSubmitDisabled and the remaining values come from
         // this view model.
-        return new ProfileUiState(state.loginState.isSubmitting, !w8.j.a(this.password, this.repeatPassword), this.isCloseAccountDialogVisibleState, this.userName, this.userEmail, this.password, this.repeatPassword);
+        return new ProfileUiState(state.loginState.isSettingsSubmitting, !w8.j.a(this.password, this.repeatPassword), this.isCloseAccountDialogVisibleState, this.userName, this.userEmail, this.password, this.repeatPassword);
     }
 
     public final Object mapState(Object obj) {
@@ -105,7 +111,52 @@ public final class ProfileViewModel extends StoreViewModel implements LoginCallb
     }
 
     public final void navigateToCloseAccount() {
-        this.coordinatorEvents.send(new DefaultEvent());
+        this.effectFlow.q(new DefaultEvent());
+    }
+
+    // The screen callbacks (bound by name through CallbackReference); events go to the
+    // LoginCoordinator through effectFlow.
+    public final void onBackClick() {
+        this.effectFlow.q(new BackNavEvent());
+    }
+
+    public final void onNameClick() {
+        this.effectFlow.q(new OpenHelpEvent());
+    }
+
+    public final void onEmailClick() {
+        this.effectFlow.q(new RetryEvent());
+    }
+
+    public final void onPasswordClick() {
+        this.effectFlow.q(new CloseEvent());
+    }
+
+    public final void onLogoutClick() {
+        android.support.v4.media.session.b_2.G(this.store, new DoLogoutAction(this.oryAuth));
+        this.effectFlow.q(new BackNavEvent());
+    }
+
+    public final void onDismissCloseAccountClick() {
+        this.isCloseAccountDialogVisibleState = false;
+        dispatchState();
+    }
+
+    public final void onConfirmCloseAccountClick() {
+        onDismissCloseAccountClick();
+        B_2.s(O_2.k(this), null, 0, new CloseAccountJob(this.userProfileRepo), 3);
+        this.effectFlow.q(new BackNavEvent());
+    }
+
+    public final void onPasswordChange(String password) {
+        this.password = password;
+        this.fieldValues.put("password", password);
+        dispatchState();
+    }
+
+    public final void onRepeatPasswordChange(String repeatPassword) {
+        this.repeatPassword = repeatPassword;
+        dispatchState();
     }
 
     @Override

@@ -147,7 +147,7 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry8, "it");
                 LoginCoordinator loginCoordinator8 = this.host.loginCoordinator;
                 NavigationContext navigationContext8 = this.navContext;
-                LoginScreens.ReturnScreen(loginCoordinator8, navigationContext8.scopeHolder, !NavContexts.isCurrentRoute(navigationContext8, (String) ReturnRoute.route.path, uiState8), uiState8, 64);
+                LoginScreens.ReturnScreen(loginCoordinator8, navigationContext8.scopeHolder, !NavContexts.isCurrentRoute(navigationContext8, (String) ProfileEmailRoute.route.path, uiState8), uiState8, 64);
                 return SubmitFormResponse.INSTANCE;
             // Mode 8 and any other value render the profile password screen.
             default:

@@ -77,10 +77,10 @@ class LoginCoordinator(
                     )
                 } ?: Timber.i("NavContext is null!")
             }
-            is NavEvent -> {
+            is ShowVerification -> {
                 withNavContext(
-                    navActionLambda(
-                        navAction = event.navAction
+                    NavActionLambda(
+                        this, event.refreshFlow
                     )
                 )
             }

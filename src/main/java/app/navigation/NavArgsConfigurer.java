@@ -54,7 +54,7 @@ public final class NavArgsConfigurer extends Lambda implements StateSink {
                 String verificationPath = (String) VerificationRoute.route.path;
                 NavController navController = withNavContext.navController;
                 NavController.popUpTo(navController, verificationPath, true);
-                NavController.popUpTo(navController, (String) ReturnRoute.route.path, true);
+                NavController.popUpTo(navController, (String) ProfileEmailRoute.route.path, true);
                 return SubmitFormResponse.INSTANCE;
             case 1:
                 // Shared as popUpToInclusive: the pop-up target itself is removed too.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.actions.ActionHandler;
+import links.ActionHandler;
 import app.actions.LinkIds;
 import app.channels.ScrollSink;
 import app.contacts.nav.ContactCoordinator;
@@ -9,12 +9,12 @@ import navigation.NavCoordinator;
 import app.coordinator.NavOptionsPresets;
 import navigation.NavigationContext;
 import app.core.SubmitFormResponse;
-import app.forms.FormNavTarget;
-import app.forms.FormRoutes;
+import forms.FormRoute;
+import forms.ViewModelFactory;
 import app.geometry.OffsetMath;
 import app.gestures.ScrollDelta;
 import app.linkdefaults.UnknownLinkTarget;
-import app.linkevents.LinkOpenEvent;
+import app.actions.OpenUrlAction;
 import app.config2.Link;
 import app.linktargets.LinkTargetEntry;
 import app.navhost.ScopeHolder;
@@ -83,16 +83,16 @@ public final class NavEffectLambda extends Lambda implements StateSink {
                 return new CleanupAction(scopeHolder, 4, value);
             case 2:
                 ArgumentChecks.checkNotNullParameter((NavigationContext) arg, "$this$withNavContext");
-                List formArguments = FormRoutes.arguments;
+                List formArguments = FormRoute.formArguments;
                 String formId = (String) value;
                 ArgumentChecks.checkNotNullParameter(formId, "formId");
                 // The id fills both path segments, so "abc" gives "form/abc/abc".
                 String formPath = "form/" + formId + "/" + formId;
-                NavCoordinator.navigateTo((FormNavTarget) target, formPath, flag);
+                NavCoordinator.navigateTo((ViewModelFactory) target, formPath, flag);
                 return unit;
             case 3:
                 ArgumentChecks.checkNotNullParameter((NavigationContext) arg, "$this$withNavContext");
-                List contactListArguments = ContactListRoutes.arguments;
+                List contactListArguments = ContactListRoutes.listArguments;
                 String contactListId = (String) value;
                 ArgumentChecks.checkNotNullParameter(contactListId, "contactListId");
                 // The id fills both path segments, so "abc" gives "contactList/abc/abc".
@@ -129,7 +129,7 @@ public final class NavEffectLambda extends Lambda implements StateSink {
                 }
                 ActionHandler actionHandler = (ActionHandler) value;
                 // flag forces in-app navigation for any target. Without it, only IN_APP entries
-                // navigate in-app and the rest emit a LinkOpenEvent.
+                // navigate in-app and the rest dispatch an OpenUrlAction.
                 if (flag || linkTargetEntry == LinkTargetEntry.IN_APP) {
                     int linkIds = LinkIds.value;
                     String linkId = link.id;
@@ -137,7 +137,7 @@ public final class NavEffectLambda extends Lambda implements StateSink {
                     // Like the other routes, the link id fills both path segments.
                     NavCoordinator.navigateTo(actionHandler, "link/" + linkId + "/" + linkId, flag);
                 } else {
-                    android.support.v4.media.session.b_2.G(actionHandler.events, new LinkOpenEvent(link.url, linkTargetEntry));
+                    android.support.v4.media.session.b_2.G(actionHandler.store, new OpenUrlAction(link.url, linkTargetEntry));
                 }
                 return unit;
             default:

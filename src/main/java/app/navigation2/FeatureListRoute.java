@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import routing.Route;
+import app.routing.Route;
 
 public final class FeatureListRoute extends Route {
     /**

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import actions.ItemActionLambda;
+import feature.feed.FeatureActionHandler;
 import app.ui.interop.InteropLambda;
 import app.feed.ScreenLambda;
 import app.dispatch.DispatchLambda;
@@ -32,7 +32,7 @@ import app.model.Form;
 import app.state.AppState;
 import app.util.ArgumentChecks;
 import app.viewmodel.EventSink;
-import app.ui.composables.ComposeLambda;
+import app.composable.ComposableLambdaImpl;
 import navigation.NavCoordinator;
 import navigation.NavigationContext;
 import navitems.NavAction;
@@ -157,12 +157,12 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ArgumentChecks.checkNotNull(navGraphBuilder, "navGraphBuilder");
                 ArgumentChecks.checkNotNull(navContext, "navContext");
                 ScreenContentLambda screenArguments = new ScreenContentLambda(this, 7, navContext);
-                ComposableDestinations.composable(navGraphBuilder, (String) FeatureListRoute.FEATURE_LIST.path, null, new ComposeLambda(610782471, true, screenArguments), 6);
+                ComposableDestinations.composable(navGraphBuilder, (String) FeatureListRoute.FEATURE_LIST.path, null, new ComposableLambdaImpl(610782471, true, screenArguments), 6);
 
                 AppState appState = (AppState) this.store.getState();
                 // getClass() throws NullPointerException when config is null, so a missing config
                 // fails here.
-                appState.config.getClass();
+                appState.appConfigDefinition.getClass();
                 return;
             }
 
@@ -171,20 +171,20 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ArgumentChecks.checkNotNull(navContext, "navContext");
                 // With an empty feeds list, only the four shared detail routes below are
                 // registered.
-                for (Feed feed : ((AppState) this.store.getState()).config.feeds) {
+                for (Feed feed : ((AppState) this.store.getState()).appConfigDefinition.feeds) {
 
                     List feedArguments = FeedRoute.feedArguments;
                     // getEvents builds each feed item's section with the same call, so the item
                     // points at this destination.
                     String feedRoutePattern = FeedRoute.feedRoutePattern(feed.id);
-                    ComposableDestinations.composable(navGraphBuilder, feedRoutePattern, feedArguments, new ComposeLambda(1680201605, true, new ScreenLambda(this, navContext, feedRoutePattern, 4)), 4);
+                    ComposableDestinations.composable(navGraphBuilder, feedRoutePattern, feedArguments, new ComposableLambdaImpl(1680201605, true, new ScreenLambda(this, navContext, feedRoutePattern, 4)), 4);
 
                 }
 
-                ComposableDestinations.composable(navGraphBuilder, (String) FeedImageRoute.imageRoute.path, FeedImageRoute.imageArguments, new ComposeLambda(-898134778, true, new FeedDetailActionLambda(this, navContext, 0)), 4);
-                ComposableDestinations.composable(navGraphBuilder, (String) FeedLinkRoute.linkRoute.path, FeedLinkRoute.linkArguments, new ComposeLambda(1021839485, true, new FeedDetailActionLambda(this, navContext, 1)), 4);
-                ComposableDestinations.composable(navGraphBuilder, (String) FeedPollRoute.pollRoute.path, FeedPollRoute.pollArguments, new ComposeLambda(1031610046, true, new FeedDetailActionLambda(this, navContext, 2)), 4);
-                ComposableDestinations.composable(navGraphBuilder, (String) FeedPdfRoute.pdfRoute.path, FeedPdfRoute.pdfArguments, new ComposeLambda(1041380607, true, new FeedDetailActionLambda(this, navContext, 3)), 4);
+                ComposableDestinations.composable(navGraphBuilder, (String) FeedImageRoute.imageRoute.path, FeedImageRoute.imageArguments, new ComposableLambdaImpl(-898134778, true, new FeedDetailActionLambda(this, navContext, 0)), 4);
+                ComposableDestinations.composable(navGraphBuilder, (String) FeedLinkRoute.linkRoute.path, FeedLinkRoute.linkArguments, new ComposableLambdaImpl(1021839485, true, new FeedDetailActionLambda(this, navContext, 1)), 4);
+                ComposableDestinations.composable(navGraphBuilder, (String) FeedPollRoute.pollRoute.path, FeedPollRoute.pollArguments, new ComposableLambdaImpl(1031610046, true, new FeedDetailActionLambda(this, navContext, 2)), 4);
+                ComposableDestinations.composable(navGraphBuilder, (String) FeedPdfRoute.pdfRoute.path, FeedPdfRoute.pdfArguments, new ComposableLambdaImpl(1041380607, true, new FeedDetailActionLambda(this, navContext, 3)), 4);
                 return;
             }
 
@@ -199,7 +199,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                     // literally in the pattern.
                     String formRoutePattern = "form/" + form.id + "/{formId}";
                     List formArguments = FormRoute.formArguments;
-                    ComposableDestinations.composable(navGraphBuilder, formRoutePattern, formArguments, new ComposeLambda(-1437789307, true, new ScreenLambda(this, navContext, formRoutePattern, 9)), 4);
+                    ComposableDestinations.composable(navGraphBuilder, formRoutePattern, formArguments, new ComposableLambdaImpl(-1437789307, true, new ScreenLambda(this, navContext, formRoutePattern, 9)), 4);
 
                 }
                 return;
@@ -210,15 +210,15 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ArgumentChecks.checkNotNull(navContext, "navContext");
                 // Each contact list adds two destinations. getEvents names both patterns on a
                 // single item.
-                for (ContactList contactList : ((AppState) this.store.getState()).config.contactLists) {
+                for (ContactList contactList : ((AppState) this.store.getState()).appConfigDefinition.contactLists) {
 
                     List listArguments = ContactListRoutes.listArguments;
                     String listRoutePattern = ContactListRoutes.listRoutePattern(contactList.id);
-                    ComposableDestinations.composable(navGraphBuilder, listRoutePattern, listArguments, new ComposeLambda(-1643183664, true, new ContactListScreen(this, navContext, listRoutePattern, 0)), 4);
+                    ComposableDestinations.composable(navGraphBuilder, listRoutePattern, listArguments, new ComposableLambdaImpl(-1643183664, true, new ContactListScreen(this, navContext, listRoutePattern, 0)), 4);
 
                     List detailArguments = ContactDetailRoutes.detailArguments;
                     String detailRoutePattern = ContactDetailRoutes.detailRoutePattern(contactList.id);
-                    ComposableDestinations.composable(navGraphBuilder, detailRoutePattern, detailArguments, new ComposeLambda(-117465977, true, new ContactListScreen(this, navContext, detailRoutePattern, 1)), 4);
+                    ComposableDestinations.composable(navGraphBuilder, detailRoutePattern, detailArguments, new ComposableLambdaImpl(-117465977, true, new ContactListScreen(this, navContext, detailRoutePattern, 1)), 4);
 
                 }
                 return;
@@ -230,16 +230,16 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ImprintScreen composable10 = new ImprintScreen(this, navContext, 0);
                 // These four routes are fixed and are registered even when config holds no
                 // entries.
-                ComposableDestinations.composable(navGraphBuilder, (String) ImprintRoute.route.path, null, new ComposeLambda(-757059285, true, composable10), 6);
+                ComposableDestinations.composable(navGraphBuilder, (String) ImprintRoute.route.path, null, new ComposableLambdaImpl(-757059285, true, composable10), 6);
 
                 ImprintScreen composable12 = new ImprintScreen(this, navContext, 1);
-                ComposableDestinations.composable(navGraphBuilder, (String) InfoRoute.route.path, null, new ComposeLambda(-168973420, true, composable12), 6);
+                ComposableDestinations.composable(navGraphBuilder, (String) InfoRoute.route.path, null, new ComposableLambdaImpl(-168973420, true, composable12), 6);
 
                 ImprintScreen composable14 = new ImprintScreen(this, navContext, 2);
-                ComposableDestinations.composable(navGraphBuilder, (String) LicensesRoute.route.path, null, new ComposeLambda(592907891, true, composable14), 6);
+                ComposableDestinations.composable(navGraphBuilder, (String) LicensesRoute.route.path, null, new ComposableLambdaImpl(592907891, true, composable14), 6);
 
                 ImprintScreen composable16 = new ImprintScreen(this, navContext, 3);
-                ComposableDestinations.composable(navGraphBuilder, (String) DataSharingRoute.route.path, null, new ComposeLambda(1354789202, true, composable16), 6);
+                ComposableDestinations.composable(navGraphBuilder, (String) DataSharingRoute.route.path, null, new ComposableLambdaImpl(1354789202, true, composable16), 6);
 
                 return;
             }
@@ -249,13 +249,13 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ArgumentChecks.checkNotNull(navContext, "navContext");
                 // Constructors set variant only to 0 through 5, so this branch handles variant 5,
                 // the links.
-                for (final Link link : ((AppState) this.store.getState()).config.links) {
+                for (final Link link : ((AppState) this.store.getState()).appConfigDefinition.links) {
 
                     // For example, link id "7" gives "link/7/{linkId}". getEvents builds the
                     // identical string for the item's section.
                     String linkRoutePattern = "link/" + link.id + "/{linkId}";
 
-                    ComposableDestinations.composable(navGraphBuilder, linkRoutePattern, null, new ComposeLambda(-2003374203, true, new ScreenLambda(this, navContext, linkRoutePattern, 12)), 6);
+                    ComposableDestinations.composable(navGraphBuilder, linkRoutePattern, null, new ComposableLambdaImpl(-2003374203, true, new ScreenLambda(this, navContext, linkRoutePattern, 12)), 6);
                 }
                 return;
             }
@@ -277,13 +277,13 @@ public final class FeatureNavGraphBuilder implements EventSink {
 
                 AppState appState = (AppState) this.store.getState();
                 // As in onEvent, a null config throws NullPointerException here.
-                appState.config.getClass();
+                appState.appConfigDefinition.getClass();
                 ArrayList mappedItems = new ArrayList(CollectionSizes.sizeOrDefault(EmptyItems.instance, 10));
                 return ListOps.plus(buttons, mappedItems);
             }
 
             case 1: {
-                Iterable feeds = ((AppState) this.store.getState()).config.feeds;
+                Iterable feeds = ((AppState) this.store.getState()).appConfigDefinition.feeds;
                 // This value only sets the initial capacity; the list still grows as items are
                 // added.
                 ArrayList buttons2 = new ArrayList(CollectionSizes.sizeOrDefault(feeds, 10));
@@ -293,7 +293,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                     // The feed id becomes the item key, so feeds with the same id produce items
                     // with the same key.
                     String match = feed.id;
-                    ItemActionLambda clickLambda = new ItemActionLambda(this, 13, feed);
+                    FeatureActionHandler clickLambda = new FeatureActionHandler(this, 13, feed);
 
                     NavAction onClick2 = new NavAction(clickLambda);
                     // A feed without a name falls back to a generic resource title.
@@ -308,12 +308,12 @@ public final class FeatureNavGraphBuilder implements EventSink {
             }
 
             case 2: {
-                Iterable forms = ((AppState) this.store.getState()).config.forms;
+                Iterable forms = ((AppState) this.store.getState()).appConfigDefinition.forms;
                 List returnList2 = new ArrayList(CollectionSizes.sizeOrDefault(forms, 10));
 
                 for (Object obj : forms) {
                     FormConfig form = (FormConfig) obj;
-                    ItemActionLambda clickLambda = new ItemActionLambda(this, 22, form);
+                    FeatureActionHandler clickLambda = new FeatureActionHandler(this, 22, form);
 
                     NavAction onClick4 = new NavAction(clickLambda);
                     Title title = form.name != null ? new TextTitle(form.name) : new ResourceTitle(2131886217);
@@ -329,12 +329,12 @@ public final class FeatureNavGraphBuilder implements EventSink {
             }
 
             case 3: {
-                Iterable contacts = ((AppState) this.store.getState()).config.contactLists;
+                Iterable contacts = ((AppState) this.store.getState()).appConfigDefinition.contactLists;
                 List returnList3 = new ArrayList(CollectionSizes.sizeOrDefault(contacts, 10));
                 for (Object obj : contacts) {
                     ContactList contactList = (ContactList) obj;
                     String match = contactList.id;
-                    ItemActionLambda clickLambda = new ItemActionLambda(this, 26, contactList);
+                    FeatureActionHandler clickLambda = new FeatureActionHandler(this, 26, contactList);
                     NavAction onClick6 = new NavAction(clickLambda);
 
                     // Lists the detail pattern as well as the list pattern, matching the two
@@ -352,7 +352,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
             case 4: {
                 // A null imprint throws NullPointerException when its id is read, so this variant
                 // expects config to always carry one.
-                final Imprint imprint = ((AppState) this.store.getState()).config.imprint;
+                final Imprint imprint = ((AppState) this.store.getState()).appConfigDefinition.imprint;
                 String match = imprint.id;
                 DispatchLambda click = new DispatchLambda(28, this);
                 NavAction onClick8 = new NavAction(click);
@@ -364,13 +364,13 @@ public final class FeatureNavGraphBuilder implements EventSink {
             }
 
             default: {
-                Iterable links = ((AppState) this.store.getState()).config.links;
+                Iterable links = ((AppState) this.store.getState()).appConfigDefinition.links;
                 List returnList4 = new ArrayList(CollectionSizes.sizeOrDefault(links, 10));
 
                 for (Object obj : links) {
                     Link link = (Link) obj;
                     String match = link.id;
-                    ItemActionLambda clickLambda = new ItemActionLambda(this, 27, link);
+                    FeatureActionHandler clickLambda = new FeatureActionHandler(this, 27, link);
 
                     NavAction onClick10 = new NavAction(clickLambda);
                     // Must match the pattern registered for the link in onEvent; otherwise the

@@ -15,8 +15,8 @@ public final class ComposableDestination extends NavDestination {
      * is stored as given.
      */
     public ComposableDestination(ComposableNavigator navigator, ComposableLambda content) {
-        ArgumentChecks.checkNotNullParam(navigator, "navigator");
         super(navigator);
+        ArgumentChecks.checkNotNullParam(navigator, "navigator");
         this.content = content;
     }
 }

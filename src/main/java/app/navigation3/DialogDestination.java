@@ -18,10 +18,10 @@ public final class DialogDestination extends NavDestination implements BackHandl
      * navigator must be non-null.
      */
     public DialogDestination(DialogNavigator navigator) {
+        super(navigator);
         ComposableLambda content = DialogStubs.dialogContent;
         BackStack backStack = new BackStack();
         ArgumentChecks.checkNotNullParam(navigator, "navigator");
-        super(navigator);
         this.backStack = backStack;
         this.content = content;
     }

@@ -26,7 +26,7 @@ import app.model.LoadState;
 import app.util.ArgumentChecks;
 import app.util.FunctionBase;
 
-import app.common.MessageData;
+import errors.ErrorMessage;
 import app.kula.signup.SignupEventHandler;
 
 import app.pdf.viewer.PdfViewer;
@@ -71,7 +71,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
         // When the viewer reported an error, the error message is shown in place of the viewer.
         if (targetState) {
             composer.startReplaceableGroup(-361839851);
-            AppComposables.ErrorContent(null, null, null, null, new MessageData(2131886234, null, 5), composer, 0, 15);
+            AppComposables.ErrorContent(null, null, null, null, new ErrorMessage(2131886234, null, 5), composer, 0, 15);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-361638134);
@@ -102,7 +102,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
         switch (targetState) {
             case ERROR:
                 composer.startReplaceableGroup(-1113362764);
-                MessageData d = new MessageData(2131886241, 2131886248, 1);
+                ErrorMessage d = new ErrorMessage(2131886241, 2131886248, 1);
                 // state is cast to PdfDetailContract here, so this branch works only for instances
                 // built with the kind 1 constructor. Clicking the error calls onErrorClick on it.
                 AppComposables.ErrorContent(null, new SignupEventHandler(0, (PdfDetailContract) this.state, PdfDetailContract.class, "onErrorClick", "onErrorClick()V", 0, 15), null, null, d, composer, 0, 13);

@@ -41,9 +41,9 @@ public final class PdfDetailViewModel extends StoreViewModel implements PdfDetai
     public final SharedHelper loader;
 
     public PdfDetailViewModel(SavedStateHandle savedStateHandle, Store store) {
+        super(store, null);
         ArgumentChecks.checkNotNullParam(savedStateHandle, "savedStateHandle");
         ArgumentChecks.checkNotNullParam(store, "store");
-        super(store, null);
         this.savedStateHandle = savedStateHandle;
         this.events = TaskRunner.createSharedFlow(1, 1, 0, 4);
         // The initial state comes from the store before any render. It is LOADING when the post is

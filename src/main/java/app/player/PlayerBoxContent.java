@@ -70,7 +70,7 @@ public final class PlayerBoxContent extends w8.k_2 implements v8.f_2 {
             boolean expanded = (Boolean) this.expandedState.getValue();
             M0_2 selection = this.selectionState;
             // Submitting needs a selection and an open poll
-            boolean canSubmit = !((Set) selection.getValue()).isEmpty() && !poll.closed;
+            boolean canSubmit = !((Set) selection.getValue()).isEmpty() && !poll.isSubmitting;
             FeedActions actions = this.actions;
             i1_2 onSubmit = new i1_2(actions, poll, selection, 9);
             // Only the scope's own change bits (intValue & 14) are forwarded.

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.feed.Video;
 import app.model.Images;
-import app.model.VideoMetadata;
 
 import i8.B_2;
 
@@ -74,7 +73,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
             e0.j emptyModifier = e0.j.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Video video = this.video;
-            VideoMetadata metadata = video.video;
+            app.model.Video metadata = video.video;
             w8.j.e(metadata, "<this>");
             Integer width = metadata.width;
             Integer height;
@@ -152,7 +151,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
             composer.V(1257648186);
             // Readiness comes from the Video field, not from a state, so the card only changes
             // when a new Video is passed in.
-            boolean ready = video.ready;
+            boolean ready = video.isReady;
             Z4.q_2 player = this.player;
             // The progress bar and mute button exist only once the video is ready.
             if (ready) {
@@ -167,7 +166,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
                 X_2 progress = (X_2) progressState;
                 composer.t(false);
                 // The effect is keyed only on the constant unit, not on player or progress.
-                S.q_2.e(composer, unit, new PlaybackProgressEffect(player, progress, null));
+                S.q_2.e(composer, unit, new PlaybackProgressEffect(player, progress));
                 e0.m_2 progressModifier = boxScope.a(fillMaxWidth, e0.a_2.z);
                 B1_2.b(progress.k(), 0, 0, 24, ((K.e0_2) composer.m(g0_2.a)).i(), 0L, composer, progressModifier);
                 e0.m_2 muteModifier = boxScope.a(emptyModifier, e0.a_2.A);
@@ -261,7 +260,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
             composer.t(false);
             e0.m_2 playIconModifier = boxScope.a(emptyModifier, center);
             // The play icon appears only when the video is ready and not playing.
-            androidx.compose.animation.a_2.d(!video.playing && ready, playIconModifier, x_2.c(null, 0.0F, 3), x_2.d(null, 3), null, PlayerComposableSingletons.a, composer,
+            androidx.compose.animation.a_2.d(!video.isPlaying && ready, playIconModifier, x_2.c(null, 0.0F, 3), x_2.d(null, 3), null, PlayerComposableSingletons.a, composer,
                     200064, 16);
             l5.c_2.E(composer, false, true, false, false);
         } else {

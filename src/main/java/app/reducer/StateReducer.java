@@ -1,6 +1,6 @@
 package app.reducer;
 
-import ui.PdfPostUpdate;
+import app.ui.DispatchFunction;
 import interop.ActionUpdate;
 import app.ui.common.EntryPoints;
 
@@ -44,11 +44,11 @@ import app.dispatch.DispatchLambda;
 
 import feature.feed.FeatureActionHandler;
 
-import featureevents.FeatureDismissed;
-import featureevents.FeatureSelected;
+import form.FormHolder;
+import app.actions.FieldValueChanged;
 
-import postevents.FormOpened;
-import postevents.PostOpened;
+import content.SetContentLoadingStateAction;
+import contact.ContactsHolder;
 
 import events.AnalyticsEvent;
 import events.ConfigLoaded;
@@ -80,7 +80,7 @@ import app.util.j;
 public final class StateReducer {
     /**
      * Selects the branch in reduce: 0 login flags, 1 feed updates, 2 feeds from config, 3
-     * notifications, 4 navigation, 5 features, 6 forms, 7 settings, 8 nothing, 9 posts. Any other
+     * notifications, 4 navigation, 5 form updates, 6 forms, 7 settings, 8 nothing, 9 contacts. Any other
      * value builds contact lists from config.
      */
     public final int kind;
@@ -138,9 +138,9 @@ public final class StateReducer {
                     result = EntryPoints.updateFeedState(state, loadingAction.feedId, new ActionUpdate(25, loadingAction));
                 } else if (event instanceof SetPdfFeedPostLoadingStateAction) {
                     SetPdfFeedPostLoadingStateAction pdfLoadingAction = (SetPdfFeedPostLoadingStateAction) event;
-                    // PdfPostUpdate also gets feedId and postId so the single post can be located
+                    // DispatchFunction also gets feedId and postId so the single post can be located
                     // inside the feed.
-                    result = EntryPoints.updateFeedState(state, pdfLoadingAction.feedId, new PdfPostUpdate(pdfLoadingAction.feedId, pdfLoadingAction.postId, pdfLoadingAction, 18));
+                    result = EntryPoints.updateFeedState(state, pdfLoadingAction.feedId, new DispatchFunction(pdfLoadingAction.feedId, pdfLoadingAction.postId, pdfLoadingAction, 18));
                 } else if (event instanceof SetPdfPathAction) {
                     SetPdfPathAction pathAction = (SetPdfPathAction) event;
 
@@ -261,17 +261,17 @@ public final class StateReducer {
                 }
                 break;
             case 5:
-                if (event instanceof FeatureSelected) {
-                    FeatureSelected selected = (FeatureSelected) event;
+                if (event instanceof FieldValueChanged) {
+                    FieldValueChanged selected = (FieldValueChanged) event;
                     DispatchLambda lambda = new DispatchLambda(17, selected);
 
-                    // Selection wraps its DispatchLambda in a FeatureActionHandler carrying the
-                    // feature name. Dismissal passes its DispatchLambda directly, with a different
-                    // first argument.
-                    result = FeatureStateUpdates.updateFeature(state, selected.id, new FeatureActionHandler(selected.name, lambda));
+                    // A field change wraps its DispatchLambda in a FeatureActionHandler carrying the
+                    // field id. A form replacement passes its DispatchLambda directly, with a
+                    // different first argument.
+                    result = FeatureStateUpdates.updateFeature(state, selected.formId, new FeatureActionHandler(selected.fieldId, lambda));
                 }
-                else if (event instanceof FeatureDismissed) {
-                    FeatureDismissed dismissed = (FeatureDismissed) event;
+                else if (event instanceof FormHolder) {
+                    FormHolder dismissed = (FormHolder) event;
 
                     DispatchLambda lambda = new DispatchLambda(16, dismissed);
                     result = FeatureStateUpdates.updateFeature(state, dismissed.id, lambda);
@@ -405,19 +405,20 @@ public final class StateReducer {
                 // Kind 8 handles no event, so it always returns the input state.
                 break;
             case 9:
-                // Post and form openings both go through PostStateUpdates.updatePost by postId,
-                // each with its own DispatchLambda first argument.
-                if (event instanceof PostOpened) {
-                    PostOpened action = (PostOpened) event;
+                // Loaded contacts and contact-list load states both go through
+                // PostStateUpdates.updatePost by list id, each with its own DispatchLambda first
+                // argument.
+                if (event instanceof ContactsHolder) {
+                    ContactsHolder action = (ContactsHolder) event;
                     DispatchLambda effect = new DispatchLambda(25, action);
 
-                    result = PostStateUpdates.updatePost(state, action.postId, effect);
+                    result = PostStateUpdates.updatePost(state, action.id, effect);
                 }
-                else if (event instanceof FormOpened) {
-                    FormOpened action = (FormOpened) event;
+                else if (event instanceof SetContentLoadingStateAction) {
+                    SetContentLoadingStateAction action = (SetContentLoadingStateAction) event;
                     DispatchLambda effect = new DispatchLambda(24, action);
 
-                    result = PostStateUpdates.updatePost(state, action.postId, effect);
+                    result = PostStateUpdates.updatePost(state, action.id, effect);
                 }
                 break;
             case 4:

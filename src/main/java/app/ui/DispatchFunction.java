@@ -513,11 +513,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
                         // Only a Pdf post with the matching id gets the new loading state. All
                         // other posts keep their position and are passed through as they are.
                         if (Intrinsics.areEqual(post.getId(), (String) this.second) && post instanceof Pdf) {
-                            post = Pdf.copy((Pdf) post, null, ((SetPdfFeedPostLoadingStateAction) this.third).state, 127);
+                            post = Pdf.copy$default((Pdf) post, null, ((SetPdfFeedPostLoadingStateAction) this.third).state, 127);
                         }
                         updatedPosts.add(post);
                     }
-                    feed = Feed.copy(feed, updatedPosts, null, null, 447);
+                    feed = Feed.copy$default(feed, updatedPosts, null, null, 447);
                 }
                 return feed;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.util.TraitMap;
 
 import auth.flow.Node;
-import app.auth.flow.UiNode;
+import auth.flow.UiNode;
 import auth.flow.HiddenInputNode;
 import auth.flow.TextInputNode;
 import auth.flow.Ui;

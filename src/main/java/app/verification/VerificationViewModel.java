@@ -9,7 +9,7 @@ import app.util.TraitMap;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.VerificationAction;
+import app.actions.DoSubmitVerificationAction;
 import auth.flow.VerificationState;
 import app.auth.flow.OryRecoveryRepository;
 import app.viewmodel.StateHolder;
@@ -24,8 +24,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import store.Store;
 
 import app.util.MapUtils;
-import app.util.DispatchUtils;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class VerificationViewModel extends StoreViewModel implements VerificationListener {
@@ -34,7 +34,7 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
     public final MutableStateFlow<VerificationUiState> uiState;
     public final TraitMap traits;
 
-    public VerificationViewModel(Store<AppState> store, OryRecoveryRepository oryAuth, StateHolder coordinatorEventSource, SavedStateHandle savedStateHandle) {
+    public VerificationViewModel(Store store, OryRecoveryRepository oryAuth, StateHolder coordinatorEventSource, SavedStateHandle savedStateHandle) {
         super(store, coordinatorEventSource);
         // Defaults to true when the saved state lacks the key. A true value resets recoveryFlow
         // below.
@@ -46,7 +46,7 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
         // Must exist before stateFlow is built, because both collectors read and write it.
         this.traits = new TraitMap();
         if (skipResetFlow) {
-            oryAuth.recoveryFlow.reset();
+            oryAuth.recoveryFlow.resetReplayCache();
         }
         // selectedMethod is still null here, so the first value carries CHOOSE_METHOD.
         this.uiState = TaskRunner.toStateFlow(toUiState(this.store.getState()));
@@ -59,7 +59,7 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
     public final void render(Object state) {
         AppState appState = (AppState) state;
         MutableStateFlow<VerificationUiState> mutableStateFlow = this.uiState;
-        boolean isSubmitting = appState.loginState.isSubmitting;
+        boolean isSubmitting = appState.loginState.isVerificationLoading;
         VerificationState verificationState = this.selectedMethod;
         // No method chosen yet maps to CHOOSE_METHOD, matching toUiState.
         if (verificationState == null) {
@@ -70,17 +70,17 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
 
     public final Object toUiState(Object state) {
         AppState appState = (AppState) state;
-        return new VerificationUiState(appState.loginState.isSubmitting, this.selectedMethod != null ? this.selectedMethod : VerificationState.CHOOSE_METHOD);
+        return new VerificationUiState(appState.loginState.isVerificationLoading, this.selectedMethod != null ? this.selectedMethod : VerificationState.CHOOSE_METHOD);
     }
 
     public final void trackEvent(String action, Map<String, String> additionalFields) {
         // Every tracked event carries the current traits together with additionalFields.
-        VerificationAction verificationAction = new VerificationAction(action, MapUtils.merge(this.traits, additionalFields));
-        DispatchUtils.dispatch(this.store, verificationAction);
+        DoSubmitVerificationAction verificationAction = new DoSubmitVerificationAction(action, (LinkedHashMap) MapUtils.merge(this.traits, additionalFields));
+        android.support.v4.media.session.b_2.G(this.store, verificationAction);
     }
 
     @Override
-    public final Flow effects() {
+    public final O8.f0_2 effects() {
         throw null;
     }
 }

@@ -14,7 +14,6 @@ import app.actions2.LoadPdfAction;
 import app.actions2.SetLoadFeedPostsLoadingStateAction;
 import app.actions2.SetPdfFeedPostLoadingStateAction;
 
-import app.config2.ContactsConfig;
 import app.config2.Feed;
 import app.config2.Link;
 
@@ -34,9 +33,10 @@ import app.model.FormField;
 import app.model.LoadState;
 
 import app.navigation.BarStyle;
-import app.navigation.NavCoordinator;
+import app.ui3.MainNavCoordinator;
 import app.navigation.NavHostState;
 import app.navigation.StartFeaturesJob;
+import app.navigation.NavEffectLambda;
 
 import app.navigation2.FeatureNavGraphBuilder;
 
@@ -65,7 +65,7 @@ import compose.ComposableBlock;
 
 import composables.ItemContent;
 
-import content.LoadContentAction;
+import app.actions.FetchContactsAction;
 import content.SetContentLoadingStateAction;
 
 import core.Unit;
@@ -74,7 +74,7 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import coroutines.Waiter;
 
-import factory.ViewModelFactory;
+import forms.ViewModelFactory;
 
 import functions.BinaryFunction;
 import functions.StateSink;
@@ -142,7 +142,6 @@ import sync.CallTracker;
 
 import systemui.SystemBars;
 
-import tasks.NavigationTask;
 
 import units.PackedSize;
 
@@ -314,7 +313,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     FeedViewModel feedViewModel = (FeedViewModel) this.$this_args;
                     // Removing the poll id lets that poll be submitted again after the failure.
                     // dispatchState then publishes the change.
-                    feedViewModel.submittedIds.remove(((Poll) this.$lambda$args).pollId);
+                    feedViewModel.submittedIds.remove(((Poll) this.$lambda$args).id);
                     feedViewModel.dispatchState();
                     return Unit.INSTANCE;
                 }
@@ -442,12 +441,12 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     Logger logger = Timber.a;
                     Set featureGraphs = (Set) this.$this_args;
                     logger.debug("Start, featureGraphs=%s", featureGraphs);
-                    NavCoordinator navCoordinator = (NavCoordinator) this.$lambda$args;
+                    MainNavCoordinator navCoordinator = (MainNavCoordinator) this.$lambda$args;
                     CoroutineScope scope = navCoordinator.scope;
                     StartFeaturesJob job = new StartFeaturesJob(featureGraphs, navCoordinator, null);
                     // The start job runs on the coordinator's dispatcher context, not only the
                     // scope's default.
-                    CoroutineScopes.launch(scope, navCoordinator.dispatcherContext, 0, job, 2);
+                    CoroutineScopes.launch(scope, navCoordinator.dispatcher, 0, job, 2);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -470,12 +469,12 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     for (FormField field : (Iterable<FormField>) fields) {
                         // Only fields whose key equals the captured key pass through the update;
                         // all fields keep their order.
-                        if (ArgumentChecks.areEqual(field.key, (String) this.$lambda$args)) {
+                        if (ArgumentChecks.areEqual(field.id, (String) this.$lambda$args)) {
                             field = (FormField) ((StateSink) this.$this_args).invoke(field);
                         }
                         list.add(field);
                     }
-                    return Form.copy(form, list, null, 23);
+                    return Form.copy$default(form, list, null, 23);
                 }
             case 19:
                 {
@@ -507,15 +506,15 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
             case 22:
                 {
                     boolean booleanValue = (Boolean) p1;
-                    FeatureCoordinator coordinator = (ViewModelFactory) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
+                    ViewModelFactory coordinator = (ViewModelFactory) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
                     // The Boolean argument is passed to the navigation task unchanged.
-                    coordinator.execute(new NavigationTask(coordinator, "64eca45c19958de6f88dbe3a", booleanValue, 2));
+                    coordinator.withNavContext(new NavEffectLambda(coordinator, "64eca45c19958de6f88dbe3a", booleanValue, 2));
                     return Unit.INSTANCE;
                 }
             case 23:
                 {
                     ArgumentChecks.checkParam((Throwable) p1, "it");
-                    String id = ((LoadContentAction) this.$lambda$args).id;
+                    String id = ((FetchContactsAction) this.$lambda$args).id;
                     LoadState state = LoadState.ERROR;
                     SetContentLoadingStateAction loadingAction = new SetContentLoadingStateAction(id, state);
                     ((StateSink) this.$this_args).invoke(loadingAction);
@@ -589,12 +588,12 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                 {
                     boolean booleanValue = (Boolean) p1;
                     ContactCoordinator coordinator = (ContactCoordinator) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
-                    String contactListId = ((ContactsConfig) this.$lambda$args).contactListId;
+                    String contactListId = ((app.config2.ContactList) this.$lambda$args).id;
                     ArgumentChecks.checkParam(contactListId, "contactListId");
                     Logger logger = Timber.a;
                     Store store = coordinator.store;
-                    logger.info("Open contact list %s out of %s", contactListId, ((AppState) store.getState()).contactLists.byId);
-                    ContactList contactList = (ContactList) ((AppState) store.getState()).contactLists.byId.get(contactListId);
+                    logger.info("Open contact list %s out of %s", contactListId, ((AppState) store.getState()).contactListState.contactLists);
+                    ContactList contactList = (ContactList) ((AppState) store.getState()).contactListState.contactLists.get(contactListId);
                     // An unknown list id only logs and reports an error; no navigation happens.
                     if (contactList == null) {
                         logger.error("Abort start feature: Contact list not found, contactListId=%s",
@@ -607,9 +606,9 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                         if (contacts.size() == 1) {
                             logger.debug("Single contact only, launch detail");
                             String contactId = ((Contact) CollectionUtils.single(contacts)).id;
-                            coordinator.execute(new NavigateToDetail(false, booleanValue, coordinator, contactListId, contactId));
+                            coordinator.withNavContext(new NavigateToDetail(false, booleanValue, coordinator, contactListId, contactId));
                         } else {
-                            coordinator.execute(new NavigationTask(coordinator, contactListId, booleanValue, 3));
+                            coordinator.withNavContext(new NavEffectLambda(coordinator, contactListId, booleanValue, 3));
                         }
                     }
                     return Unit.INSTANCE;
@@ -620,7 +619,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     ActionHandler actionHandler = (ActionHandler) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
                     Link link = (Link) this.$lambda$args;
                     ArgumentChecks.checkParam(link, "link");
-                    actionHandler.execute(new NavigationTask(link, booleanValue, actionHandler));
+                    actionHandler.withNavContext(new NavEffectLambda(link, booleanValue, actionHandler));
                     return Unit.INSTANCE;
                 }
             case 28:

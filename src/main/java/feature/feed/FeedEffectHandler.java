@@ -56,11 +56,11 @@ public final class FeedEffectHandler implements Middleware {
             AppState state = (AppState) cacheHolder.get();
             // The state is read once, when the action arrives, and handed to the loader. A failure
             // goes to handler id 0, which dispatches ERROR for the feed.
-            CoroutineScopes.launch(this.scope, ErrorHandlers.handlerOf(1, new FeatureActionHandler(stateSink, 0, loadFeedAction), false), 0, new FeedPostsLoader(stateSink, loadFeedAction, this, state, null), 2);
+            CoroutineScopes.launch(this.scope, ErrorHandlers.handlerOf(1, new FeatureActionHandler(stateSink, 0, loadFeedAction), false), 0, new FeedPostsLoader(stateSink, loadFeedAction, this, state), 2);
         } else if (action instanceof LoadPdfAction) {
             LoadPdfAction loadPdfAction = (LoadPdfAction) action;
             // A failure goes to handler id 1, which dispatches ERROR for this feed and post.
-            CoroutineScopes.launch(this.scope, ErrorHandlers.handlerOf(1, new FeatureActionHandler(stateSink, 1, loadPdfAction), false), 0, new PdfFileDownloader(stateSink, loadPdfAction, this, null), 2);
+            CoroutineScopes.launch(this.scope, ErrorHandlers.handlerOf(1, new FeatureActionHandler(stateSink, 1, loadPdfAction), false), 0, new PdfFileDownloader(stateSink, loadPdfAction, this), 2);
         }
         // The action is forwarded immediately, without waiting for the launched work.
         return next.invoke(action);

@@ -21,8 +21,8 @@ internal class FeedFetchCacheCheck(
     suspend fun run(): FeedDto {
         val response = repository.feedApi.getFeed(
             request.url,
-            settings.loginState.accessToken,
-            if (settings.kulaConfigDefinition == null) {
+            settings.loginState.sessionToken,
+            if (settings.appConfigDefinition == null) {
                 null
             } else {
                 "65aa9663cc37c874f187bc24"

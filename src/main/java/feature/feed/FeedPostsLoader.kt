@@ -13,6 +13,7 @@ import app.model.PollType
 import app.model.Video
 import app.state.AppState
 import mapping.ImageMappers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
@@ -25,7 +26,9 @@ class FeedPostsLoader(
     private val request: LoadFeedAction,
     private val repository: FeedEffectHandler,
     private val settings: AppState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val feedId = request.feedId
         // LOADING goes out before the network call; if the fetch throws, this method sends no
@@ -53,9 +56,9 @@ class FeedPostsLoader(
                         postDto.imageContentDto?.let {
                             ImagePost(
                                 postDto.id,
-                                published = postDto.publishedAt,
-                                description = it.description,
-                                images = it.images.map { postImage -> postImage.image.let(ImageMappers::toImageSet) },
+                                postDto.publishedAt,
+                                it.description,
+                                ArrayList(it.images.map { postImage -> postImage.image.let(ImageMappers::toImageSet) }),
                             )
                         }
 
@@ -65,14 +68,14 @@ class FeedPostsLoader(
                             // LOADING; PdfFileDownloader reports a post's path and LOADED state
                             // separately.
                             Pdf(
-                                id = postDto.id,
-                                published = postDto.publishedAt,
-                                title = it.title.emptyToNull(),
-                                text = it.subtitle.emptyToNull(),
-                                url = it.assetUrl,
-                                coverImage = it.coverImages?.let(ImageMappers::toImageSet),
-                                path = null,
-                                state = LoadState.LOADING,
+                                postDto.id,
+                                postDto.publishedAt,
+                                it.title.emptyToNull(),
+                                it.subtitle.emptyToNull(),
+                                it.assetUrl,
+                                it.coverImages?.let(ImageMappers::toImageSet),
+                                null,
+                                LoadState.LOADING,
                             )
                         }
 
@@ -80,12 +83,12 @@ class FeedPostsLoader(
                         postDto.videoContentDto?.let { video ->
                             Video(
                                 postDto.id,
-                                url = video.assetUrl,
-                                width = video.metadata.width,
-                                height = video.metadata.height,
-                                description = video.info,
-                                title = video.title,
-                                thumbnail = video.thumbnails?.let(ImageMappers::toImageSet),
+                                video.assetUrl,
+                                video.metadata.width,
+                                video.metadata.height,
+                                video.info,
+                                video.title,
+                                video.thumbnails?.let(ImageMappers::toImageSet),
                             )
                         }
 
@@ -103,11 +106,11 @@ class FeedPostsLoader(
                             if (type != null) {
                                 Poll(
                                     postDto.id,
-                                    published = postDto.publishedAt,
-                                    title = it.title.emptyToNull(),
-                                    type = type,
-                                    options = it.options.map { option -> Option(option.id, option.title) },
-                                    answerUrl = it.submitUrl,
+                                    postDto.publishedAt,
+                                    it.title.emptyToNull(),
+                                    type,
+                                    it.options.map { option -> Option(option.id, option.title) },
+                                    it.submitUrl,
                                 )
                             } else {
                                 Timber.i("Unknown poll post type: %s", it.type)
@@ -119,11 +122,11 @@ class FeedPostsLoader(
                         postDto.linkContentDto?.let { linkPost ->
                             Link(
                                 postDto.id,
-                                published = postDto.publishedAt,
-                                title = linkPost.title.emptyToNull(),
-                                text = linkPost.subtitle.emptyToNull(),
-                                url = linkPost.url,
-                                imageUrl = linkPost.coverImages?.let(ImageMappers::toImageSet),
+                                postDto.publishedAt,
+                                linkPost.title.emptyToNull(),
+                                linkPost.subtitle.emptyToNull(),
+                                linkPost.url,
+                                linkPost.coverImages?.let(ImageMappers::toImageSet),
                             )
                         }
 
@@ -138,7 +141,7 @@ class FeedPostsLoader(
         // lastRefreshed holds the cache date when the response came from the cache.
         dispatchAll(
             sink,
-            FeedPostsLoadedAction(feedId, posts, lastRefreshed = result.lastRefreshed),
+            FeedPostsLoadedAction(feedId, ArrayList(posts), result.lastRefreshed),
             SetLoadFeedPostsLoadingStateAction(
                 feedId,
                 LoadState.LOADED,

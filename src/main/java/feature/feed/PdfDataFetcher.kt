@@ -16,9 +16,9 @@ internal class PdfDataFetcher(
     suspend fun run(): File =
         withContext(repository.feedRepository.dispatcher) {
             CacheFileLoader(
+                repository.feedRepository,
                 request.postId,
                 request.url,
-                repository.feedRepository,
-            ).run()
+            ).load()
         }
 }

@@ -4,6 +4,7 @@ import app.actions2.LoadPdfAction
 import app.actions2.SetPdfFeedPostLoadingStateAction
 import app.actions2.SetPdfPathAction
 import app.model.LoadState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -13,13 +14,15 @@ class PdfFileDownloader(
     private val sink: (Any) -> Unit,
     private val request: LoadPdfAction,
     private val repository: FeedEffectHandler,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         sink(
             SetPdfFeedPostLoadingStateAction(
                 request.feedId,
                 request.postId,
-                state = LoadState.LOADING,
+                LoadState.LOADING,
             ),
         )
 
@@ -40,7 +43,7 @@ class PdfFileDownloader(
             SetPdfFeedPostLoadingStateAction(
                 request.feedId,
                 request.postId,
-                state = LoadState.LOADED,
+                LoadState.LOADED,
             ),
         )
     }

@@ -3,20 +3,25 @@ package feature.feed
 import android.content.Intent
 import app.actions2.DoSharePdfAction
 import app.auth.FeatureMiddleware
+import app.files.HashUtils
+import app.kula.template_instance.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import java.io.File
 
 class PdfSharer(
     private val context: FeatureMiddleware,
     private val shareRequest: DoSharePdfAction,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val share =
             Intent(Intent.ACTION_SEND).apply {
                 type = "application/pdf"
             }
 
-        val cacheDir = context.secondary.cacheDirectory("feed")
+        val cacheDir = HashUtils.getCacheSubdir(context.secondary, "feed")
 
         // A null or empty title falls back to the generic PDF title.
         val title =
@@ -30,10 +35,10 @@ class PdfSharer(
 
         withContext(context.primary) {
             // The copy finishes before the URI is attached and the chooser starts.
-            FileCopyCoroutine(shareRequest, file).run()
+            FileCopyCoroutine(shareRequest, file, null).invokeSuspend(Unit)
         }
 
-        share.putExtra(Intent.EXTRA_STREAM, file.fileUri(context.secondary))
+        share.putExtra(Intent.EXTRA_STREAM, HashUtils.getUriForFile(file, context.secondary))
         val chooser = Intent.createChooser(share, null)
         chooser.flags += Intent.FLAG_ACTIVITY_NEW_TASK
         // Lets the receiving app read the shared file URI.

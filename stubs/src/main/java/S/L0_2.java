@@ -4,7 +4,7 @@ package S;
 import java.util.ArrayList;
 
 /** Records path commands: each entry of t is an Object[] of the command letter and its numbers (no drawing here). */
-public final class L0_2 {
+public class L0_2 {
     public final int kind;
     /** the recorded path nodes */
     public final ArrayList<Object> t = new ArrayList<>();

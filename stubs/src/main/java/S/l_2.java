@@ -22,4 +22,9 @@ public final class l_2 {
     public static void G(Object element) {
         throw new NullPointerException("transform");
     }
+
+    // LocalViewModelStoreOwner.current
+    public static androidx.lifecycle.Z_2 u(p_2 composer, int key, int groupKey, p_2 sameComposer) {
+        return runtime.OwnerLookup.currentOwner(composer, key, groupKey, sameComposer);
+    }
 }

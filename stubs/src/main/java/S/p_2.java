@@ -616,6 +616,7 @@ public class p_2 {
 
     /** The hook that puts a modifier on the view of a node or of an emitted view; the compose-ui stand-in fills it. */
     public static void applyModifier(View view, Object modifier) {
+        e0.m_2.applyTo(view, modifier);
     }
 
     // ---- composition locals ------------------------------------------------------------------------

@@ -14,4 +14,14 @@ public class k_2 {
         }
         return new p9.h_2(reducer, preloadedState);
     }
+
+    /** rememberScrollState */
+    public static app.flow.B0.State O(S.p_2 composer) {
+        return app.scroll.ModifierUtils.rememberScrollState(composer);
+    }
+
+    /** verticalScroll */
+    public static ui.ModifierChain a0(e0.m_2 modifier, Object state) {
+        return app.scroll.ModifierUtils.verticalScroll(modifier, state);
+    }
 }

@@ -13,4 +13,10 @@ public class a_2 {
     public static int q(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) */
+    public static void a(e0.m_2 modifier, e0.d_2 alignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            S.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.b_2.show((defaults & 1) != 0 || modifier == null ? e0.j.b : modifier, alignment, content, composer);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class ResultRegistry {
             return false;
         }
         Object[] callback = callbacks.get(key);
-        if (callback != null && launchedKeys.remove(key)) {
+        if (launchedKeys.remove(key) && callback != null) {
             ((Function1) callback[0]).invoke(((ResultContract) callback[1]).parseResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
@@ -99,7 +99,7 @@ public abstract class ResultRegistry {
             return false;
         }
         Object[] callback = callbacks.get(key);
-        if (callback != null && launchedKeys.remove(key)) {
+        if (launchedKeys.remove(key) && callback != null) {
             ((Function1) callback[0]).invoke(result);
         } else {
             pendingResults.remove(key);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> {
+public class u_2 extends AbstractMap<Object, Object> {
     private final LinkedHashMap<Object, Object> map = new LinkedHashMap<>();
     /** keys: iterated over a copy taken when iteration starts, so the map may change meanwhile */
     public final AbstractSet<Object> v = new AbstractSet<Object>() {

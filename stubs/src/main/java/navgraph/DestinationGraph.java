@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import X1.r_2;
 
-public class DestinationGraph extends app.dispatch.NavDestination {
+public class DestinationGraph extends app.dispatch.NavDestination implements navigation.NavigationFlow {
     public final ArrayList<r_2> nodes = new ArrayList<>();
     public final String startDestinationRoute;
     public int startDestinationId;

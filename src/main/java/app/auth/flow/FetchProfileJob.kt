@@ -5,6 +5,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun fetchProfileJob(repository: OryRecoveryRepository) {
     // Runs the same settings fetch as id 3 of runSessionTask.
     withContext(repository.dispatcher) {
-        SettingsFlowFetcher(repository)
+        SettingsFlowFetcher(repository).fetch()
     }
 }

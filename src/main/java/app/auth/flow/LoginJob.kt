@@ -1,6 +1,7 @@
 package app.auth.flow
 
 import app.kula.login.data.model.dto.OryFlowDto
+import auth.flow.Message
 import auth.flow.Session
 import kotlinx.coroutines.withContext
 import mapper.toDomain
@@ -36,10 +37,10 @@ internal suspend fun loginJob(identifier: String, credentials: Map<String, Strin
             val errorFlow = errorBody?.toDomain() ?: run { return FlowOutcome.ERROR }
 
             // A message with this id sends the user on to the verification flow
-            return if (errorFlow.ui.messages.any { it.id == 4000010 }) {
+            return if (errorFlow.ui.messages.any { (it as Message).id == 4000010 }) {
                 // The verification flow is fetched before the result is returned.
                 withContext(repository.dispatcher) {
-                    VerificationFlowFetcher(repository = repository)
+                    VerificationFlowFetcher(repository = repository).fetch()
                 }
                 FlowOutcome.ERROR_VERIFICATION_REQUIRED
             } else {

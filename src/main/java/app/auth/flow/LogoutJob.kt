@@ -8,7 +8,7 @@ import timber.log.Timber
 internal suspend fun logoutJob(repository: OryRecoveryRepository) {
     Timber.e("Logging out")
     // With no stored session there is nothing to log out.
-    val session = repository.sessionStore.indexedFlow.first() ?: return
+    val session = repository.sessionStore.session.first() ?: return
 
     val response = repository.oryApi.logout(OryLogoutDto(sessionToken = session.sessionToken))
     // A 403 also clears the local session; any other failure throws and keeps it.

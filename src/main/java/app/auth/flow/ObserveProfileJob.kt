@@ -6,6 +6,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun CoroutineScope.observeProfileJob(repository: OryRecoveryRepository) {
     // Same settings fetch as fetchProfileJob, on the repository's dispatcher.
     withContext(repository.dispatcher) {
-        SettingsFlowFetcher(repository)
+        SettingsFlowFetcher(repository).fetch()
     }
 }

@@ -3,6 +3,7 @@ package app.auth.flow
 import app.kula.login.data.model.dto.ErrorResponseDto
 import app.kula.login.data.model.dto.OryFlowDto
 import app.kula.login.data.model.dto.OryRecoveryFlowDto
+import flow.MutableFlow
 import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -17,14 +18,15 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
 import retrofit2.Retrofit
+import session.SessionStore
 import timber.log.Timber
 
 class OryRecoveryRepository(
     internal val oryApi: OryApi,
     internal val sessionStore: SessionStore,
     internal val retrofit: Retrofit,
-    internal val scope: CoroutineScope,
-    internal val ioDispatcher: CoroutineDispatcher,
+    @JvmField internal val scope: CoroutineScope,
+    internal val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Set from the Set-Cookie headers of a browser_location_change_required reply;
@@ -32,17 +34,17 @@ class OryRecoveryRepository(
      */
     internal var cookies: String? = null
 
-    internal val verificationFlow = MutableSharedFlow<Any>(replay = 1)
-    internal val sessionTokenState = MutableSharedFlow<Any>(replay = 1)
-    internal val recoveryFlow = MutableSharedFlow<Any>(replay = 1)
-    internal val recoverySettingsFlow = MutableSharedFlow<Any>(replay = 1)
-    internal val recoveryResult = MutableSharedFlow<Any>(replay = 1)
+    @JvmField internal val verificationFlow = MutableFlow(MutableSharedFlow<Any>(replay = 1))
+    @JvmField internal val sessionTokenState = MutableFlow(MutableSharedFlow<Any>(replay = 1))
+    @JvmField internal val recoveryFlow = MutableFlow(MutableSharedFlow<Any>(replay = 1))
+    @JvmField internal val recoverySettingsFlow = MutableFlow(MutableSharedFlow<Any>(replay = 1))
+    @JvmField internal val recoveryResult = MutableFlow(MutableSharedFlow<Any>(replay = 1))
 
     /**
      * launchCollector's own mapLatest counts as one subscriber, so more than one means another
      * collector is attached.
      */
-    private fun hasCollectors(flow: MutableSharedFlow<*>): Boolean {
+    internal fun hasCollectors(flow: MutableSharedFlow<*>): Boolean {
         val currentCount = flow.subscriptionCount.value
         return currentCount > 1
     }
@@ -56,10 +58,10 @@ class OryRecoveryRepository(
         collectState(recoverySettingsFlow, true, SubscriptionLoader(this, 3))
         collectState(recoveryResult, false, SubscriptionLoader(this, 4))
 
-        launchCollector(verificationFlow, RecoveryFlowFetcher(this))
-        launchCollector(sessionTokenState, VerificationFlowFetcher(this))
-        launchCollector(recoveryFlow, CredentialLoginSubmitter(this))
-        launchCollector(recoverySettingsFlow, PasswordLoginSubmitter(this))
+        launchCollector(verificationFlow, FlowRefresher(this, 0))
+        launchCollector(sessionTokenState, FlowRefresher(this, 1))
+        launchCollector(recoveryFlow, FlowRefresher(this, 2))
+        launchCollector(recoverySettingsFlow, FlowRefresher(this, 3))
         launchCollector(recoveryResult) { sessionKeepAlive() }
     }
 

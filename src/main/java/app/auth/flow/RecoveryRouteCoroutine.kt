@@ -6,8 +6,8 @@ internal class RecoveryRouteCoroutine(
     private val actionUrl: String,
     private val fields: Map<String, Any?>,
     private val service: OryRecoveryRepository
-) : suspend (CoroutineScope) -> RecoveryResult {
-    override suspend fun invoke(scope: CoroutineScope): RecoveryResult {
+) : suspend (CoroutineScope) -> FlowResult {
+    override suspend fun invoke(scope: CoroutineScope): FlowResult {
         // Routing is by substring: any URL containing self-service/recovery goes to
         // submitRecovery, and every other URL goes to the settings route.
         val isSelfService = actionUrl.contains("self-service/recovery")

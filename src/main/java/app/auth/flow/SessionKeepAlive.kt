@@ -3,10 +3,10 @@ package app.auth.flow
 import kotlinx.coroutines.withContext
 
 /**
- * Runs SessionKeepAliveTask on ioDispatcher; the caller suspends until it finishes.
+ * Runs SessionKeepAliveTask on dispatcher; the caller suspends until it finishes.
  */
 internal suspend fun OryRecoveryRepository.sessionKeepAlive() =
     withContext(
-        ioDispatcher,
+        dispatcher,
         SessionKeepAliveTask(this),
     )

@@ -15,7 +15,7 @@ internal suspend fun sessionPollJob(
     // Example: expiry 60 s away waits 50 s; already expired waits 1 s.
     delay(delayMillis)
 
-    val hasCollectors = OryRecoveryRepository.hasCollectors(repository, flow)
+    val hasCollectors = repository.hasCollectors(flow)
     // onExpired runs only if the flow still has collectors after the wait.
     if (hasCollectors) {
         onExpired(session)

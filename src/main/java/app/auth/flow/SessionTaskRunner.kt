@@ -15,11 +15,11 @@ internal suspend fun runSessionTask(sessionId: Int, request: Any): Any? {
         else -> {
             (request as OryRecoveryRepository).let { repository ->
                 when (sessionId) {
-                    0 -> withContext(repository.dispatcher) { LoginFlowFetcher(repository) }
-                    1 -> withContext(repository.dispatcher) { SignupFlowFetcher(repository) }
-                    2 -> withContext(repository.dispatcher) { VerificationFlowFetcher(repository = repository) }
-                    3 -> withContext(repository.dispatcher) { SettingsFlowFetcher(repository) }
-                    else -> withContext(repository.dispatcher) { RecoveryFlowFetcher(repository) }
+                    0 -> withContext(repository.dispatcher) { LoginFlowFetcher(repository).fetch() }
+                    1 -> withContext(repository.dispatcher) { SignupFlowFetcher(repository).fetch() }
+                    2 -> withContext(repository.dispatcher) { VerificationFlowFetcher(repository = repository).fetch() }
+                    3 -> withContext(repository.dispatcher) { SettingsFlowFetcher(repository).fetch() }
+                    else -> withContext(repository.dispatcher) { RecoveryFlowFetcher(repository).fetch() }
                 }
             }
         }

@@ -12,7 +12,7 @@ import store.Store;
 /**
  * Two-argument suspend lambda: the Session (or null) and the completion.
  */
-public final class StoreDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class StoreDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   public final FlowDependencies owner;
   public Object action;
 

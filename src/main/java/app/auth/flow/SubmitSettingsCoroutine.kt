@@ -75,7 +75,7 @@ internal class SubmitSettingsCoroutine(
                 // The verification flow is loaded on service.dispatcher before the verification
                 // result is returned.
                 withContext(service.dispatcher, VerificationFlowLoader(continueFlow.id, service))
-                return SettingsVerificationRequired(
+                return ContinueWithEffect(
                     ShowVerificationUi(
                         continueFlow.id,
                         continueFlow.verifiableAddress

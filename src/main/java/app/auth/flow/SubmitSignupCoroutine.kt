@@ -27,7 +27,7 @@ internal class SubmitSignupCoroutine(
                 val invalidRegistrationDto = res.errorBody()?.let { converter.convert(it) }
                 Timber.i("Invalid signup: $invalidRegistrationDto")
                 return invalidRegistrationDto?.toFlowAction()?.let { signupFlow ->
-                    service.signupFlow.emit(signupFlow)
+                    service.sessionTokenState.emit(signupFlow)
                     SignupFlowUpdated
                 } ?: SignupFailed
             } else {
@@ -57,7 +57,7 @@ internal class SubmitSignupCoroutine(
             // The verification flow is loaded on service.dispatcher before the verification result
             // is returned.
             withContext(service.dispatcher, VerificationFlowLoader(continueFlow.id, service))
-            return SignupVerificationRequired(
+            return ContinueWithAction(
                 ShowVerificationUi(
                     continueFlow.id,
                     continueFlow.verifiableAddress

@@ -1,6 +1,8 @@
 package app.auth.flow
 
 import app.kula.login.data.model.dto.OryVerificationFlowDto
+import auth.flow.VerificationFlow
+import auth.flow.VerificationState
 import timber.log.Timber
 
 internal suspend fun OryRecoveryRepository.submitVerificationFlow(
@@ -52,7 +54,7 @@ internal suspend fun OryRecoveryRepository.submitVerificationFlow(
         val ui = OryMappers.toUi(verificationResult.ui)
 
         VerificationFlow(
-            state = verificationState, expiresAt = expiresAt, uiState = ui,
+            verificationState, expiresAt, ui,
         ).also { Timber.d("Verification flow: %s", it) }.let { verificationFlow ->
 
             when (verificationState) {

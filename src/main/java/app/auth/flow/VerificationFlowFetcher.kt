@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import timber.log.Timber
 
 class VerificationFlowFetcher(
-    private val flowId: String?,
+    private val flowId: String? = null,
     private val repository: OryRecoveryRepository,
 ) {
 

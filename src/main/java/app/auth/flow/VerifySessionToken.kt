@@ -13,7 +13,7 @@ internal suspend fun OryRecoveryRepository.verifySessionToken(): TokenState {
     if (response.isSuccessful) {
         return TokenState.VALID_TOKEN
     } else if (response.code() == 401) {
-        sessionStore.clearSession()
+        sessionStore.clear()
         return TokenState.INVALID_TOKEN
     } else {
         throw HttpException(response)

@@ -111,7 +111,6 @@ import app.verification.VerificationUiState;
 
 import auth.flow.InputType;
 import auth.flow.Message;
-import auth.flow.Node2;
 import auth.flow.NodeGroup;
 import auth.flow.SubmitInputNode;
 import auth.flow.TextInputNode;
@@ -258,7 +257,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // incoming form's list is not changed. Every submit node with method = password is
           // dropped, whatever its group.
           for (Object element : form.nodes) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode) {
               SubmitInputNode submitNode = (SubmitInputNode)node;
               if (ArgumentChecks.equal(submitNode.name, "method") && ArgumentChecks.equal(submitNode.value, "password"))
@@ -271,7 +270,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // destination.
           ArrayList<Object> mapped = new ArrayList<>(capacity);
           for (Object item : destination) {
-            Node2 node = (Node2)item;
+            auth.flow.UiNode node = (auth.flow.UiNode)item;
             if (node instanceof TextInputNode) {
               TextInputNode textNode = (TextInputNode)node;
               // Only TEXT inputs are rebuilt. An identifier field of any other type passes through
@@ -304,7 +303,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // The descriptor string names onSubmitClick taking a String and a Map and returning
           // void. It has to match the handler's real method.
           android.support.v4.media.session.b_2.p(columnScope, updatedForm, enabled,
-              new SubmitClickReference(2, actions, LoginActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 0),
+              new CallbackReference(2, actions, LoginActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 0),
               null, actions, composer, 70, 8);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);
@@ -419,7 +418,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // These three passes are applied in sequence. Each one works on the result of the
           // previous one, and the final order matches the source order.
           for (Object element : form.nodes) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode) {
               SubmitInputNode submitNode = (SubmitInputNode)node;
               if (ArgumentChecks.equal(submitNode.name, "method") && ArgumentChecks.equal(submitNode.value, "code"))
@@ -429,7 +428,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           }
           ArrayList<Object> withoutEmail = new ArrayList<>();
           for (Object element : destination) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             // Only submit nodes named email are dropped. A text input with that name is kept.
             if (node instanceof SubmitInputNode && ArgumentChecks.equal(((SubmitInputNode)node).name, "email"))
               continue;
@@ -438,7 +437,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           }
           ArrayList<Object> withoutPassword = new ArrayList<>();
           for (Object element : withoutEmail) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode) {
               SubmitInputNode submitNode = (SubmitInputNode)node;
               // A password method button is dropped here only when its group is PASSWORD. The same
@@ -453,7 +452,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           boolean enabled = !((CodeFormUiState)((ItemsStateFlow)state).getValue()).isSubmitting;
           CodeFormActions actions = (CodeFormActions)handler;
           UiHelpers.renderFlowForm(columnScope, updatedForm, enabled,
-              new SubmitClickReference(2, actions, CodeFormActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 4),
+              new CallbackReference(2, actions, CodeFormActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 4),
               actions, composer, 70);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);
@@ -630,7 +629,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           HorizontalAlignModifiers columnScope = HorizontalAlignModifiers.instance;
           ArrayList<Object> destination = new ArrayList<>();
           for (Object element : form.nodes) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode) {
               SubmitInputNode submitNode = (SubmitInputNode)node;
               if (ArgumentChecks.equal(submitNode.name, "method") && ArgumentChecks.equal(submitNode.value, "password"))
@@ -648,7 +647,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           boolean isSubmitting = ((SignupUiState)uiState.getValue()).isSubmitting;
           boolean isSubmitDisabled = ((SignupUiState)uiState.getValue()).isSubmitDisabled;
           SignupCoordinator coordinator = (SignupCoordinator)handler;
-          SubmitClickReference onSubmit = new SubmitClickReference(2, coordinator, SignupCoordinator.class, "onSubmitClick",
+          CallbackReference onSubmit = new CallbackReference(2, coordinator, SignupCoordinator.class, "onSubmitClick",
               "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 5);
           // The password field slot gets the same coordinator and state flow as the form. It reads
           // the state itself rather than taking the values read above.
@@ -768,7 +767,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // Code method buttons and submit nodes named email are removed. Unlike branch 1,
           // password method buttons are left in place.
           for (Object element : form.nodes) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode) {
               SubmitInputNode submitNode = (SubmitInputNode)node;
               if (ArgumentChecks.equal(submitNode.name, "method") && ArgumentChecks.equal(submitNode.value, "code"))
@@ -778,7 +777,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           }
           ArrayList<Object> withoutEmail = new ArrayList<>();
           for (Object element : destination) {
-            Node2 node = (Node2)element;
+            auth.flow.UiNode node = (auth.flow.UiNode)element;
             if (node instanceof SubmitInputNode && ArgumentChecks.equal(((SubmitInputNode)node).name, "email"))
               continue;
 
@@ -788,7 +787,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           boolean enabled = !((VerificationUiState)((ItemsStateFlow)state).getValue()).isSubmitting;
           VerificationListener listener = (VerificationListener)handler;
           ComposeUtils.renderCodeForm(columnScope, updatedForm, enabled,
-              new SubmitClickReference(2, listener, VerificationListener.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 6),
+              new CallbackReference(2, listener, VerificationListener.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 6),
               null, listener, composer, 70, 8);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import auth.flow.HiddenInputNode;
-import auth.flow.InputNode;
+import auth.flow.Node;
 import auth.flow.TextInputNode;
 import auth.flow.Ui;
 import auth.flow.UiNode;
@@ -64,7 +64,7 @@ public final class FormValueSync extends n8.i_2 implements v8.e_2 {
             // An empty node list matches no name, so every stored key is removed.
             if (!(nodes instanceof Collection) || !nodes.isEmpty()) {
                 for (UiNode element : (List<UiNode>) nodes) {
-                    if (element instanceof InputNode && w8.j.a(((InputNode) element).getName(), name)) {
+                    if (element instanceof Node && w8.j.a(((Node) element).getName(), name)) {
                         continue keys;
                     }
                 }

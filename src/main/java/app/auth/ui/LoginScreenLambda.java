@@ -152,7 +152,7 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                         // The back button is drawn only when flag is set; the header box is
                         // emitted either way, so the layout below keeps its place.
                         if (showBack) {
-                            b1_2.a(new ActionReference(0, viewModel, LoginViewModel.class, "onBackClick", "onBackClick()V", 0, 0), null, false, null,
+                            b1_2.a(new CallbackReference(0, viewModel, LoginViewModel.class, "onBackClick", "onBackClick()V", 0, 0), null, false, null,
                                     LoginComposables.backButtonContent, composer, 24576, 14);
                         }
                         // Closes the header box opened above; it must come before the title so the
@@ -171,7 +171,7 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                             e0.b_2 center = e0.a_2.F;
                             e0.m_2 signUpModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(Z6.b_2.m(new HorizontalAlignElement(center),
                                     ((P1_2) composer.m(Q1.a)).a), false,
-                                    new ActionReference(0, viewModel, LoginViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 1), 7), 4);
+                                    new CallbackReference(0, viewModel, LoginViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 1), 7), 4);
                             H0.d_2 signUpText = i9.d_2.J(2131886141, composer);
                             D_2 signUpStyle = new D_2(0L, a.a_2.F(16), null, 0L, 3, 0, 0, 16744445);
                             L2_2.c(signUpText, signUpModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

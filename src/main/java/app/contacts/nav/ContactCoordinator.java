@@ -27,10 +27,10 @@ public final class ContactCoordinator extends NavCoordinator {
     public final Store store;
 
     public ContactCoordinator(CoroutineScope scope, Store store, NavContextProvider navContextProvider) {
+        super(navContextProvider, scope);
         ArgumentChecks.checkNotNullParameter(navContextProvider, "navContextProvider");
         ArgumentChecks.checkNotNullParameter(store, "store");
         ArgumentChecks.checkNotNullParameter(scope, "scope");
-        super(navContextProvider, scope);
         this.store = store;
     }
 

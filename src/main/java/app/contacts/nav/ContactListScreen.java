@@ -8,7 +8,6 @@ import app.navigation2.FeatureNavGraphBuilder;
 
 import app.navigation3.NavFactory;
 
-import app.sections.SectionFactory;
 
 import app.util.ArgumentChecks;
 import app.util.LambdaBase;
@@ -40,7 +39,7 @@ public final class ContactListScreen extends LambdaBase implements TripleFunctio
   public final Object invoke(Object obj, Object obj2, Object obj3) {
         // variant selects which screen this lambda renders
         switch (variant) {
-            // Variant 0 renders through SectionFactory and every other value through NavFactory.
+            // Variant 0 renders the list and every other value the detail, both through NavFactory.
             // Both calls take the same arguments.
             case 0:
                 ComposableScope composableScope = (ComposableScope) obj;
@@ -52,7 +51,7 @@ public final class ContactListScreen extends LambdaBase implements TripleFunctio
                 NavigationContext navContext = this.navContext;
                 // The third argument is true whenever contactId is not the current route of
                 // navContext.
-                SectionFactory.CreateSection(coordinator, navContext.fullscreenController, !NavContexts.isCurrentRoute(navContext, this.contactId, composer), composer, 64);
+                NavFactory.CreateListSection(coordinator, navContext.fullscreenController, !NavContexts.isCurrentRoute(navContext, this.contactId, composer), composer, 64);
                 return SubmitFormResponse.INSTANCE;
             default:
                 ComposableScope composableScope2 = (ComposableScope) obj;

@@ -1,8 +1,8 @@
 package app.imprint.nav;
 
-import app.routes.RouteBase;
+import app.routing.Route;
 
-public final class DataSharingRoute extends RouteBase {
+public final class DataSharingRoute extends Route {
     /**
      * Path "imprint/dataSharing", opened by ImprintCoordinator on DataSharingEvent.
      */

@@ -1,8 +1,8 @@
 package app.imprint.nav;
 
-import app.routes.RouteBase;
+import app.routing.Route;
 
-public final class ImprintRoute extends RouteBase {
+public final class ImprintRoute extends Route {
     /**
      * Root imprint path. The info, licenses and data-sharing routes each extend it with one
      * segment.

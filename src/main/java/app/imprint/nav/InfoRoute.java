@@ -1,8 +1,8 @@
 package app.imprint.nav;
 
-import app.routes.RouteBase;
+import app.routing.Route;
 
-public final class InfoRoute extends RouteBase {
+public final class InfoRoute extends Route {
     /**
      * Path "imprint/info", opened by ImprintCoordinator on InfoEvent.
      */

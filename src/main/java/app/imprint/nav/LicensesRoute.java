@@ -1,8 +1,8 @@
 package app.imprint.nav;
 
-import app.routes.RouteBase;
+import app.routing.Route;
 
-public final class LicensesRoute extends RouteBase {
+public final class LicensesRoute extends Route {
     /**
      * Path "imprint/licenses", opened by ImprintCoordinator on LicensesEvent.
      */

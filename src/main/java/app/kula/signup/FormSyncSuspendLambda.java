@@ -2,7 +2,7 @@ package app.kula.signup;
 
 import auth.flow.HiddenInputNode;
 import auth.flow.Node;
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.TextInputNode;
 import auth.flow.Ui;
 import c0.u_2;
@@ -61,7 +61,7 @@ public final class FormSyncSuspendLambda extends n8.i_2 implements v8.e_2 {
             List formNodes = ui.nodes;
             // An empty node list matches no key, so every stored value is removed.
             if (!(formNodes instanceof Collection) || !formNodes.isEmpty()) {
-                for (Node2 node : (List<Node2>) formNodes) {
+                for (UiNode node : (List<UiNode>) formNodes) {
                     // Only Node instances carry a name that can match a key.
                     if (node instanceof Node && w8.j.a(((Node) node).getName(), key)) {
                         continue keys;
@@ -72,7 +72,7 @@ public final class FormSyncSuspendLambda extends n8.i_2 implements v8.e_2 {
             fieldValues.remove(key);
         }
         // Hidden inputs always take the form's value; text inputs keep what was entered
-        for (Node2 node : (List<Node2>) ui.nodes) {
+        for (UiNode node : (List<UiNode>) ui.nodes) {
             if (node instanceof HiddenInputNode) {
                 HiddenInputNode hiddenInputNode = (HiddenInputNode) node;
                 fieldValues.put(hiddenInputNode.name, hiddenInputNode.value);

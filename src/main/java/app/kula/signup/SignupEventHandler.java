@@ -4,11 +4,11 @@ import L8.B_2;
 import O8.T_2;
 import app.actions.DoSubmitSignupAction;
 import app.kula.onlaunch.client.ui.OnLaunchActivity;
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.SubmitInputNode;
 import auth.flow.Ui;
 import app.feed2.CloseDetailEvent;
-import events.OpenUrlEvent;
+import app.actions.OpenUrlAction;
 import events.ResendCodeEvent;
 import app.feed.FeedActions;
 import app.form2.FormViewModel;
@@ -67,7 +67,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 SignupViewModel signupViewModel = (SignupViewModel) ((SignupCoordinator) u);
                 Store store = signupViewModel.store;
                 String url = ((AppState) store.getState()).config.settings.url;
-                android.support.v4.media.session.b_2.G(store, new OpenUrlEvent(url));
+                android.support.v4.media.session.b_2.G(store, new OpenUrlAction(url));
                 return l_2.a;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                             break;
                         }
                         found = it.next();
-                        Node2 node = (Node2) found;
+                        UiNode node = (UiNode) found;
                         if (node instanceof SubmitInputNode) {
                             SubmitInputNode submitInputNode = (SubmitInputNode) node;
                             if (w8.j.a(submitInputNode.name, "method") && w8.j.a(submitInputNode.value, "password")) {
@@ -130,7 +130,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                             break;
                         }
                         found = it.next();
-                        Node2 node = (Node2) found;
+                        UiNode node = (UiNode) found;
                         if (node instanceof SubmitInputNode) {
                             SubmitInputNode submitInputNode = (SubmitInputNode) node;
                             if (w8.j.a(submitInputNode.name, "email")) {
@@ -162,7 +162,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                             break;
                         }
                         found = it.next();
-                        Node2 node = (Node2) found;
+                        UiNode node = (UiNode) found;
                         if (node instanceof SubmitInputNode) {
                             SubmitInputNode submitInputNode = (SubmitInputNode) node;
                             if (w8.j.a(submitInputNode.name, "method") && w8.j.a(submitInputNode.value, "code")) {
@@ -183,10 +183,10 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
             // Cases 5 to 10 forward directly to FeedActions; case 16 makes the same call as case
             // 6.
             case 5:
-                ((FeedActions) u).trackFeedView();
+                ((FeedActions) u).refresh();
                 return l_2.a;
             case 6:
-                ((FeedActions) u).requestLogin();
+                ((FeedActions) u).navigateBack();
                 return l_2.a;
             case 7:
                 ((FeedActions) u).startSearch();
@@ -198,7 +198,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 ((FeedActions) u).clearSearchTerm();
                 return l_2.a;
             case 10:
-                ((FeedActions) u).toggleFilterVisible();
+                ((FeedActions) u).toggleMute();
                 return l_2.a;
             case 11: {
                 // Cases 11 to 13 each emit a close event carrying the id of the open detail.
@@ -248,7 +248,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 return l_2.a;
             }
             case 16:
-                ((FeedActions) u).requestLogin();
+                ((FeedActions) u).navigateBack();
                 return l_2.a;
             case 17: {
                 OnLaunchActivity onLaunchActivity = (OnLaunchActivity) u;
@@ -283,7 +283,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 ((RetryableAction) u).retry();
                 return l_2.a;
             case 20:
-                ((FormViewModel) ((FormViewModelContract) u)).events.q(new DefaultEvent());
+                ((FormViewModel) ((FormViewModelContract) u)).effectFlow.q(new DefaultEvent());
                 return l_2.a;
             case 21: {
                 FormViewModel formViewModel = (FormViewModel) ((FormViewModelContract) u);

@@ -8,10 +8,15 @@ import O8.h0_2;
 import O8.t_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.SavedStateHandle;
+import app.actions.DoSubmitSignupAction;
 import app.auth.ui.IndexedFlow;
+import app.navigation.ShowLogin;
+import navigation.DefaultEvent;
 import c0.u_2;
 import app.auth.flow.OryRecoveryRepository;
 import app.state.AppState;
+import java.util.Map;
+
 import store.Store;
 import app.viewmodel.StateHolder;
 import app.viewmodel.StoreViewModel;
@@ -38,7 +43,7 @@ public final class SignupViewModel extends StoreViewModel implements SignupCoord
         this.repeatPassword = "";
         // Seeded from the store's current state, so a value exists before the first render.
         this.uiState = U_2.c(mapUiState(this.store.getState()));
-        O8.e_2 sessionFlow = U_2.i(new IndexedFlow(oryAuth.sessionTokenState, 4));
+        O8.e_2 sessionFlow = U_2.i(new IndexedFlow(U_2.i(oryAuth.sessionTokenState), 4));
         FormSyncSuspendLambda formSyncSuspendLambda = new FormSyncSuspendLambda(this, null);
         // Each emitted form passes through FormSyncSuspendLambda before it is shared.
         this.sharedFormState = U_2.q(new t_2(sessionFlow, formSyncSuspendLambda, 3), O_2.k(this), X_2.a(10000L, 2), 1);
@@ -62,10 +67,34 @@ public final class SignupViewModel extends StoreViewModel implements SignupCoord
         w8.j.e(state, "state");
         // Submit is disabled exactly when the two fields differ. For example, "ab" and "abc"
         // disable it, while two empty strings do not.
-        return new SignupUiState(state.loginState.isSubmitting, !w8.j.a(this.password, this.repeatPassword), this.password, this.repeatPassword);
+        return new SignupUiState(state.loginState.isSignupSubmitting, !w8.j.a(this.password, this.repeatPassword), this.password, this.repeatPassword);
     }
 
     public final Object mapUiState(Object value) {
         return createUiState((AppState) value);
+    }
+
+    // The screen callbacks (bound by name through CallbackReference).
+    public final void onBackClick() {
+        this.effectFlow.q(new DefaultEvent());
+    }
+
+    public final void onLogInClick() {
+        this.effectFlow.q(new ShowLogin(2, false));
+    }
+
+    public final void onPasswordChange(String password) {
+        this.password = password;
+        this.fieldValues.put("password", password);
+        dispatchState();
+    }
+
+    public final void onRepeatPasswordChange(String repeatPassword) {
+        this.repeatPassword = repeatPassword;
+        dispatchState();
+    }
+
+    public final void onSubmitClick(String action, Map additionalFields) {
+        android.support.v4.media.session.b_2.G(this.store, new DoSubmitSignupAction(action, i8.y.T(this.fieldValues, additionalFields)));
     }
 }

@@ -53,7 +53,7 @@ public final class PageDrawBlock extends LambdaBase implements StateSink {
         // Running sum of the heights of the pages before the current one. It is each page's y
         // before the pan offset is added.
         int top = 0;
-        for (BitmapImage page : (List<BitmapImage>) ((RenderedPdf) this.pagesState.getValue()).pages) {
+        for (BitmapImage page : (List<BitmapImage>) ((RenderedPdf) this.pagesState.getValue()).bitmaps) {
             float x = ((Number) this.offsetX.getValue()).floatValue();
             io.sentry.internal.debugmeta.c_2 saver = PdfViewer.stateSaver;
             // Both offsets are clamped into [min, 0], so panning never goes past the left or top

@@ -36,7 +36,7 @@ class PdfRenderViewModel : ViewModel() {
     init {
         viewModelScope.launch(SubscribeMapper(CoroutineExceptionHandler.Key, 1)) {
             // Consecutive states equal under ViewStateSaver.EQUALITY are skipped.
-            events.distinctUntilChanged(ViewStateSaver.EQUALITY).collect(
+            events.distinctUntilChanged { old, new -> ViewStateSaver.EQUALITY.invoke(old, new) as Boolean }.collect(
                RenderReference(3, this@PdfRenderViewModel)
             )
         }

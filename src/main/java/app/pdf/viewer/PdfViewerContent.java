@@ -84,7 +84,7 @@ import unit.ScreenDensity;
 
 import viewmodel.EmptyViewModelExtras;
 
-import viewport.ViewportState;
+import viewer.ViewerState;
 
 /**
  * The body of the BoxWithConstraints. It keeps the viewport state, starts loading and rendering,
@@ -148,7 +148,7 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
                 float scaleValue = ((Number) scale.getValue()).floatValue();
                 float offsetXValue = ((Number) offsetX.getValue()).floatValue();
                 float offsetYValue = ((Number) offsetY.getValue()).floatValue();
-                viewportSlot = ComposeRuntime.mutableStateOf(new ViewportState(scaleValue, offsetXValue, offsetYValue, maxWidth, maxHeight), policy);
+                viewportSlot = ComposeRuntime.mutableStateOf(new ViewerState(scaleValue, offsetXValue, offsetYValue, maxWidth, maxHeight), policy);
                 composer.updateRememberedValue(viewportSlot);
             }
 
@@ -157,8 +157,8 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
             float scaleValue = ((Number) scale.getValue()).floatValue();
             float offsetXValue = ((Number) offsetX.getValue()).floatValue();
             float offsetYValue = ((Number) offsetY.getValue()).floatValue();
-            viewportState.setValue(new ViewportState(scaleValue, offsetXValue, offsetYValue, maxWidth, maxHeight));
-            ViewportState viewport = (ViewportState) viewportState.getValue();
+            viewportState.setValue(new ViewerState(scaleValue, offsetXValue, offsetYValue, maxWidth, maxHeight));
+            ViewerState viewport = (ViewerState) viewportState.getValue();
             String source = this.source;
             ParcelFileDescriptor descriptor = this.descriptor;
             PdfState pdfState = new PdfState(viewport, source, descriptor);
@@ -183,15 +183,15 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
             ComposeRuntime.sideEffect(new InteropDispatchLambda(viewModel, 12, pdfState), composer);
             // Both effects are keyed on null, so they start once on entering composition and are
             // not restarted when it recomposes.
-            ComposeRuntime.launchedEffect(composer, null, new LoadPagesEffect(viewModel, contentHeight, null));
+            ComposeRuntime.launchedEffect(composer, null, new LoadPagesEffect(viewModel, contentHeight));
             CacheHolder onPageChange = this.onPageChange;
-            ComposeRuntime.launchedEffect(composer, null, new PageChangeEffect(viewModel, onPageChange, null));
-            MutableDateState pagesState = ComposeRuntime.collectAsState(viewModel.pages, composer);
+            ComposeRuntime.launchedEffect(composer, null, new PageChangeEffect(viewModel, onPageChange));
+            MutableDateState pagesState = ComposeRuntime.collectAsState(viewModel.getRenderedPdf(), composer);
             composer.endGroup(false);
             float width = maxWidth;
             // Maps page units to box width. For example, a 600-wide page in a 1200-pixel box gives
             // 2.0.
-            float pageScale = width / ((RenderedPdf) pagesState.getValue()).pageWidth;
+            float pageScale = width / ((RenderedPdf) pagesState.getValue()).bitmapWidth;
             float renderScale = ((Number) scale.getValue()).floatValue();
             float renderOffsetX = ((Number) offsetX.getValue()).floatValue();
             float renderOffsetY = ((Number) offsetY.getValue()).floatValue();
@@ -201,7 +201,7 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
             int bitmapWidth = (int) scaledWidth;
             float scaledHeight = maxHeight / pageScale;
             int bitmapHeight = (int) scaledHeight;
-            ViewportState renderViewport = new ViewportState(renderScale, renderOffsetX, renderOffsetY, bitmapWidth, bitmapHeight);
+            ViewerState renderViewport = new ViewerState(renderScale, renderOffsetX, renderOffsetY, bitmapWidth, bitmapHeight);
             Object overlaySlot = GroupHelpers.startGroupsAndRemember(1044041434, -1336354551, composer);
             if(overlaySlot == empty) {
                 overlaySlot = ComposeRuntime.mutableStateOf(null, policy);
@@ -241,7 +241,7 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
                 // runs in renderScope and gets the overlay and bitmap states.
                 MutableFlow requests = TaskRunner.newFlow(1, 0, 0, 6);
                 requestSlot = requests;
-                CoroutineScopes.launch(renderScope, null, 0, new RenderPagesBlock(requests, overlayState, bitmapState, null), 3);
+                CoroutineScopes.launch(renderScope, null, 0, new RenderPagesBlock(requests, overlayState, bitmapState), 3);
                 composer.updateRememberedValue(requestSlot);
             }
 
@@ -251,8 +251,8 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
             ParcelFileDescriptor renderDescriptor = this.descriptor;
             // Keyed on renderViewport, so this effect restarts whenever that key differs from the
             // previous one. The retry effect restarts only when source or descriptor changes.
-            ComposeRuntime.launchedEffect(composer, renderViewport, new RenderEffect(renderRequests, renderViewport, renderSource, renderDescriptor, null));
-            ComposeRuntime.launchedEffectTwoKeys(renderSource, renderDescriptor, new RenderRetryEffect(renderRequests, renderViewport, renderSource, renderDescriptor, null), composer);
+            ComposeRuntime.launchedEffect(composer, renderViewport, new RenderEffect(renderRequests, renderViewport, renderSource, renderDescriptor));
+            ComposeRuntime.launchedEffectTwoKeys(renderSource, renderDescriptor, new RenderRetryEffect(renderRequests, renderViewport, renderSource, renderDescriptor), composer);
             composer.endGroup(false);
             // The lowest X offset is the overflow of the zoomed page, negated. A width of 600 at
             // scale 2 gives -(600 - 300) = -300. At scale 1 or below it is 0.

@@ -40,7 +40,7 @@ public final class ViewStateSaver extends LambdaBase implements BinaryFunction {
                 ArgumentChecks.checkNotNullParameter(newState, "new");
                 // Two states count as equal when source and descriptor both match, so a viewport
                 // change alone does not make them differ.
-                return ArgumentChecks.areEqual(oldState.source, newState.source) && ArgumentChecks.areEqual(oldState.descriptor, newState.descriptor);
+                return ArgumentChecks.areEqual(oldState.path, newState.path) && ArgumentChecks.areEqual(oldState.fileDescriptor, newState.fileDescriptor);
             }
         }
     }

@@ -2,6 +2,14 @@ package app.ui.common;
 
 import api.OnLaunchApi;
 
+import app.state.AppState;
+import app.state.FeedState;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
 import listeners.ServiceListener;
 
 import managers.GeneratedComponentManager;
@@ -30,5 +38,18 @@ public final class EntryPoints {
 
     public static Object p(Class<?> entryPoint, Object component) {
         return get(entryPoint, component);
+    }
+
+    /**
+     * Replaces the feed feedId by update's result; an unknown id leaves the state as it is.
+     */
+    public static AppState updateFeedState(AppState state, String feedId, Function1 update) {
+        Object feed = state.feedState.feeds.get(feedId);
+        if (feed == null) {
+            return state;
+        }
+        Map feeds = new LinkedHashMap(state.feedState.feeds);
+        feeds.put(feedId, update.invoke(feed));
+        return AppState.copyState(state, null, null, new FeedState(feeds), null, null, null, 0, 1015);
     }
 }

@@ -235,12 +235,12 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
                 ((viewmodels.ItemsViewModel) this.target).select((items.SelectableItem) this.argument);
                 return core.VoidValue.INSTANCE;
             case 12: {
-                stores.StateStore store = (stores.StateStore) this.target;
+                app.pdf.viewer.PdfRenderViewModel store = (app.pdf.viewer.PdfRenderViewModel) this.target;
                 store.getClass();
-                states.ScreenState state = (states.ScreenState) this.argument;
+                app.pdf.PdfState state = (app.pdf.PdfState) this.argument;
                 jvmsupport.Checks.requireParam(state, "state");
                 // state must be non-null before it is published.
-                store.updates.publish(state);
+                store.getEvents().tryEmit(state);
                 return core.VoidValue.INSTANCE;
             }
             case 13: {

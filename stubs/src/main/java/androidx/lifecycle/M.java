@@ -1,9 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under an obfuscated name; SavedStateHandle carries it.
+// Stand-in for androidx.lifecycle.SavedStateHandle under an obfuscated name; SavedStateHandle carries it, createSavedStateHandle makes this one.
 package androidx.lifecycle;
 
 public class M extends SavedStateHandle {
-    /** get */
-    public Object b(String key) {
-        return get(key);
-    }
 }

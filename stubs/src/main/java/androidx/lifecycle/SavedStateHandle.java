@@ -12,6 +12,11 @@ public class SavedStateHandle {
         return values.get(key);
     }
 
+    /** get, as the obfuscated code calls it */
+    public Object b(String key) {
+        return values.get(key);
+    }
+
     public void set(String key, Object value) {
         values.put(key, value);
     }

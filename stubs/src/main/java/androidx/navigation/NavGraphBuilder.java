@@ -20,7 +20,7 @@ public class NavGraphBuilder {
     }
 
     public DestinationGraph build() {
-        DestinationGraph graph = new DestinationGraph(route, startDestination);
+        DestinationGraph graph = new app.ui3.ComposeHost(route, startDestination);
         for (X1.r_2 destination : destinations) {
             graph.addDestination(destination);
         }

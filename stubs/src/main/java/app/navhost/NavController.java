@@ -92,7 +92,7 @@ public class NavController {
                 popBackStack(options.popUpToId, options.popUpToInclusive);
             }
             i_2 top = getCurrentBackStackEntry();
-            if (options.singleTop && top != null && top.destination == destination) {
+            if (options.singleTop && top != null && java.util.Objects.equals(top.u.A_3, destination.A_3)) {
                 changed();
                 return;
             }
@@ -107,6 +107,11 @@ public class NavController {
         backStack.pop().setMaxState(o_2.DESTROYED);
         changed();
         return true;
+    }
+
+    /** navigateUp: back to the entry below, while there is one */
+    public boolean i() {
+        return backStack.size() > 1 && popBackStack();
     }
 
     /** Pops the entries above the topmost one whose route pattern is route, or which route matches with the same arguments. */

@@ -95,6 +95,6 @@ public final class MessagingService extends FirebaseMessagingService {
         MessagingEntryPoint messagingEntryPoint = (MessagingEntryPoint) EntryPoints.get(
                 MessagingEntryPoint.class,
                 AppComposables.unwrapApplication(getApplication().getApplicationContext()));
-        store = (Store) ((AppComponent2) messagingEntryPoint).storeProvider.get();
+        store = (Store) ((AppComponent2) messagingEntryPoint).lazyProvider0.get();
     }
 }

@@ -46,16 +46,17 @@ public final class InteropLocals {
 
     /** The Density value of context; the compose-ui stand-in fills this hook. */
     public static Object density(Context context) {
-        return null;
+        return density.DensityInfo.of(context);
     }
 
     /** The LayoutDirection value of context; the compose-ui stand-in fills this hook. */
     public static Object layoutDirection(Context context) {
-        return null;
+        return context.getResources().getConfiguration().getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                ? T0.l_2.Rtl : T0.l_2.Ltr;
     }
 
     /** The FontFamily.Resolver value of context; the compose-ui stand-in fills this hook. */
     public static Object fontFamilyResolver(Context context) {
-        return null;
+        return new M0.o_2(null, new M0.c_2(0));
     }
 }

@@ -1,0 +1,33 @@
+package K3;
+
+import app.imprint.PrivacyClickListener;
+
+/**
+ * R8-merged no-argument function references; index picks the bound method. Written: 27 and 28
+ * (imprint name rows: the info screen) and 29 (imprint phone row). The verification button cases
+ * (2, 3, 4 on VerificationListener) are not written here.
+ */
+public final class f_2 extends w8.h_2 implements v8.a_2 {
+    public final int index;
+
+    public f_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.index = index;
+    }
+
+    @Override
+    public final Object d() {
+        switch (index) {
+            case 27:
+            case 28:
+                ((PrivacyClickListener) u).onCancel();
+                break;
+            case 29:
+                ((PrivacyClickListener) u).onRefresh();
+                break;
+            default:
+                throw new IllegalStateException("f_2 index " + index);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

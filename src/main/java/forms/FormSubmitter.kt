@@ -1,0 +1,41 @@
+package forms
+
+import app.auth.FeatureMiddleware
+import app.mapping.FormMapper
+import app.model.Form
+import app.model.FormState
+import app.state.AppState
+import d3.SubmitFormApi
+import form.FormHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Sends a form to its submission URL with the session headers: the form is SUBMITTING meanwhile,
+ * then SUBMITTED, or ERROR when the server refuses it or cannot be reached.
+ */
+class FormSubmitter(
+    private val sink: (Any) -> Unit,
+    private val form: Form,
+    private val settings: AppState,
+    private val middleware: FeatureMiddleware,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sink(FormHolder(form.id, Form.`copy$default`(form, null, FormState.SUBMITTING, 8)))
+        val api = middleware.service as SubmitFormApi
+        val state = try {
+            withContext(middleware.primary) {
+                suspendCoroutineUninterceptedOrReturn<Unit> {
+                    api.submitForm(form.submissionUrl, settings.loginState.sessionToken, "65aa9663cc37c874f187bc24", FormMapper.toPayload(form), it)
+                }
+            }
+            FormState.SUBMITTED
+        } catch (e: Exception) {
+            Timber.w(e, "Form %s not sent", form.id)
+            FormState.ERROR
+        }
+        sink(FormHolder(form.id, Form.`copy$default`(form, null, state, 8)))
+    }
+}

@@ -1,0 +1,9 @@
+package navitems;
+
+public final class ResourceTitle extends Title {
+    public final int resId;
+
+    public ResourceTitle(int resId) {
+        this.resId = resId;
+    }
+}

@@ -1,0 +1,9 @@
+package navitems;
+
+public final class TextTitle extends Title {
+    public final String text;
+
+    public TextTitle(String text) {
+        this.text = text;
+    }
+}

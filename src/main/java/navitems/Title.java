@@ -1,0 +1,7 @@
+package navitems;
+
+/**
+ * The title of a feature item: its configured name or a string resource.
+ */
+public abstract class Title {
+}

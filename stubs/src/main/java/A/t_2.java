@@ -1,0 +1,9 @@
+// Stand-in for Compose's BoxScope under an obfuscated name.
+package A;
+
+public interface t_2 {
+    /** align */
+    default ui.ModifierChain a(e0.m_2 modifier, e0.d_2 alignment) {
+        return e0.m_2.combine(modifier, new androidx.compose.foundation.layout.a_2.Align(alignment));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation type under an obfuscated name.
+package B;
+
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package F0;
+
+public class k_2 {
+    public Object t;
+}

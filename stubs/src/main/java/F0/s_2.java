@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package F0;
+
+public class s_2 {
+}

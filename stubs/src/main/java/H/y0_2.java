@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type under an obfuscated name.
+package H;
+
+public class y0_2 {
+    public Object b;
+    public Object e;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package P0;
+
+public class c_2 {
+}

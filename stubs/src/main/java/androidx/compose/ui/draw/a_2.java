@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Transition.Segment under a renamed name.
+package animcore;
+
+public interface Segment {
+    Object initialState();
+
+    Object targetState();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package app.editing;
+
+public class EditedText {
+    public Object annotatedText;
+    public long selection;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package app.layout;
+
+public class LayoutLocals {
+    public static app.runtime.LocalKey KEY;
+}

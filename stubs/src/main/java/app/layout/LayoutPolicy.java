@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under a renamed name: x0.H_2 carries it.
+package app.layout;
+
+public interface LayoutPolicy extends x0.H_2 {
+}

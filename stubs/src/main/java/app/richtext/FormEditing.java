@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package app.richtext;
+
+public class FormEditing {
+    public Object text;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package app.ui;
+
+public class ModifierLocalDefaults {
+    public static Object Default;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose material's Colors under a renamed name: K.e0_2 implements it.
+package app.ui.components;
+
+public interface ThemeColors {
+}

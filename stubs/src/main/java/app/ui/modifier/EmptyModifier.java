@@ -1,0 +1,6 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under a renamed name: e0.j carries it.
+package app.ui.modifier;
+
+public class EmptyModifier extends app.ui.ModifierCompanion {
+    public static final EmptyModifier instance = new EmptyModifier();
+}

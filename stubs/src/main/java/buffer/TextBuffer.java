@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package buffer;
+
+public class TextBuffer {
+    public Object length() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package drag;
+
+public class DragNode {
+    public Object pendingTargets;
+}

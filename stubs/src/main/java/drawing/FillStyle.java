@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package drawing;
+
+public class FillStyle {
+    public static Object INSTANCE;
+}

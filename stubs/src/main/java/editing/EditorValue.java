@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package editing;
+
+public class EditorValue {
+    public Object selection;
+}

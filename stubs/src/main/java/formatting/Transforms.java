@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package formatting;
+
+public class Transforms {
+    public static Object lineTransform;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose UI type under a renamed name.
+package graphics;
+
+public class InsetBox {
+    public Object bottom;
+    public int left;
+    public int right;
+    public Object top;
+}

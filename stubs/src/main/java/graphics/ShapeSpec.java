@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under a renamed name.
+package graphics;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package insets;
+
+public class InsetsImpl {
+    public boolean isConsumed() { return false; }
+}

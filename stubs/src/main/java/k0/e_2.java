@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package k0;
+
+public class e_2 {
+    public Object a;
+    public long d() { return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package layout;
+
+public class ContentScales {
+    public static Object defaultScale;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package layout;
+
+public class Placeable {
+    public int height;
+    public int width;
+}

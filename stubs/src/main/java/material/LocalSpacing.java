@@ -1,0 +1,10 @@
+// Stand-in for Compose material's LocalShapes under a renamed name: the same local as K.Q1.a.
+package material;
+
+public final class LocalSpacing {
+    public static final runtime.DynamicProvidableCompositionLocal local = K.Q1.a;
+    public static final runtime.DynamicProvidableCompositionLocal KEY = K.Q1.a;
+
+    private LocalSpacing() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's Colors under a renamed name: K.e0_2 implements it.
+package material;
+
+public interface ThemeMetrics {
+    long background();
+}

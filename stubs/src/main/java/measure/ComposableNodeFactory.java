@@ -1,0 +1,15 @@
+// Stand-in for Compose's modifierMaterializerOf under a renamed name: e0.m_2.materializer makes it.
+package measure;
+
+public final class ComposableNodeFactory {
+    public static a0.c_2 materializerOf(e0.m_2 modifier) {
+        return e0.m_2.materializer(modifier);
+    }
+
+    public static a0.c_2 contentOf(e0.m_2 modifier) {
+        return e0.m_2.materializer(modifier);
+    }
+
+    private ComposableNodeFactory() {
+    }
+}

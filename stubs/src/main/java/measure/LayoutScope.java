@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package measure;
+
+public class LayoutScope {
+    public boolean isLookingAhead() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Compose UI type under a renamed name.
+package measure;
+
+public class PlaceableItem {
+    public Object height;
+    public Object width;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package measure;
+
+public class VisibilityHolder {
+    public Object visible;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package popup;
+
+public class PopupPolicy {
+    public static popup.PopupPolicy instance;
+}

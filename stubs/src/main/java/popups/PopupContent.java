@@ -1,0 +1,7 @@
+// Stand-in for a Compose material3 composable holder under a renamed name (its restart lambda calls render).
+package popups;
+
+public class PopupContent {
+    public void render(int changed, S.p_2 composer) {
+    }
+}

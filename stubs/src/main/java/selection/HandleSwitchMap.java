@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package selection;
+
+public class HandleSwitchMap {
+    public static Object $SwitchMap$textfield$HandleKind;
+}

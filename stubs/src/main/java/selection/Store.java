@@ -1,0 +1,5 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package selection;
+
+public class Store {
+}

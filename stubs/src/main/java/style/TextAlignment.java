@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package style;
+
+public class TextAlignment {
+    public static Object CENTER;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package text;
+
+public class TextCacheKeys {
+    public static Object keyOf(Object p0, Object p1, Object p2) { return null; }
+}

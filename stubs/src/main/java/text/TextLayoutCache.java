@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI type under a renamed name.
+package text;
+
+public class TextLayoutCache {
+    public Object cacheKey;
+    public Object density;
+    public Object fontFamilyResolver;
+    public Object layoutDirection;
+    public Object style;
+    public Object typeface;
+}

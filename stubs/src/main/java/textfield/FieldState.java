@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation type under a renamed name.
+package textfield;
+
+public class FieldState {
+    public Object actionHandler;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnimatedContentScopeImpl under an obfuscated name: the scope AnimatedContent gives its content.
+package u;
+
+public final class g extends n_2 implements app.animation.TransitionScope {
+    public g() {
+        super(null);
+    }
+}

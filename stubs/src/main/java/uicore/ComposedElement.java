@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposedModifier (Modifier.composed) under a renamed name: its factory runs when the modifier is materialized.
+package uicore;
+
+public final class ComposedElement implements ui.ModifierChain {
+    /** (Modifier, Composer, Int) -> Modifier */
+    public final kotlin.jvm.functions.Function3 factory;
+
+    public ComposedElement(kotlin.jvm.functions.Function3 factory) {
+        this.factory = factory;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under a renamed name: e0.j carries it.
+package uicore;
+
+public final class Modifiers {
+    public static final e0.j EMPTY = e0.j.b;
+
+    private Modifiers() {
+    }
+}

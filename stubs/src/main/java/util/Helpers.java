@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package util;
+
+public class Helpers {
+    public static Object placeholderIcon() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PathNode.RelativeLineTo under a renamed name: o0.t_2 carries it.
+package vector;
+
+public class RelativeLineCommand extends o0.t_2 {
+    public RelativeLineCommand(float x, float y) {
+        super(x, y);
+    }
+}

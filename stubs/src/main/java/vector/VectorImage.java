@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI type under a renamed name.
+package vector;
+
+public class VectorImage {
+}

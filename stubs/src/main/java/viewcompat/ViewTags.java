@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under a renamed name.
+package viewcompat;
+
+public class ViewTags {
+    public static java.util.WeakHashMap cache;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's Icon under a renamed name: K.d1_2 carries it.
+package widgets;
+
+public final class IconLabel {
+    private IconLabel() {
+    }
+
+    public static void show(Object painter, String contentDescription, Object modifier, long tint, S.p_2 composer,
+            int changed, int defaults) {
+        K.d1_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

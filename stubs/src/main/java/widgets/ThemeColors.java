@@ -1,0 +1,9 @@
+// Stand-in for Compose material's Colors under a renamed name: K.e0_2 implements it.
+package widgets;
+
+public interface ThemeColors {
+    long background();
+
+    /** onBackground */
+    long foreground();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI type under an obfuscated name.
+package x0;
+
+public class i_2 {
+    public Object a;
+}
