@@ -28,7 +28,10 @@ public final class LinkScreen {
         S.T_2 lastUrl = (S.T_2) composer.remember(() -> S.q_2.M(null, null));
         S.q_2.e(composer, url, new LoadUrlEffect(state, url, navigator, lastUrl, null));
         K.M1_2.b(null, null, a0.h_2.b(composer, 1747853171, new TopBarStateContent(navigator, viewModel.link.name, null,
-                (v8.a_2) viewModel::onBackClick, (v8.c_2) shared -> {
+                (v8.a_2) () -> {
+                    viewModel.onBackClick();
+                    return kotlin.Unit.INSTANCE;
+                }, (v8.c_2) shared -> {
                     viewModel.onShare((String) shared);
                     return kotlin.Unit.INSTANCE;
                 }, true, true, urlState, (v8.c_2) opened -> {

@@ -2,13 +2,10 @@ package app.config2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
-
 /**
  * One field of a configured form. kind is one of "name", "phone", "email", "textfield",
  * "checkbox", "singleSelect" and "date"; a field of another kind is left out. A null icon means
- * the kind's default icon. options holds the choices of a singleSelect field and may be null for
- * the other kinds.
+ * the kind's default icon.
  */
 public final class FormFieldConfig {
     public final String id;
@@ -18,10 +15,9 @@ public final class FormFieldConfig {
     public final String placeholder;
     public final boolean required;
     public final Integer icon;
-    public final List<String> options;
 
     public FormFieldConfig(String id, String kind, String title, String info, String placeholder, boolean required,
-                           Integer icon, List<String> options) {
+                           Integer icon) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.kind = kind;
@@ -30,7 +26,6 @@ public final class FormFieldConfig {
         this.placeholder = placeholder;
         this.required = required;
         this.icon = icon;
-        this.options = options;
     }
 
     @Override
@@ -45,7 +40,7 @@ public final class FormFieldConfig {
         return Intrinsics.areEqual(this.id, field.id) && Intrinsics.areEqual(this.kind, field.kind)
                 && Intrinsics.areEqual(this.title, field.title) && Intrinsics.areEqual(this.info, field.info)
                 && Intrinsics.areEqual(this.placeholder, field.placeholder) && this.required == field.required
-                && Intrinsics.areEqual(this.icon, field.icon) && Intrinsics.areEqual(this.options, field.options);
+                && Intrinsics.areEqual(this.icon, field.icon);
     }
 
     @Override
@@ -56,14 +51,12 @@ public final class FormFieldConfig {
         result = result * 31 + (this.info == null ? 0 : this.info.hashCode());
         result = result * 31 + (this.placeholder == null ? 0 : this.placeholder.hashCode());
         result = result * 31 + (this.required ? 1231 : 1237);
-        result = result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
-        return result * 31 + (this.options == null ? 0 : this.options.hashCode());
+        return result * 31 + (this.icon == null ? 0 : this.icon.hashCode());
     }
 
     @Override
     public final String toString() {
         return "FormFieldConfig(id=" + this.id + ", kind=" + this.kind + ", title=" + this.title + ", info=" + this.info
-                + ", placeholder=" + this.placeholder + ", required=" + this.required + ", icon=" + this.icon
-                + ", options=" + this.options + ')';
+                + ", placeholder=" + this.placeholder + ", required=" + this.required + ", icon=" + this.icon + ')';
     }
 }

@@ -34,7 +34,10 @@ public final class ContactListContent extends w8.k_2 implements v8.f_2 {
         }
         List<Contact> contacts = (List<Contact>) state.contacts;
         if (contacts.isEmpty() && state.loadState == LoadState.ERROR) {
-            K.b1_2.a((v8.a_2) viewModel::onRetryClick, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            K.b1_2.a((v8.a_2) () -> {
+                viewModel.onRetryClick();
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
                 text(k6.a_2.Q(2131886247, (p_2) c), (p_2) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 10);

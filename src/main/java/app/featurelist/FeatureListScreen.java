@@ -36,10 +36,16 @@ public final class FeatureListScreen {
         K.M1_2.b(null, null, a0.h_2.b(composer, -1704542262, (kotlin.jvm.functions.Function2) (c, ch) -> {
             NavFactory.topBar(state.title, null, (kotlin.jvm.functions.Function3) (scope, cc, ch2) -> {
                 if (state.isShareButtonVisible) {
-                    button(k6.a_2.Q(2131886139, (p_2) cc), (v8.a_2) viewModel::onShareClick, (p_2) cc);
+                    button(k6.a_2.Q(2131886139, (p_2) cc), (v8.a_2) () -> {
+                        viewModel.onShareClick();
+                        return kotlin.Unit.INSTANCE;
+                    }, (p_2) cc);
                 }
                 if (state.isAccountButtonVisible) {
-                    button(k6.a_2.Q(2131886582, (p_2) cc), (v8.a_2) viewModel::onAccountClick, (p_2) cc);
+                    button(k6.a_2.Q(2131886582, (p_2) cc), (v8.a_2) () -> {
+                        viewModel.onAccountClick();
+                        return kotlin.Unit.INSTANCE;
+                    }, (p_2) cc);
                 }
                 return kotlin.Unit.INSTANCE;
             }, (p_2) c);

@@ -42,7 +42,7 @@ import app.layout.LayoutHelpers;
 import app.ui.PaddingScope;
 import app.layout.PaddingValues;
 import app.layout.ScaffoldScope;
-import app.layout.ScreenLambda3;
+import app.ui.DispatchFunction;
 import app.layout.VerticalArrangement;
 import app.lazy.RuntimeState;
 import app.material.BottomNavItems;
@@ -71,7 +71,6 @@ import app.panes.AuthContentPane;
 import app.pdfdetail.PdfDetailComposables;
 import app.pdfdetail.PdfDetailContract;
 import app.pdfdetail.PdfDetailUiState;
-import app.pdfdetail.PollComposables;
 import permission.StoragePermissionState;
 import app.ui.util.ComposeUtils;
 import app.runtime.Applier;
@@ -107,7 +106,6 @@ import app.ui3.BottomNavCallback;
 import app.ui3.NavCoordinator;
 import app.ui3.ToolbarContent;
 import app.ui3.WebSettingsConfigurer;
-import app.ui4.AppComposables;
 import app.util.ArgumentChecks;
 import app.util.Lambda;
 import app.view.ViewUtils;
@@ -236,7 +234,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     float f = Dimens.padding;
                     // The same padding on all four sides around the list content.
                     PaddingValues paddings = new PaddingValues(f, f, f, f);
-                    ScreenLambda3 content = new ScreenLambda3((FeedUiState) this.secondArg, boxWithConstraintsScope, (FeedActions) this.thirdArg);
+                    DispatchFunction content = new DispatchFunction((FeedUiState) this.secondArg, boxWithConstraintsScope, (FeedActions) this.thirdArg);
                     UiUtils.lazyColumn(fillElement, (RuntimeState) this.firstArg, paddings, false, null, null, null, false, content, composer2, 6, 248);
                 }
                 return Unit.INSTANCE;
@@ -325,7 +323,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     Poll ditto = (Poll) item;
                     // With no matching poll the column stays empty rather than failing.
                     if (ditto != null) {
-                        PollComposables.pollCard(d_2.a, ditto, (FeedActions) this.thirdArg, null, composer4, 6, 8);
+                        app.pdfdetail.UiHelpers.AppListItem(d_2.a, ditto, (FeedActions) this.thirdArg, null, composer4, 6, 8);
                     }
                     ListHashing.endLayout(composer4, false, true, false, false);
                 } else {
@@ -337,7 +335,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it2, "it");
-                AppComposables.feedScreen((FeedEventHandler) ((FeatureNavGraphBuilder) this.firstArg).value, ((NavigationContext) this.thirdArg).controller, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer5), composer5, 64);
+                FeedComposables.feedScreen((FeedEventHandler) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrentRoute((NavigationContext) this.thirdArg, (String) this.secondArg, composer5), composer5, 64);
                 return Unit.INSTANCE;
             case 5:
                 ScaffoldScope scaffoldScope2 = (ScaffoldScope) p1;

@@ -130,7 +130,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
               null,
               false,
               null,
-              FeedSearchSlots.closeIcon,
+              FeedSlots.errorSlot,
               composer,
               24576,
               14);
@@ -186,7 +186,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
               false,
               textStyle,
               null,
-              FeedSearchSlots.placeholder,
+              FeedSlots.loadingSlot,
               null,
               null,
               false,

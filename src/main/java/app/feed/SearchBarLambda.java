@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.ui4.AppComposables;
 
 /**
  * This two-argument lambda calls searchBar for kind 0 and searchBarContent for any other kind,
@@ -30,11 +29,11 @@ public final class SearchBarLambda extends w8.k_2 implements v8.e_2 {
       case 0:
         // The lowest bit is forced on before S.q_2.W. Example: changed 6 becomes 7.
         iUpdateChangedFlags = S.q_2.W(this.changed | 1);
-        AppComposables.searchBar(this.viewModel, this.flag, composer, iUpdateChangedFlags);
+        FeedComposables.searchBar(this.viewModel, this.flag, composer, iUpdateChangedFlags);
         break;
       default:
         iUpdateChangedFlags = S.q_2.W(this.changed | 1);
-        AppComposables.searchBarContent(this.viewModel, this.flag, composer, iUpdateChangedFlags);
+        FeedComposables.searchBarContent(this.viewModel, this.flag, composer, iUpdateChangedFlags);
         break;
     }
     return h8.l_2.a;

@@ -119,7 +119,7 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
                   null,
                   false,
                   null,
-                  FeedSearchSlots.searchIcon,
+                  FeedSlots.emptyStateSlot,
                   composer2,
                   24576,
                   14);

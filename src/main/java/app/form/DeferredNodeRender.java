@@ -2,7 +2,7 @@ package app.form;
 
 import S.q_2;
 
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.TextInputNode;
 
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
  */
 public final class DeferredNodeRender extends w8.k_2 implements v8.e_2 {
     public final int kind;
-    public final Node2 node;
+    public final UiNode node;
     public final Object data;
     public final boolean enabled;
     /**
@@ -39,7 +39,7 @@ public final class DeferredNodeRender extends w8.k_2 implements v8.e_2 {
         this.changedFlags = changed;
     }
 
-    public DeferredNodeRender(Node2 gUiNode, Map map, boolean disabled, v8.e_2 onSubmit, String action, NodeUi nodeUi, int changed) {
+    public DeferredNodeRender(UiNode gUiNode, Map map, boolean disabled, v8.e_2 onSubmit, String action, NodeUi nodeUi, int changed) {
         super(2);
         this.kind = 0;
         this.node = gUiNode;

@@ -29,6 +29,7 @@ import app.navigation.BackNavEvent;
 import app.navigation.CloseEvent;
 import app.navigation.OpenHelpEvent;
 import app.navigation.RetryEvent;
+import app.navigation.ShowProfile;
 import navigation.DefaultEvent;
 import store.Store;
 
@@ -135,6 +136,21 @@ public final class ProfileViewModel extends StoreViewModel implements LoginCallb
     public final void onLogoutClick() {
         android.support.v4.media.session.b_2.G(this.store, new DoLogoutAction(this.oryAuth));
         this.effectFlow.q(new BackNavEvent());
+    }
+
+    /** Not logged in: log in (or sign up), then the profile opens. */
+    public final void onLogInClick() {
+        this.effectFlow.q(new ShowProfile(false));
+    }
+
+    public final void onSignUpClick() {
+        this.effectFlow.q(new ShowProfile(true));
+    }
+
+    /** The menu's close-account item: the dialog asks first. */
+    public final void onCloseAccountClick() {
+        this.isCloseAccountDialogVisibleState = true;
+        dispatchState();
     }
 
     public final void onDismissCloseAccountClick() {

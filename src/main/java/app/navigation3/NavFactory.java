@@ -48,11 +48,11 @@ public final class NavFactory {
     }
 
     /**
-     * A top bar with title and back.
+     * A top bar with title, back (when onBack is given) and actions.
      */
     public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, p_2 composer) {
-        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, (functions.Callback0) onBack::invoke, null,
-                actions == null ? null : (functions.Callback3) actions::invoke, (runtime.UiComposer) composer, 0, actions == null ? 37 : 5);
+        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, onBack == null ? null : (functions.Callback0) onBack::invoke, null,
+                actions == null ? null : (functions.Callback3) actions::invoke, (runtime.UiComposer) composer, 0, 5 | (onBack == null ? 8 : 0) | (actions == null ? 32 : 0));
     }
 
     /**
@@ -64,7 +64,10 @@ public final class NavFactory {
         S.T_2 uiState = S.q_2.w(viewModel.uiState, composer);
         String title = ((ContactListUiState) uiState.getValue()).title;
         K.M1_2.b(null, null, a0.h_2.b(composer, 1473526307, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            topBar(title != null ? title : k6.a_2.Q(2131886209, (p_2) c), viewModel::onBackClick, null, (p_2) c);
+            topBar(title != null ? title : k6.a_2.Q(2131886209, (p_2) c), () -> {
+                viewModel.onBackClick();
+                return kotlin.Unit.INSTANCE;
+            }, null, (p_2) c);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 a0.h_2.b(composer, -606214830, new ContactListContent(viewModel, uiState)), composer, 384, 12582912, 131067);

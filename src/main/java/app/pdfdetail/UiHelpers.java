@@ -43,7 +43,7 @@ import S.p_2;
 import S.q_2;
 import S.s0_2;
 
-import U2.F_2;
+import app.feed.FeedActions;
 
 import X1.H_2;
 
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileScreenHost(x2.b_2 coordinator, b4.s_2 fullscreenController, p_2 composer, int changed) {
+    public static final void ProfileScreenHost(navigation.NavCoordinator coordinator, b4.s_2 fullscreenController, p_2 composer, int changed) {
         j.e(coordinator, "coordinator");
         j.e(fullscreenController, "fullscreenController");
         Z_2 owner = S.l_2.u(composer, -760789072, 1890788296, composer);
@@ -531,7 +531,7 @@ public abstract class UiHelpers {
         composer.t(false);
         composer.t(false);
         PdfDetailViewModel pdfViewModel = (PdfDetailViewModel) model;
-        coordinator.e(new D2.a_2[]{pdfViewModel}, composer, changed << 3 & 0x70 | 8);
+        coordinator.collectSources(new app.viewmodel.StateHolder[]{pdfViewModel}, composer, changed << 3 & 0x70 | 8);
         Z6.b_2.a(true, fullscreenController, composer, 70);
         PermissionRequestContent(pdfViewModel, composer, 8);
         i0_2 scope = composer.v();
@@ -540,14 +540,14 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PermissionRequestContent(PdfDetailActions onAction, p_2 composer, int changed) {
+    public static final void PermissionRequestContent(PdfDetailContract onAction, p_2 composer, int changed) {
         composer.W(-2036441793);
         if ((((changed & 0xe) == 0 ? (composer.g(onAction) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // onAction must be a PdfDetailViewModel; any other PdfDetailActions implementation
+            // onAction must be a PdfDetailViewModel; any other PdfDetailContract implementation
             // fails this cast with ClassCastException.
-            T_2 uiState = q_2.w(((PdfDetailViewModel) onAction).i, composer);
+            T_2 uiState = q_2.w(((PdfDetailViewModel) onAction).uiState, composer);
             H_2 onGranted = new H_2(3, onAction);
             composer.V(923020361);
             composer.V(1424240517);
@@ -664,7 +664,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AppListItem(e0.m_2 modifier, U2.o_2 item, F_2 viewModel, Integer visibleLimit, p_2 composer, int changed, int defaults) {
+    public static final void AppListItem(e0.m_2 modifier, app.feed.Poll item, FeedActions viewModel, Integer visibleLimit, p_2 composer, int changed, int defaults) {
         j.e(item, "item");
         j.e(viewModel, "viewModel");
         composer.W(1962368990);
@@ -719,15 +719,15 @@ public abstract class UiHelpers {
             } else {
                 hasLimit = false;
             }
-            u2.j poll = item.a;
-            int optionCount = poll.e.size();
+            app.model.Poll poll = item.poll;
+            int optionCount = poll.options.size();
             composer.V(-2126319155);
             boolean limitChanged = composer.h(hasLimit);
             boolean stateInvalid = composer.e(optionCount) | limitChanged;
             Object collapsedValue = composer.K();
             O_2 empty = S.k_2.a;
             O_2 policy = O_2.x;
-            List options = poll.e;
+            List options = poll.options;
             // The collapsed state is keyed on the option count and on whether a limit exists, not
             // on the limit value, so changing only the limit keeps the earlier state. It starts
             // collapsed only when the options outnumber the limit: 5 options with limit 3 starts
@@ -753,9 +753,9 @@ public abstract class UiHelpers {
             ArrayList optionIds = new ArrayList<>(i8.o_2.Z(options, 10));
             Iterator iterator = options.iterator();
             while (iterator.hasNext()) {
-                optionIds.add(((u2.h_2) iterator.next()).a);
+                optionIds.add(((app.model.Option) iterator.next()).id);
             }
-            Iterable selected = (Iterable) item.f;
+            Iterable selected = (Iterable) item.selectedOptions;
             // true when one of the selected ids belongs to this item's options
             boolean hasSelection;
             found: {
@@ -776,9 +776,9 @@ public abstract class UiHelpers {
                 hasSelection = false;
             }
             composer.V(-2126308804);
-            boolean pollChanged = composer.g(item.b);
+            boolean pollChanged = composer.g(item.id);
             Object pendingValue = composer.K();
-            // The pending selection is reset to w_2.t whenever item.b is reported changed.
+            // The pending selection is reset to w_2.t whenever item.id is reported changed.
             if (pollChanged || pendingValue == empty) {
                 pendingValue = q_2.M(w_2.t, policy);
                 composer.g0(pendingValue);
@@ -787,7 +787,7 @@ public abstract class UiHelpers {
             composer.t(false);
             android.support.v4.media.session.b_2.n(Z6.b_2.m(modifierValue, ((P1_2) composer.m(K.Q1.a)).b), null, 0L, 0L,
                     null, 0.0F, a0.h_2.b(composer, -1621014238,
-                    new a3.j(collapsed, hasLimit, item, limitValue, viewModel, hasSelection, pendingSelection)),
+                    new app.player.PlayerSurfaceContent(collapsed, hasLimit, item, limitValue, viewModel, hasSelection, pendingSelection)),
                     composer, 1572864, 62);
         }
         i0_2 scope = composer.v();
@@ -845,7 +845,47 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AccountOptionCard(u2.h_2 option, U2.o_2 item, boolean readOnly, v8.a_2 onClick,
+    /**
+     * Lays out content without a height limit and tells onOverflow when it is taller than
+     * maxHeight.
+     */
+    public static final void MaxHeightContent(e0.m_2 modifier, int maxHeight, v8.c_2 onOverflow, a0.c_2 content, p_2 composer, int changed, int defaults) {
+        e0.m_2 layoutModifier = (defaults & 1) != 0 || modifier == null ? e0.j.b : modifier;
+        composer.V(-1008405393);
+        boolean policyChanged = composer.e(maxHeight) | composer.g(onOverflow);
+        Object policy = composer.K();
+        if (policyChanged || policy == S.k_2.a) {
+            policy = new app.player.MaxHeightMeasurePolicy(maxHeight, onOverflow);
+            composer.g0(policy);
+        }
+        composer.t(false);
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        S.e0_2 locals = composer.p();
+        z0.j.s.getClass();
+        z0.n_2 factory = z0.i_2.b;
+        a0.c_2 skippableContent = W_2.i(layoutModifier);
+        if (!(composer.a instanceof S.c_2)) {
+            q_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.j0();
+        }
+        q_2.U(composer, policy, z0.i_2.f);
+        q_2.U(composer, locals, z0.i_2.e);
+        if (composer.O || !j.a(composer.K(), keyHash)) {
+            l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
+        }
+        l5.c_2.A(0, skippableContent, new s0_2(composer), composer, 2058660585);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        l5.c_2.E(composer, false, true, false, false);
+    }
+
+    public static final void AccountOptionCard(app.model.Option option, app.feed.Poll item, boolean readOnly, v8.a_2 onClick,
             boolean highlighted, boolean enabled, p_2 composer, int changed, int defaults) {
         composer.W(1336744173);
         int dirty;
@@ -888,9 +928,9 @@ public abstract class UiHelpers {
         } else {
             // enabled becomes true when omitted.
             enabled = enabledDefault != 0 ? true : enabled;
-            // An option counts as selected when option.a is in item.f. A null title is shown as an
+            // An option counts as selected when option.id is in item.selectedOptions. A null title is shown as an
             // empty string.
-            boolean selected = item.f.contains(option.a);
+            boolean selected = item.selectedOptions.contains(option.id);
             long backgroundTarget;
             if (selected) {
                 composer.V(-212380466);
@@ -945,7 +985,7 @@ public abstract class UiHelpers {
             }
             e0.m_2 textModifier = androidx.compose.foundation.layout.c_2.i(
                     new LayoutWeightElement(a.a_2.n(1.0F, Float.MAX_VALUE), true), 0.0F, padding, 1);
-            String title = option.b;
+            String title = option.title;
             String text = title == null ? "" : title;
             long background = ((k0.r_2) backgroundColor.getValue()).a;
             // Text color follows the brightness of the background.
@@ -963,7 +1003,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void AuthContentPane(t_2 boxScope, boolean isLoading, F_2 viewModel, U2.o_2 item,
+    public static final void AuthContentPane(t_2 boxScope, boolean isLoading, FeedActions viewModel, app.feed.Poll item,
             boolean showError, boolean enabled, v8.a_2 onClick, p_2 composer, int changed) {
         composer.W(364630743);
         int dirty;

@@ -15,7 +15,7 @@ public abstract class AlignmentDefaults {
     public static final BoxMeasurePolicy policy;
 
     static {
-        Theme start = Arrangement.Start;
+        Spacing start = Arrangement.Start;
         Alignment center = Alignments.Center;
         BiasAlignmentLambda biasAlignmentLambda = new BiasAlignmentLambda(center);
         policy = new BoxMeasurePolicy(2, null, start, 0, biasAlignmentLambda);

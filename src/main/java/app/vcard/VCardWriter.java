@@ -168,7 +168,7 @@ public final class VCardWriter implements Flushable, Closeable {
         }
         ComponentHolder holder = new ComponentHolder();
         // The holder passes the version to each serializer's writeValue.
-        holder.version = vCardVersion2;
+        holder.target = vCardVersion2;
         LineFolder lineFolder = this.writer;
         Parameters parameters = new Parameters();
         lineFolder.writeProperty("BEGIN", parameters, "VCARD");

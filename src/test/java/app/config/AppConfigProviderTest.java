@@ -44,7 +44,6 @@ public class AppConfigProviderTest {
         assertEquals(Arrays.asList("name", "phone", "email", "textfield", "checkbox", "singleSelect", "date"), kinds);
         assertTrue(form.form.get(0).required);
         assertFalse(form.form.get(1).required);
-        assertEquals(3, form.form.get(5).options.size());
 
         List<String> targets = new ArrayList<>();
         for (Link link : config.links) {

@@ -2,4 +2,6 @@
 package A;
 
 public class Y_2 {
+    public kotlin.jvm.functions.Function1 G;
+    public boolean H;
 }

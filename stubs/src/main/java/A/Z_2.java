@@ -2,4 +2,7 @@
 package A;
 
 public class Z_2 {
+    public float G;
+    public float H;
+    public boolean K;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValuesImpl under an obfuscated name: the padding values under every name, in dp.
 package A;
 
-public class b0_2 implements app.flow.B0, F_2, app.ui.PaddingScope, app.ui.ContentPadding, layout.ContentPadding {
+public class b0_2 implements app.flow.B0, F_2, layout.Padding, app.ui.PaddingScope, app.ui.ContentPadding, layout.ContentPadding {
     public final float start;
     public final float top;
     public final float end;

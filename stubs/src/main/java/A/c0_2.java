@@ -2,4 +2,5 @@
 package A;
 
 public class c0_2 {
+    public A.a0_2 G;
 }

@@ -2,4 +2,5 @@
 package A;
 
 public class c_2 {
+    public static A.s0_2 f(Object p0) { return null; }
 }

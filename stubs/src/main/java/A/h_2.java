@@ -2,4 +2,5 @@
 package A;
 
 public class h_2 {
+    public static Object M;
 }

@@ -8,12 +8,12 @@ public class i0_2 implements app.ui.RowScope, app.ui.RowContentScope, layout.Row
     }
 
     /** weight */
-    public ui.ModifierChain weight(e0.m_2 modifier, float weight, boolean fill) {
+    public e0.m_2.All weight(e0.m_2 modifier, float weight, boolean fill) {
         return e0.m_2.combine(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** align(CenterVertically) */
-    public ui.ModifierChain align(e0.m_2 modifier) {
+    public e0.m_2.All align(e0.m_2 modifier) {
         return e0.m_2.combine(modifier, new androidx.compose.foundation.layout.VerticalAlignElement());
     }
 }

@@ -2,7 +2,7 @@
 package A;
 
 /** kind: 0 start/top, 1 end/bottom, 2 center, 3 space between, 4 spaced by; spacing in dp. */
-public final class k_2 implements A.d_2, app.layout.VerticalArrangement, app.ui.HorizontalArrangement, app.ui.SpacedArrangement, app.ui.Spacing, app.ui.VerticalArrangement, uicore.VerticalArrangement, layout.HorizontalLayout {
+public final class k_2 implements A.d_2, app.layout.VerticalArrangement, app.ui.HorizontalArrangement, app.ui.SpacedArrangement, app.ui.VerticalArrangement, uicore.VerticalArrangement, layout.HorizontalLayout {
     public static final k_2 a = new k_2(0, 0f); // Start
     public static final k_2 b = new k_2(1, 0f); // End
     public static final k_2 c = new k_2(0, 0f); // Top

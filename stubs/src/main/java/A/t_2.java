@@ -3,7 +3,7 @@ package A;
 
 public interface t_2 {
     /** align */
-    default ui.ModifierChain a(e0.m_2 modifier, e0.d_2 alignment) {
+    default e0.m_2.All a(e0.m_2 modifier, e0.d_2 alignment) {
         return e0.m_2.combine(modifier, new androidx.compose.foundation.layout.a_2.Align(alignment));
     }
 }

@@ -2,5 +2,5 @@
 package A0;
 
 public class H0_2 {
-    public Object b;
+    public java.util.Set b;
 }

@@ -2,4 +2,5 @@
 package A0;
 
 public class p0_2 {
+    public android.content.Context a;
 }

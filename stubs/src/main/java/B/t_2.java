@@ -2,4 +2,5 @@
 package B;
 
 public class t_2 {
+    public void b(Object p0) { }
 }

@@ -2,4 +2,5 @@
 package C;
 
 public class A_2 {
+    public Object l;
 }

@@ -20,4 +20,12 @@ public class H_2 {
     public X6.Z_2 g() {
         return new X6.Z_2(entries);
     }
+
+    // Compose's MutableIntervalList (merged here): the intervals of a lazy list, each {count, interval}.
+    public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
+
+    /** addInterval */
+    public void c(int count, Object interval) {
+        intervals.add(new Object[] {count, interval});
+    }
 }

@@ -2,4 +2,6 @@
 package C5;
 
 public class a0_2 {
+    public a0_2(Object p0, int p1, boolean p2, long p3) {
+    }
 }

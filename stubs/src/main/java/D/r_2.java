@@ -2,4 +2,6 @@
 package D;
 
 public class r_2 {
+    public r_2(Object p0, Object p1, boolean p2, Object p3, Object p4) {
+    }
 }

@@ -2,4 +2,5 @@
 package D;
 
 public class x_2 {
+    public int c() { return 0; }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's SemanticsActions under an obfuscated name.
 package F0;
 
-public class j {
+public final class j {
+    /** Dismiss */
+    public static final v_2 s = new v_2("Dismiss");
+
+    private j() {
+    }
 }

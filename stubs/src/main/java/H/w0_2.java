@@ -2,4 +2,6 @@
 package H;
 
 public class w0_2 {
+    public w0_2(Object p0, Object p1) {
+    }
 }

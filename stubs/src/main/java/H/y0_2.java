@@ -2,6 +2,6 @@
 package H;
 
 public class y0_2 {
-    public Object b;
-    public Object e;
+    public runtime.SnapshotState b;
+    public runtime.SnapshotState e;
 }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class D_2 {
+public class D_2 implements text.TextStyling {
     /** spanStyle, under its two names */
     public final x_2 a;
     public final textstyle.SpanStyle spanStyle;

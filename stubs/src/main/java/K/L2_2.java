@@ -7,7 +7,8 @@ import runtime.DynamicProvidableCompositionLocal;
 
 public final class L2_2 {
     /** LocalTextStyle */
-    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(null, () -> null);
+    public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(null,
+            () -> new H0.D_2(0L, 0L, null, 0L, 0, 0, 0, 0xFFFFFF));
 
     private L2_2() {
     }
@@ -17,7 +18,7 @@ public final class L2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             p_2 composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, (defaults & 0x2000) == 0 ? maxLines : 0, composer);
+        show(text, modifier, color, fontSize, (defaults & 0x2000) == 0 ? maxLines : 0, style, composer);
     }
 
     /** Text(text: AnnotatedString, ..., inlineContent, onTextLayout, style) */
@@ -25,7 +26,7 @@ public final class L2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
             Object style, p_2 composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, (defaults & 0x2000) == 0 ? maxLines : 0, composer);
+        show(text, modifier, color, fontSize, (defaults & 0x2000) == 0 ? maxLines : 0, style, composer);
     }
 
     /** ProvideTextStyle(value, content): content with LocalTextStyle set to style */
@@ -36,9 +37,27 @@ public final class L2_2 {
         }, 0);
     }
 
-    private static void show(Object text, Object modifier, long color, int maxLines, p_2 composer) {
+    /** A TextView: LocalTextStyle, then style, then the colour, size and line limit given. */
+    private static void show(Object text, Object modifier, long color, long fontSize, int maxLines, Object style,
+            p_2 composer) {
         android.widget.TextView view = MaterialViews.text(composer, modifier, text, color);
-        if (view != null && maxLines > 0) {
+        if (view == null) {
+            return;
+        }
+        Object local = composer.consume(a);
+        if (local instanceof H0.D_2) {
+            ((H0.D_2) local).applyTo(view);
+        }
+        if (style instanceof H0.D_2) {
+            ((H0.D_2) style).applyTo(view);
+        }
+        if (MaterialViews.specified(color)) {
+            view.setTextColor(MaterialViews.argb(color));
+        }
+        if ((fontSize & 0xff00000000L) == 0x100000000L) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, Float.intBitsToFloat((int) fontSize));
+        }
+        if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
     }

@@ -23,8 +23,13 @@ public final class MaterialViews {
     }
 
     /** The scopes given to row content (of a button, top bar or menu item) and to column content (of a menu). */
-    public static final Object ROW_SCOPE = A.i0_2.a_3;
+    public static final Object ROW_SCOPE = new ContentRowScope();
     public static final Object COLUMN_SCOPE = A.x_2.a;
+
+    /** The RowScope of the compose-ui stand-in under the material scope names too. */
+    private static final class ContentRowScope extends app.ui.WeightedRowScope
+            implements app.ui.ButtonScope, app.ui.TopBarScope, app.ui.MenuItemScope {
+    }
 
     /** A Compose Color (sRGB packed in the high 32 bits) as an Android colour; 0 when unspecified. */
     public static int argb(long color) {
@@ -33,11 +38,6 @@ public final class MaterialViews {
 
     public static boolean specified(long color) {
         return color != 0L && color != 16L;
-    }
-
-    /** A Compose Color from an Android colour. */
-    public static long color(int argb) {
-        return ((long) argb) << 32;
     }
 
     /** Runs a content lambda: (composer, changed), or (scope, composer, changed) when scope is given. */
@@ -96,7 +96,11 @@ public final class MaterialViews {
         }, view -> {
             p_2.applyModifier(view, modifier);
             if (onClick != null) {
-                view.setOnClickListener(v -> click(onClick));
+                view.setOnClickListener(v -> {
+                    if (v.isEnabled()) {
+                        click(onClick);
+                    }
+                });
                 view.setClickable(true);
             }
             view.setEnabled(enabled);
@@ -141,18 +145,27 @@ public final class MaterialViews {
         }
     }
 
-    /** Icon / Image: an ImageView with the content description (an Android Drawable painter is shown). */
+    /** Icon / Image: an ImageView with the content description, showing a painter or an image vector. */
     public static ImageView image(p_2 composer, Object modifier, Object painter, String description) {
         return composer.emitView(null, ImageView::new, view -> {
-            if (painter instanceof Drawable) {
+            if (painter instanceof n0.b_2) {
+                ((n0.b_2) painter).applyTo(view);
+            } else if (painter instanceof o0.e_2) {
+                view.setImageDrawable(((o0.e_2) painter).toDrawable(view.getResources().getDisplayMetrics().density));
+            } else if (painter instanceof Drawable) {
                 view.setImageDrawable((Drawable) painter);
-            } else if (painter instanceof Integer) {
-                view.setImageResource((Integer) painter);
             }
             view.setContentDescription(description);
             p_2.applyModifier(view, modifier);
             return Unit.INSTANCE;
         });
+    }
+
+    private static final java.util.HashMap<String, o0.e_2> icons = new java.util.HashMap<>();
+
+    /** A material icon (Icons.Filled.X): a 24 dp image vector named for it, without paths here. */
+    public static synchronized o0.e_2 icon(String name) {
+        return icons.computeIfAbsent(name, n -> new o0.e_2(n, 24f, 24f, 24f, 24f));
     }
 
     /** Checkbox / Switch / RadioButton: a CompoundButton showing checked; a tap calls onCheckedChange (or onClick). */
@@ -175,6 +188,8 @@ public final class MaterialViews {
         });
     }
 
+    private static final int WATCHER_KEY = 0x7e0c0101;
+
     /** A text field: an EditText showing value, its label as hint; each edit goes to onValueChange. */
     public static EditText field(p_2 composer, Object modifier, Object value, Object onValueChange, boolean enabled,
             String hint, boolean password) {
@@ -184,7 +199,7 @@ public final class MaterialViews {
             return edit;
         }, edit -> {
             String text = value == null ? "" : value.toString();
-            Object watcher = edit.getTag();
+            Object watcher = edit.getTag(WATCHER_KEY);
             if (watcher instanceof TextWatcher) {
                 edit.removeTextChangedListener((TextWatcher) watcher);
             }
@@ -205,7 +220,7 @@ public final class MaterialViews {
                     }
                 }
             };
-            edit.setTag(next);
+            edit.setTag(WATCHER_KEY, next);
             edit.addTextChangedListener(next);
             edit.setHint(hint);
             edit.setEnabled(enabled);
@@ -260,9 +275,5 @@ public final class MaterialViews {
         } finally {
             captured = outer;
         }
-    }
-
-    public static Context context(p_2 composer) {
-        return composer.getContext();
     }
 }

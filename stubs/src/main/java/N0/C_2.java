@@ -2,4 +2,5 @@
 package N0;
 
 public class C_2 {
+    public void a(Object p0, Object p1) { }
 }

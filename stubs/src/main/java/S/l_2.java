@@ -27,4 +27,9 @@ public final class l_2 {
     public static androidx.lifecycle.Z_2 u(p_2 composer, int key, int groupKey, p_2 sameComposer) {
         return runtime.OwnerLookup.currentOwner(composer, key, groupKey, sameComposer);
     }
+
+    /** Modifier.then */
+    public static e0.m_2 h(e0.m_2 modifier, e0.m_2 other) {
+        return e0.m_2.combine(modifier, other);
+    }
 }

@@ -2,4 +2,6 @@
 package S0;
 
 public class i_2 {
+    public i_2(int p0) {
+    }
 }

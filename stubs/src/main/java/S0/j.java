@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's TextDecoration under an obfuscated name.
 package S0;
 
-public class j {
+public final class j {
+    /** None */
+    public static final j b = new j(0);
+
+    public final int mask;
+
+    public j(int mask) {
+        this.mask = mask;
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose's TextForegroundStyle.Unspecified under an obfuscated name.
 package S0;
 
-public final class m_2 {
-    public static final n_2 a = new n_2(16L);
+public final class m_2 extends n_2 {
+    public static final m_2 a = new m_2();
 
     private m_2() {
+        super(16L);
     }
 }

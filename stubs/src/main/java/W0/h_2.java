@@ -2,4 +2,7 @@
 package W0;
 
 public class h_2 {
+    public boolean N;
+    public Object draw(Object p0) { return null; }
+    public android.view.View getView() { return null; }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's DialogProperties under an obfuscated name.
 package X0;
 
-public class n_2 {
+public final class n_2 {
+    public n_2() {
+    }
 }

@@ -21,7 +21,7 @@ public class k_2 {
     }
 
     /** verticalScroll */
-    public static ui.ModifierChain a0(e0.m_2 modifier, Object state) {
+    public static e0.m_2.All a0(e0.m_2 modifier, Object state) {
         return app.scroll.ModifierUtils.verticalScroll(modifier, state);
     }
 }

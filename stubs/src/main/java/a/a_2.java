@@ -19,4 +19,42 @@ public class a_2 {
             S.p_2 composer, int changed, int defaults) {
         androidx.compose.foundation.layout.b_2.show((defaults & 1) != 0 || modifier == null ? e0.j.b : modifier, alignment, content, composer);
     }
+
+    // Compose material roles: icons (Icons.AutoMirrored.Filled.ArrowBack, Icons.Filled.List) and an icon cache the code fills.
+    public static o0.e_2 e;
+
+    public static o0.e_2 A() {
+        return K.MaterialViews.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static o0.e_2 B() {
+        return K.MaterialViews.icon("Filled.List");
+    }
+
+    /** A list row (modifier, title, -, -, value, -, onClick, enabled, -, -, icon, ...): a clickable row of the icon, the title and the value */
+    public static void f(Object modifier, String title, Object overline, Object trailing, Object value, int maxLines,
+            Object onClick, boolean enabled, boolean showArrow, boolean selected, Object icon, long iconTint,
+            long textColor, Object colors, S.p_2 composer, int changed, int changed1, int defaults) {
+        K.MaterialViews.button(composer, modifier, onClick, (defaults & 0x80) != 0 || enabled, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            K.MaterialViews.image((S.p_2) c, null, icon, null);
+            K.MaterialViews.text((S.p_2) c, null, title, textColor);
+            if (value != null) {
+                K.MaterialViews.text((S.p_2) c, null, String.valueOf(value), textColor);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The list row with the icon given as a drawable resource id. */
+    public static void e(Object modifier, String title, Object overline, Object trailing, Object value, int maxLines,
+            Object onClick, boolean enabled, boolean showArrow, boolean selected, int iconRes, long iconTint,
+            long textColor, Object colors, S.p_2 composer, int changed, int changed1, int defaults) {
+        f(modifier, title, overline, trailing, value, maxLines, onClick, enabled, showArrow, selected,
+                new n0.b_2.Resource(iconRes), iconTint, textColor, colors, composer, changed, changed1, defaults);
+    }
+
+    /** Int.sp */
+    public static long F(int value) {
+        return T0.n_2.sp(value);
+    }
 }

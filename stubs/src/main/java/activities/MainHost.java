@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI type under a renamed name.
 package activities;
 
-public class MainHost {
+public interface MainHost {
 }

@@ -1,5 +1,7 @@
 // Stand-in for a Compose UI type under a renamed name.
 package activities;
 
-public class MainHostImpl {
+public class MainHostImpl implements MainHost {
+    public Object scope;
+    public Object snapshot() { return null; }
 }

@@ -2,7 +2,7 @@
 package boxes;
 
 public interface BoxArea extends A.t_2 {
-    default ui.ModifierChain align(e0.m_2 modifier, e0.d_2 alignment) {
+    default e0.m_2.All align(e0.m_2 modifier, e0.d_2 alignment) {
         return a(modifier, alignment);
     }
 }

@@ -2,5 +2,5 @@
 package buffer;
 
 public class TextBuffer {
-    public Object length() { return null; }
+    public int length() { return 0; }
 }

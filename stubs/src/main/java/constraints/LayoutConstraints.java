@@ -2,5 +2,5 @@
 package constraints;
 
 public class LayoutConstraints {
-    public Object value;
+    public long value;
 }

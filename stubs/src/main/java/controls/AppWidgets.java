@@ -14,9 +14,9 @@ public final class AppWidgets {
                 interactionSource, content, composer, changed, defaults);
     }
 
-    /** Icons.Filled.Visibility (no vector is drawn here) */
-    public static vector.VectorIcon visibleIcon() {
-        return null;
+    /** Icons.Filled.Visibility */
+    public static o0.e_2 visibleIcon() {
+        return K.MaterialViews.icon("Filled.Visibility");
     }
 
     /** The restart of a material toggle composable: nothing of its own to show. */

@@ -2,5 +2,5 @@
 package drag;
 
 public class DragNode {
-    public Object pendingTargets;
+    public java.util.Set pendingTargets;
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's DrawScope.drawImage under a renamed name.
 package drawing;
 
-public class Drawings {
-    public static void drawImage(Object p0, Object p1, long p2, Object p3, int p4) { }
+public final class Drawings {
+    private Drawings() {
+    }
+
+    /** drawImage(image, topLeft) */
+    public static void drawImage(DrawingScope scope, graphics.BitmapImage image, long topLeft, Object paint, int mask) {
+        scope.canvas.drawBitmap(image.bitmap, j0.c_2.d(topLeft), j0.c_2.e(topLeft), null);
+    }
 }

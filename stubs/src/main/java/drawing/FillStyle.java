@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Fill under a renamed name.
 package drawing;
 
-public class FillStyle {
-    public static Object INSTANCE;
+public final class FillStyle extends DrawStyle {
+    public static final FillStyle INSTANCE = new FillStyle();
 }

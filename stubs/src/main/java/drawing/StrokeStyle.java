@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Stroke under a renamed name.
 package drawing;
 
-public class StrokeStyle {
+public class StrokeStyle extends DrawStyle {
+    public float width;
+    public float miter = 4f;
     public int cap;
     public int join;
-    public Object miter;
-    public Object width;
 }

@@ -37,12 +37,12 @@ public interface m_2 {
     }
 
     /** this then other (CombinedModifier), the empty modifier left out. */
-    static ui.ModifierChain combine(Object outer, Object inner) {
+    static e0.m_2.All combine(Object outer, Object inner) {
         if (inner == null || inner instanceof j) {
-            return outer instanceof ui.ModifierChain ? (ui.ModifierChain) outer : new Combined(outer, j.b);
+            return outer instanceof e0.m_2.All ? (e0.m_2.All) outer : new Combined(outer, j.b);
         }
         if (outer == null || outer instanceof j) {
-            return inner instanceof ui.ModifierChain ? (ui.ModifierChain) inner : new Combined(j.b, inner);
+            return inner instanceof e0.m_2.All ? (e0.m_2.All) inner : new Combined(j.b, inner);
         }
         return new Combined(outer, inner);
     }
@@ -83,8 +83,15 @@ public interface m_2 {
         });
     }
 
+    /** A modifier under every name: what the stand-in's modifier functions return. */
+    interface All extends app.ui.modifier.Modifier {
+        default All then(All other) {
+            return combine(this, other);
+        }
+    }
+
     /** Two modifiers in a row. */
-    final class Combined implements ui.ModifierChain {
+    final class Combined implements e0.m_2.All {
         public final Object outer;
         public final Object inner;
 
@@ -106,7 +113,7 @@ public interface m_2 {
     }
 
     /** A modifier element of the stand-in that shows on a view. */
-    abstract class ViewElement implements ui.ModifierChain {
+    abstract class ViewElement implements e0.m_2.All {
         public abstract void apply(ViewState state);
     }
 

@@ -2,8 +2,8 @@
 package editing;
 
 public class EditBuffer {
-    public java.lang.String composition() { return null; }
-    public Object selectionEnd;
-    public Object selectionStart;
+    public text.SelectionRange composition() { return null; }
+    public int selectionEnd;
+    public int selectionStart;
     public Object text;
 }

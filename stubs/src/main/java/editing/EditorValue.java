@@ -3,4 +3,6 @@ package editing;
 
 public class EditorValue {
     public Object selection;
+    public EditorValue(Object p0, long p1, Object p2) {
+    }
 }

@@ -2,5 +2,5 @@
 package formatting;
 
 public class Transforms {
-    public static Object lineTransform;
+    public static kotlin.jvm.functions.Function1 lineTransform;
 }

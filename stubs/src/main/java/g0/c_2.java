@@ -2,4 +2,5 @@
 package g0;
 
 public class c_2 {
+    public boolean x0(Object p0) { return false; }
 }

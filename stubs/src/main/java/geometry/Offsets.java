@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Offset under a renamed name: j0.c_2 packs it.
 package geometry;
 
-public class Offsets {
-    public static boolean getY(long p0) { return false; }
+public final class Offsets {
+    private Offsets() {
+    }
+
+    public static float getY(long offset) {
+        return j0.c_2.e(offset);
+    }
 }

@@ -2,5 +2,7 @@
 package geometry;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
+    public PackedOffset(long p0) {
+    }
 }

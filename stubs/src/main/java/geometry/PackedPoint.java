@@ -5,4 +5,7 @@ public class PackedPoint {
     public static long UNSPECIFIED;
     public static Object ZERO;
     public Object packed;
+    public PackedPoint(long p0) {
+    }
+    public static float xOf(float p0) { return 0f; }
 }

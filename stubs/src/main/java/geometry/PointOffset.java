@@ -2,5 +2,5 @@
 package geometry;
 
 public class PointOffset {
-    public Object packed;
+    public long packed;
 }

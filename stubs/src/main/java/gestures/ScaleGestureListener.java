@@ -1,5 +1,13 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for a Compose transformable-gesture listener under a renamed name: an Android scale listener holding its states.
 package gestures;
 
-public class ScaleGestureListener {
+public final class ScaleGestureListener extends android.view.ScaleGestureDetector.SimpleOnScaleGestureListener {
+    public final Object scale, offsetX, offsetY, scope;
+
+    public ScaleGestureListener(Object scale, Object offsetX, Object offsetY, Object scope) {
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scope = scope;
+    }
 }

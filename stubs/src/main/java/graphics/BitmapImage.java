@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's AndroidImageBitmap under a renamed name: an Android bitmap.
 package graphics;
 
 public class BitmapImage {
-    public Object bitmap;
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public class BlendColorFilter {
+    public BlendColorFilter(long p0, int p1, Object p2) {
+    }
 }

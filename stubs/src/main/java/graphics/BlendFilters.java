@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's BlendModeColorFilterHelper under a renamed name: graphics.TintFilterFactory carries it.
 package graphics;
 
-public class BlendFilters {
-    public static Object helper;
+public final class BlendFilters {
+    public static final TintFilterFactory helper = TintFilterFactory.instance;
+
+    private BlendFilters() {
+    }
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class GraphicsLayerNode {
-    public Object layerBlock;
+    public navgraph.PlacementBlock layerBlock;
 }

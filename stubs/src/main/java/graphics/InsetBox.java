@@ -2,8 +2,8 @@
 package graphics;
 
 public class InsetBox {
-    public Object bottom;
+    public int bottom;
     public int left;
     public int right;
-    public Object top;
+    public int top;
 }

@@ -2,5 +2,5 @@
 package graphics;
 
 public class LayerModifierNode {
-    public Object layerBlock;
+    public functions.StateSink layerBlock;
 }

@@ -4,4 +4,5 @@ package graphics;
 public class LayerScope {
     public void setScaleX(float p0) { }
     public void setScaleY(float p0) { }
+    public void setTransformOrigin(long p0) { }
 }

@@ -2,4 +2,6 @@
 package graphics;
 
 public class TransformPoint {
+    public TransformPoint(long p0) {
+    }
 }

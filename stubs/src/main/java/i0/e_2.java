@@ -2,5 +2,5 @@
 package i0;
 
 public class e_2 {
-    public Object b;
+    public H0.k_2 b;
 }

@@ -2,4 +2,5 @@
 package i0;
 
 public class j {
+    public void a() { }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's FocusStateImpl under an obfuscated name.
 package i0;
 
-public class m_2 {
-    public static Object Inactive;
+public enum m_2 {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
 }

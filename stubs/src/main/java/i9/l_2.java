@@ -2,4 +2,14 @@
 package i9;
 
 public class l_2 {
+    /** Spacer(modifier) */
+    public static void l(S.p_2 composer, e0.m_2 modifier) {
+        layout.SpacerPolicy.spacer(composer, modifier);
+    }
+
+    /** dimensionResource: the dimension in dp */
+    public static float v(int id, S.p_2 composer) {
+        android.content.res.Resources resources = composer.getContext().getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

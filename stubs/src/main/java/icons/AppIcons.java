@@ -1,4 +1,4 @@
-// Stand-in for Compose material-icons' Icons.Filled.Lock under a renamed name (no vector is drawn here).
+// Stand-in for Compose material-icons' Icons.Filled.Lock under a renamed name.
 package icons;
 
 public final class AppIcons {
@@ -6,7 +6,7 @@ public final class AppIcons {
     }
 
     /** The icon; its description is given where it is shown. */
-    public static vector.VectorIcon lockIcon() {
-        return null;
+    public static o0.e_2 lockIcon() {
+        return K.MaterialViews.icon("Filled.Lock");
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for Compose material-icons' Icons.Filled.VisibilityOff under a renamed name (no vector is drawn here).
+// Stand-in for Compose material-icons' Icons.Filled.VisibilityOff under a renamed name.
 package icons;
 
 public final class ExtraIcons {
     private ExtraIcons() {
     }
 
-    public static vector.VectorIcon hiddenIcon() {
-        return null;
+    public static o0.e_2 hiddenIcon() {
+        return K.MaterialViews.icon("Filled.VisibilityOff");
     }
 }

@@ -3,5 +3,5 @@ package input;
 
 public class FieldValue {
     public Object composition;
-    public Object selection;
+    public long selection;
 }

@@ -2,4 +2,6 @@
 package input;
 
 public class ImeActionBox {
+    public ImeActionBox(Object p0) {
+    }
 }

@@ -2,4 +2,5 @@
 package input;
 
 public class PointerChange {
+    public void consume() { }
 }

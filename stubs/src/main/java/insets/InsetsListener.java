@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for AndroidX's OnApplyWindowInsetsListener (as Compose uses it) under a renamed name.
 package insets;
 
 public interface InsetsListener {
+    default InsetsState onApplyWindowInsets(android.view.View view, InsetsState insets) {
+        return insets;
+    }
+
+    default WindowInsetsData onApplyInsets(android.view.View view, WindowInsetsData insets) {
+        return insets;
+    }
 }

@@ -2,6 +2,6 @@
 package insets;
 
 public class WindowInsetsData {
-    public Object getBottomInset() { return null; }
-    public Object impl;
+    public int getBottomInset() { return 0; }
+    public insets.InsetsImpl impl;
 }

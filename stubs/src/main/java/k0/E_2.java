@@ -35,7 +35,7 @@ public final class E_2 {
         float c = (value & 0xff) / 255f;
         return c <= 0.04045f ? c / 12.92f : (float) Math.pow((c + 0.055f) / 1.055f, 2.4f);
     }
-    public static Object f() { return null; }
-    public static Object g() { return null; }
+    public static U5.x_2 f() { return null; }
+    public static k0.g g() { return null; }
     public static boolean o(int p0, int p1) { return false; }
 }

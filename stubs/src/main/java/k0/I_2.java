@@ -2,5 +2,5 @@
 package k0;
 
 public class I_2 {
-    public static Object d;
+    public static k0.I_2 d;
 }

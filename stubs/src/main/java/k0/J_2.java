@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's Shape under an obfuscated name: shapes are plain values here.
 package k0;
 
-public class J_2 {
+public interface J_2 {
 }

@@ -2,6 +2,6 @@
 package k0;
 
 public class e_2 {
-    public Object a;
+    public android.graphics.Bitmap a;
     public long d() { return 0L; }
 }

@@ -2,4 +2,6 @@
 package keyboard;
 
 public class TextFieldSemantics {
+    public TextFieldSemantics(int p0, int p1, int p2) {
+    }
 }

@@ -25,4 +25,26 @@ public final class c_2 {
     public static void E(S.p_2 composer, boolean a, boolean b, boolean c, boolean d) {
         runtime.ComposeRuntime.endGroups(composer, a, b, c, d);
     }
+
+    /** MeasurePolicy's default intrinsic measurements: none here */
+    public static int c(x0.H_2 policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int f(x0.H_2 policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int i(x0.H_2 policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    public static int l(x0.H_2 policy, Object scope, java.util.List measurables, int size) {
+        return 0;
+    }
+
+    /** MutableInteractionSource() */
+    public static Object w(S.p_2 composer) {
+        return new Object();
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class Coordinates {
+    public long size() { return 0L; }
 }

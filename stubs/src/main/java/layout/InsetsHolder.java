@@ -5,4 +5,5 @@ public class InsetsHolder {
     public static java.util.WeakHashMap cache;
     public Object insets;
     public static java.util.WeakHashMap viewMap;
+    public Object keyboardInsets;
 }

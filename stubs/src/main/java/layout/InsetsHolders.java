@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsHolders {
-    public static Object current(Object p0) { return null; }
+    public static layout.InsetsHolder current(Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ItemSource {
-    public Object items;
+    public java.util.Collection items;
 }

@@ -3,4 +3,5 @@ package layout;
 
 public class LayoutScope {
     public Object getLayoutDirection() { return null; }
+    public Object layout(int p0, int p1, Object p2, Object p3) { return null; }
 }

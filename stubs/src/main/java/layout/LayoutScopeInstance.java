@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's ColumnScopeInstance under a renamed name: A.x_2 carries it.
 package layout;
 
-public class LayoutScopeInstance {
+public final class LayoutScopeInstance extends A.x_2 {
+    public static final LayoutScopeInstance INSTANCE = new LayoutScopeInstance();
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class Measurable {
+    public layout.Placeable measure(Object p0) { return null; }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation type under a renamed name.
 package layout;
 
-public class Padding {
+public interface Padding extends A.a0_2 {
 }

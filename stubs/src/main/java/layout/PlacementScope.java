@@ -2,4 +2,5 @@
 package layout;
 
 public class PlacementScope {
+    public static void place(Object p0, Object p1, Object p2) { }
 }

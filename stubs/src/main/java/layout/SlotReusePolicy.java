@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's SubcomposeSlotReusePolicy under a renamed name.
 package layout;
 
 public interface SlotReusePolicy {
+    default void retainSlots(ItemSource slots) {
+    }
+
+    default boolean areCompatible(Object slotId, Object reusableSlotId) {
+        return true;
+    }
 }

@@ -2,4 +2,11 @@
 package lazy;
 
 public class ItemFactory {
+    public Source itemProvider;
+    public Object itemScope;
+
+    /** The state holding the current item provider. */
+    public interface Source {
+        Object current();
+    }
 }

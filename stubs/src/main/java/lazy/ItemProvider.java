@@ -2,4 +2,7 @@
 package lazy;
 
 public class ItemProvider {
+    public int count() { return 0; }
+    public int indexOf(Object p0) { return 0; }
+    public Object keyAt(int p0) { return null; }
 }

@@ -2,4 +2,6 @@
 package lazy;
 
 public class ItemSlot {
+    public Object key;
+    public int lastIndex;
 }

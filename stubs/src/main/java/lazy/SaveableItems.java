@@ -2,4 +2,5 @@
 package lazy;
 
 public class SaveableItems {
+    public runtime.SnapshotState stateHolder;
 }

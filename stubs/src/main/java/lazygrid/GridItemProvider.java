@@ -2,4 +2,6 @@
 package lazygrid;
 
 public class GridItemProvider {
+    public lazylist.ListContent content;
+    public Object scope;
 }

@@ -2,4 +2,6 @@
 package lazyintervals;
 
 public class IndexedInterval {
+    public int startIndex;
+    public Object value;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's LazyListIntervalContent under a renamed name.
 package lazylist;
 
 public class ListContent {
+    public intervals.IntervalWindow intervals;
 }

@@ -2,5 +2,5 @@
 package lazylist;
 
 public class ListInterval {
-    public Object itemContent;
+    public kotlin.jvm.functions.Function4 itemContent;
 }

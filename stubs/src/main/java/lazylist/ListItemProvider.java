@@ -2,5 +2,7 @@
 package lazylist;
 
 public class ListItemProvider {
-    public Object content;
+    public lazylist.ListContent content;
+    public ListItemProvider(Object p0, Object p1, Object p2) {
+    }
 }

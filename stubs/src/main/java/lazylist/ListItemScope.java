@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's LazyItemScopeImpl under a renamed name: the scope given to each item.
 package lazylist;
 
 public class ListItemScope {
-    public static Object INSTANCE;
+    public static final ListItemScope INSTANCE = new ListItemScope();
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's LazyListState (as the item provider reads it) under a renamed name.
 package lazylist;
 
 public class ListState {
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    /** LazyListScrollPosition: its nearest range of item indices. */
+    public static final class ScrollPosition {
+        public final runtime.SnapshotState nearestRange = new runtime.SnapshotState(null, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's DrawStyle under an obfuscated name.
 package m0;
 
 public class f_2 {

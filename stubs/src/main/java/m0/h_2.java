@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's Fill (DrawStyle) under an obfuscated name.
 package m0;
 
-public class h_2 {
-    public static Object a;
+public final class h_2 extends f_2 {
+    public static final h_2 a = new h_2();
 }

@@ -8,4 +8,5 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
+    public static Object combine(Object p0, Object p1) { return null; }
 }

@@ -2,5 +2,6 @@
 package measure;
 
 public class Placement {
-    public void place(Object p0, Object p1, int p2, int p3) { }
+    public static void place(Object p0, Object p1, int p2, int p3) { }
+    public static void placeAt(Object placeable, int x, int y, float zIndex) { }
 }

@@ -2,6 +2,6 @@
 package measure;
 
 public class TextLayoutResult {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

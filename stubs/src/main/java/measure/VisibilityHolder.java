@@ -2,5 +2,5 @@
 package measure;
 
 public class VisibilityHolder {
-    public Object visible;
+    public runtime.SnapshotState visible;
 }

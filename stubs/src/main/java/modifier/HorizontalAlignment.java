@@ -1,5 +1,5 @@
 // Stand-in for Compose's Alignment under a renamed name: e0.d_2 carries it.
 package modifier;
 
-public interface HorizontalAlignment extends e0.b_2, e0.c_2 {
+public interface HorizontalAlignment extends uicore.Alignment {
 }

@@ -2,5 +2,5 @@
 package modifier;
 
 public class ZIndexNode {
-    public Object zIndex;
+    public float zIndex;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's ModifierLocalReadScope under a renamed name: every local reads its default here.
 package modifierlocal;
 
 public class ModifierLocalReader {
-    public Object read(Object p0) { return null; }
+    public Object read(Object key) {
+        return key instanceof ModifierLocalKey ? ((ModifierLocalKey) key).defaultFactory.invoke() : null;
+    }
 }

@@ -2,4 +2,6 @@
 package placement;
 
 public class StatePlacementLambda {
+    public StatePlacementLambda(Object p0, int p1, Object p2) {
+    }
 }

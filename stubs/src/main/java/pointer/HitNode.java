@@ -1,10 +1,20 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's pointer-input hit node under a renamed name: plain fields (no pointer dispatch here).
 package pointer;
 
-public class HitNode {
-    public boolean dispatchFinalEventPass(Object p0) { return false; }
-    public boolean dispatchMainEventPass(Object p0, boolean p1) { return false; }
-    public Object modifierNode;
-    public Object pointerIds;
+public class HitNode extends input.HitNodeParent {
+    public final Object modifierNode;
+    public final java.util.HashSet<Long> pointerIds = new java.util.HashSet<>();
     public boolean updated;
+
+    public HitNode(Object modifierNode) {
+        this.modifierNode = modifierNode;
+    }
+
+    public boolean dispatchMainEventPass(Object changes, boolean isInBounds) {
+        return false;
+    }
+
+    public boolean dispatchFinalEventPass(Object changes) {
+        return false;
+    }
 }

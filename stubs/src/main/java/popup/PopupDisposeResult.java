@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's popup DisposableEffect result under a renamed name.
 package popup;
 
-public class PopupDisposeResult {
+public final class PopupDisposeResult implements runtime.DisposableEffectResult {
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PopupLayout (positioned state) under a renamed name: always positioned here.
 package popup;
 
 public class PopupWindow {
+    public final runtime.SnapshotState positioned = new runtime.SnapshotState(Boolean.TRUE, null);
 }

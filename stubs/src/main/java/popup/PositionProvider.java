@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PopupPositionProvider under a renamed name.
 package popup;
 
-public class PositionProvider {
+public interface PositionProvider {
 }

@@ -2,4 +2,5 @@
 package rects;
 
 public class RectFactory {
+    public static Object fromOffsetAndSize(Object p0, long p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package relocation;
 
 public class RelocationNode {
-    public Object coordinates() { return null; }
+    public layout.Coordinates coordinates() { return null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's lazy-layout prefetch request (run once posted) under a renamed name.
 package runtime;
 
-public class PostState {
+public interface PostState extends Runnable {
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class HandleSwitchMap {
-    public static Object $SwitchMap$textfield$HandleKind;
+    public static int[] $SwitchMap$textfield$HandleKind;
 }

@@ -2,4 +2,6 @@
 package selection;
 
 public class Listener {
+    public Listener(Object p0, Object p1, int p2) {
+    }
 }

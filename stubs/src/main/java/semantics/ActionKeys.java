@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's SemanticsActions under a renamed name.
 package semantics;
 
-public class ActionKeys {
-    public static Object click;
+public final class ActionKeys {
+    public static final F0.v_2 click = new F0.v_2("OnClick");
+
+    private ActionKeys() {
+    }
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class ScrollRange {
+    public kotlin.jvm.functions.Function0 valueProvider;
 }

@@ -2,4 +2,5 @@
 package semantics;
 
 public class SemanticsEntry {
+    public androidx.compose.ui.node.a_2 layoutNode;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's SemanticsPropertyReceiver under a renamed name: F0.k_2 is the value.
 package semantics;
 
-public class SemanticsReceiver {
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

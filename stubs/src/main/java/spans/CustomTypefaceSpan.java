@@ -2,4 +2,6 @@
 package spans;
 
 public class CustomTypefaceSpan {
+    public CustomTypefaceSpan(int p0, Object p1) {
+    }
 }

@@ -3,4 +3,5 @@ package text;
 
 public class CharSpan {
     public static int DEFAULT;
+    public static boolean same(Object p0, Object p1) { return false; }
 }

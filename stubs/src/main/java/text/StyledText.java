@@ -2,4 +2,7 @@
 package text;
 
 public class StyledText {
+    public String content;
+    public StyledText(Object p0, Object p1, int p2) {
+    }
 }

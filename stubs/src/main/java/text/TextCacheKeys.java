@@ -2,5 +2,5 @@
 package text;
 
 public class TextCacheKeys {
-    public static Object keyOf(Object p0, Object p1, Object p2) { return null; }
+    public static long keyOf(Object p0, Object p1, Object p2) { return 0L; }
 }

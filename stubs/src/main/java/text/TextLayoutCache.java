@@ -2,7 +2,7 @@
 package text;
 
 public class TextLayoutCache {
-    public Object cacheKey;
+    public long cacheKey;
     public Object density;
     public Object fontFamilyResolver;
     public Object layoutDirection;

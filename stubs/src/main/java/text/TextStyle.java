@@ -9,4 +9,5 @@ public class TextStyle extends app.text.TextStyle {
     public TextStyle(H0.x_2 span, int textAlign) {
         super(span, textAlign);
     }
+    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, Object p10, int p11) { return null; }
 }

@@ -2,4 +2,5 @@
 package textfield;
 
 public class ActionHandler {
+    public void perform(Object p0) { }
 }

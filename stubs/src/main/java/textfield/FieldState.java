@@ -2,5 +2,7 @@
 package textfield;
 
 public class FieldState {
-    public Object actionHandler;
+    public textfield.ActionHandler actionHandler;
+    public textfield.LayoutResultHolder layoutResult() { return null; }
+    public textfield.TextHolder textHolder;
 }

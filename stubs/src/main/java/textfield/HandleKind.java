@@ -2,4 +2,5 @@
 package textfield;
 
 public class HandleKind {
+    public int ordinal() { return 0; }
 }

@@ -2,4 +2,6 @@
 package textfield;
 
 public class LayoutResultHolder {
+    public text.Paragraphs paragraphs;
+    public float toTextPosition(Object p0) { return 0f; }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's TextFieldState text holder under a renamed name.
 package textfield;
 
 public class TextHolder {
+    public text.StyledText text;
 }

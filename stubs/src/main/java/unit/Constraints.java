@@ -2,9 +2,10 @@
 package unit;
 
 public class Constraints {
-    public static Object getMaxHeight(long p0) { return null; }
-    public static Object getMaxWidth(long p0) { return null; }
-    public static Object getMinHeight(long p0) { return null; }
-    public static Object getMinWidth(long p0) { return null; }
-    public Object value;
+    public static int getMaxHeight(long p0) { return 0; }
+    public static int getMaxWidth(long p0) { return 0; }
+    public static int getMinHeight(long p0) { return 0; }
+    public static int getMinWidth(long p0) { return 0; }
+    public long value;
+    public static Object copy(long p0, int p1, int p2, int p3, int p4, int p5) { return null; }
 }

@@ -2,4 +2,6 @@
 package unit;
 
 public class IntSize {
+    public IntSize(long p0) {
+    }
 }

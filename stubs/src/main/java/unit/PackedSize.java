@@ -2,5 +2,5 @@
 package unit;
 
 public class PackedSize {
-    public Object packedValue;
+    public long packedValue;
 }

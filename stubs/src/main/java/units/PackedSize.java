@@ -2,5 +2,7 @@
 package units;
 
 public class PackedSize {
-    public Object packed;
+    public long packed;
+    public PackedSize(long p0) {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's ImageVector under a renamed name: vectors.IconVector carries it.
 package vector;
 
-public class VectorImage {
+public class VectorImage extends vectors.IconVector {
+    public VectorImage(String name, float width, float height, float viewportWidth, float viewportHeight) {
+        super(name, width, height, viewportWidth, viewportHeight);
+    }
 }

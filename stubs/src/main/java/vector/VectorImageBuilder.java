@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's ImageVector.Builder under a renamed name: o0.d_2 carries it.
 package vector;
 
-public class VectorImageBuilder {
-    public static void addPath(Object p0, Object p1, int p2, Object p3) { }
-    public Object build() { return null; }
+public class VectorImageBuilder extends o0.d_2 {
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+
+    public static void addPath(o0.d_2 builder, java.util.List nodes, int fillType, Object fill) {
+        o0.d_2.a(builder, nodes, fillType, fill);
+    }
 }

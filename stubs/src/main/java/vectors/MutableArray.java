@@ -2,4 +2,6 @@
 package vectors;
 
 public class MutableArray {
+    public MutableArray(Object p0) {
+    }
 }

@@ -4,4 +4,5 @@ package vectors;
 public class ObjectVector {
     public Object[] content;
     public int size;
+    public void add(Object p0) { }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's AndroidViewHolder under a renamed name: the view group holding an interop view.
 package viewinterop;
 
-public class InteropViewHolder {
+public class InteropViewHolder extends android.widget.FrameLayout {
+    public InteropViewHolder(android.content.Context context) {
+        super(context);
+    }
 }

@@ -2,4 +2,6 @@
 package w;
 
 public class q_2 {
+    public q_2(int p0, Object p1) {
+    }
 }

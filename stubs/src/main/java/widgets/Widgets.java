@@ -18,8 +18,8 @@ public final class Widgets {
         buttons.Buttons.textButton(onClick, modifier, content, composer, defaults);
     }
 
-    /** Icons.Filled.AccountCircle (no vector is drawn here) */
-    public static vector.VectorIcon appIcon() {
-        return null;
+    /** Icons.Filled.AccountCircle */
+    public static o0.e_2 appIcon() {
+        return K.MaterialViews.icon("Filled.AccountCircle");
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PopupLayout under a renamed name: its position can always be taken here.
 package window;
 
-public class PopupLayoutView {
+public class PopupLayoutView extends popup.PopupWindow {
+    public boolean getCanCalculatePosition() {
+        return true;
+    }
 }

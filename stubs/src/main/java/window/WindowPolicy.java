@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's popup content measure policy under a renamed name: popup.PopupPolicy carries it.
 package window;
 
-public class WindowPolicy {
-    public static window.WindowPolicy instance;
+public class WindowPolicy extends popup.PopupPolicy {
+    public static final WindowPolicy instance = new WindowPolicy();
 }

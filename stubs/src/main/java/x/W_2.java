@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation type under an obfuscated name.
 package x;
 
-public class W_2 {
+public interface W_2 {
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose foundation type under an obfuscated name.
+// Stand-in for Compose's Orientation under an obfuscated name.
 package x;
 
-public class f0_2 {
-    public static boolean Vertical;
+public enum f0_2 {
+    Vertical,
+    Horizontal
 }

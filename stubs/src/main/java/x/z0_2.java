@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type under an obfuscated name.
+// Stand-in for Compose's Modifier.Node owner of a node holder under an obfuscated name.
 package x;
 
-public class z0_2 {
+public interface z0_2 {
 }

@@ -2,5 +2,5 @@
 package x0;
 
 public class G_2 {
-    public Object a(long p0) { return null; }
+    public x0.Q_2 a(long p0) { return null; }
 }

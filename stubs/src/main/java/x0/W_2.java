@@ -21,7 +21,7 @@ public final class W_2 {
     }
 
     /** onGloballyPositioned: never positioned here */
-    public static ui.ModifierChain j(e0.m_2 modifier, Object onPositioned) {
+    public static e0.m_2.All j(e0.m_2 modifier, Object onPositioned) {
         return e0.m_2.combine(modifier, null);
     }
 

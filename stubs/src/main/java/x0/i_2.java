@@ -2,5 +2,5 @@
 package x0;
 
 public class i_2 {
-    public Object a;
+    public static Object a;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's NodeChain under an obfuscated name: app.nodetree.NodeList carries it.
 package z0;
 
-public class S_2 {
-    public Object d;
+public class S_2 extends app.nodetree.NodeList {
+    /** head */
+    public e0.l_2 d;
+    public e0.l_2 e;
 }

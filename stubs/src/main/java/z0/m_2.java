@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's DelegatingNode under an obfuscated name: its first delegate.
 package z0;
 
-public class m_2 {
-    public int ordinal() { return 0; }
+public class m_2 extends e0.l_2 {
+    public e0.l_2 H;
 }

@@ -9,7 +9,7 @@ import auth.flow.SubmitInputNode;
 import auth.flow.Ui;
 import app.feed2.CloseDetailEvent;
 import app.actions.OpenUrlAction;
-import events.ResendCodeEvent;
+import app.actions.OpenMailAppAction;
 import app.feed.FeedActions;
 import app.form2.FormViewModel;
 import app.form2.FormViewModelContract;
@@ -112,8 +112,8 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
             }
             case 2: {
                 StoreViewModel verificationViewModel = (VerificationViewModel) ((VerificationListener) u);
-                ResendCodeEvent resendCodeEvent = ResendCodeEvent.INSTANCE;
-                // Resend only dispatches an event; no form lookup is needed.
+                OpenMailAppAction resendCodeEvent = OpenMailAppAction.INSTANCE;
+                // Opening the mail app only dispatches an action; no form lookup is needed.
                 android.support.v4.media.session.b_2.G(verificationViewModel.store, resendCodeEvent);
                 return l_2.a;
             }

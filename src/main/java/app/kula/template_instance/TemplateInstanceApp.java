@@ -123,7 +123,7 @@ public final class TemplateInstanceApp extends BaseApplication implements Genera
         // One session-state collector is launched per entry, each in that entry's own scope.
         for (FlowDependencies dependencies : this.synchronizationServices) {
             TaskRunner.launchIn(
-                    new TaskRunnable(dependencies.sessionStore.stateFlow, new StoreDispatchCoroutine(dependencies, null), 3),
+                    new TaskRunnable(dependencies.sessionStore.session, new StoreDispatchCoroutine(dependencies, null), 3),
                     dependencies.scope);
         }
     }

@@ -37,9 +37,9 @@ import failures.UnexpectedState
 import featurelist.FeatureListBody
 import app.featurelist.FeatureListEvents
 import app.featurelist.FeatureListViewModel
-import flow.FlowStep
-import auth.flow.Node
-import auth.flow.Node2
+import auth.flow.RecoveryState as FlowStep
+import auth.flow.NodeGroup as Node
+import auth.flow.UiNode as Node2
 import auth.flow.TextInputNode
 import auth.flow.Ui
 import focusaction.ToggleExpanded
@@ -135,7 +135,7 @@ import pointer.SegmentInfo
 import pointer.UiPair
 import recovery.RecoveryActions
 import recovery.RecoveryHandler
-import auth.flow.RecoveryState
+import recovery.RecoveryUiState as RecoveryState
 import recovery.RecoveryViewModel
 import resources.ResourceLookups
 import runtime.IconPathBuilder
@@ -1070,7 +1070,7 @@ abstract class UiHelpers {
                 val node2List = ArrayList<Any?>()
                 for (node2 in oryUi.nodes) {
                     val node = node2 as Node2
-                    if (ArrayUtils.listOf(arrayOf(Node.DEFAULT, Node.PASSWORD)).contains(node.group())) {
+                    if (ArrayUtils.listOf(arrayOf(Node.DEFAULT, Node.PASSWORD)).contains(node.group)) {
                         node2List.add(node2)
                     }
                 }
@@ -1239,7 +1239,7 @@ abstract class UiHelpers {
             val node2List = ArrayList<Any?>()
             for (node2 in oryUi.nodes) {
                 val node = node2 as Node2
-                if (!CompatUtils.listOfOne(Node.PROFILE).contains(node.group())) continue
+                if (!CompatUtils.listOfOne(Node.PROFILE).contains(node.group)) continue
                 node2List.add(node2)
             }
             val filteredNodes = node2List

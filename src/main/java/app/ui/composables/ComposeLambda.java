@@ -123,7 +123,7 @@ import settings.SettingsActions;
 import settings.SettingsBackComposable;
 import settings.SettingsEvents;
 import settings.SettingsState;
-import signup.ActionReference;
+import app.auth.ui.CallbackReference;
 import app.kula.signup.FormNodeNullCheck;
 import signup.SignupBackIcon;
 import app.kula.signup.SignupCoordinator;
@@ -840,7 +840,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 // This is the success branch that case 12 builds, with the submission actions as
                 // capturedA and the shared modifier as capturedB.
                 SubmissionActions loginActions = (SubmissionActions) capturedA;
-                ActionReference updateAction = new ActionReference(0, loginActions, SubmissionActions.class, "onSuccessClick", "onSuccessClick()V", 0, 21);
+                CallbackReference updateAction = new CallbackReference(0, loginActions, SubmissionActions.class, "onSuccessClick", "onSuccessClick()V", 0, 21);
                 Integer buttonText = 2131886127;
                 AppComposables.successScreen((Modifier) capturedB, updateAction, buttonText, 2131886566, 2131886565, composerL, 0, 0);
                 return unit;
@@ -873,7 +873,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     if (errorInfo != null) {
                         SubmissionActions errorActions = (SubmissionActions) capturedB;
                         AppComposables.errorScreen(composerOptimizedFormGroup, null,
-                                new ActionReference(0, errorActions, SubmissionActions.class, "onErrorClick", "onErrorClick()V", 0, 22),
+                                new CallbackReference(0, errorActions, SubmissionActions.class, "onErrorClick", "onErrorClick()V", 0, 22),
                                 2131886127, errorInfo, composerL, 0, 2);
                     }
                 }

@@ -81,7 +81,7 @@ import coordinator.CoordinatedViewModel;
 
 import e0.m_2;
 
-import auth.flow.Node2;
+import auth.flow.UiNode;
 import auth.flow.NodeGroup;
 import auth.flow.SubmitInputNode;
 import auth.flow.Ui;
@@ -1385,7 +1385,7 @@ public abstract class ComposeUtils {
         Iterable nodes = ui.nodes;
         ArrayList passwordNodes = new ArrayList<>();
         for (Object element : nodes) {
-            Node2 node = (Node2) element;
+            UiNode node = (UiNode) element;
             if (Z.c_2.E(NodeGroup.PASSWORD).contains(node.getGroup())) {
                 passwordNodes.add(element);
             }
@@ -1393,7 +1393,7 @@ public abstract class ComposeUtils {
         // Drop the hidden "method=password" submit node; the button below submits instead.
         ArrayList filteredNodes = new ArrayList<>();
         for (Object element : passwordNodes) {
-            Node2 node = (Node2) element;
+            UiNode node = (UiNode) element;
             if (node instanceof SubmitInputNode) {
                 SubmitInputNode submitNode = (SubmitInputNode) node;
                 if (j.a(submitNode.name, "method") && j.a(submitNode.value, "password")) {

@@ -2,6 +2,6 @@
 package app.editing;
 
 public class EditedText {
-    public Object annotatedText;
+    public app.richtext.FormEditing annotatedText;
     public long selection;
 }

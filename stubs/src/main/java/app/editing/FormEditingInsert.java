@@ -2,4 +2,6 @@
 package app.editing;
 
 public class FormEditingInsert {
+    public FormEditingInsert(Object p0, int p1) {
+    }
 }

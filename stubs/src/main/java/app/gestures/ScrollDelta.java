@@ -2,4 +2,6 @@
 package app.gestures;
 
 public class ScrollDelta {
+    public ScrollDelta(Object p0) {
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's API-level helper (Api30Impl) under a renamed name.
 package app.graphics;
 
-public class ApiCompat {
-    public static android.view.WindowInsets newWindowInsetsBuilder() { return null; }
+public final class ApiCompat {
+    private ApiCompat() {
+    }
+
+    public static android.view.WindowInsets.Builder newWindowInsetsBuilder() {
+        return new android.view.WindowInsets.Builder();
+    }
 }

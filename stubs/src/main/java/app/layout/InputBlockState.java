@@ -2,4 +2,6 @@
 package app.layout;
 
 public class InputBlockState {
+    public InputBlockState(int p0, int p1) {
+    }
 }

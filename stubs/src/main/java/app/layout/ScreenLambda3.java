@@ -2,4 +2,6 @@
 package app.layout;
 
 public class ScreenLambda3 {
+    public ScreenLambda3(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,4 +2,5 @@
 package app.navigation3;
 
 public class ModifierLocalFactory {
+    public static modifierlocal.ModifierLocalKey modifierLocalOf(Object p0) { return null; }
 }

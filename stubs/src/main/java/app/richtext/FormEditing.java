@@ -2,5 +2,5 @@
 package app.richtext;
 
 public class FormEditing {
-    public Object text;
+    public String text;
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose foundation type under a renamed name.
 package app.runtime;
 
-public class PostState {
+public class PostState implements x.z0_2 {
     public o.u1_2 cache;
     public Object execute(Object p0, Object p1, Object p2) { return null; }
     public java.lang.Integer index() { return null; }

@@ -25,11 +25,11 @@ public final class ModifierUtils {
         return (app.flow.B0.State) composer.remember(() -> new app.flow.B0.State(0));
     }
 
-    public static ui.ModifierChain verticalScroll(e0.m_2 modifier, Object state) {
+    public static e0.m_2.All verticalScroll(e0.m_2 modifier, Object state) {
         return e0.m_2.combine(modifier, new Scroll(state, true));
     }
 
-    public static ui.ModifierChain horizontalScroll(e0.m_2 modifier, Object state) {
+    public static e0.m_2.All horizontalScroll(e0.m_2 modifier, Object state) {
         return e0.m_2.combine(modifier, new Scroll(state, false));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's SemanticsConfiguration under a renamed name: F0.k_2 carries it.
 package app.semantics;
 
 public class SemanticsConfig {

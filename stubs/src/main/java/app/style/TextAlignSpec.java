@@ -2,4 +2,6 @@
 package app.style;
 
 public class TextAlignSpec {
+    public TextAlignSpec(int p0) {
+    }
 }

@@ -4,5 +4,5 @@ package app.textinput;
 public class ActionHandlerHolder {
     public app.textinput.ImageSet imageSet;
     public app.editing.InputSession inputSession;
-    public Object utf16View;
+    public editing.EditBuffer utf16View;
 }

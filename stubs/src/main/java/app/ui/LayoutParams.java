@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's InsetsPaddingModifier-like layout element under a renamed name: carried as a value.
 package app.ui;
 
-public class LayoutParams {
+public final class LayoutParams implements e0.m_2.All {
+    public final Object padding;
+    public final Object alignment;
+
+    public LayoutParams(Object padding, Object alignment) {
+        this.padding = padding;
+        this.alignment = alignment;
+    }
 }

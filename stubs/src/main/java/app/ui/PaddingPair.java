@@ -2,4 +2,6 @@
 package app.ui;
 
 public class PaddingPair {
+    public PaddingPair(Object p0, Object p1) {
+    }
 }

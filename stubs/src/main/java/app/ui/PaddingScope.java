@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under a renamed name: A.a0_2 carries it.
 package app.ui;
 
-public interface PaddingScope extends A.a0_2 {
+public interface PaddingScope extends app.ui.ContentPadding, layout.ContentPadding {
     default float calculateLeft(Object layoutDirection) {
         return b(layoutDirection);
     }

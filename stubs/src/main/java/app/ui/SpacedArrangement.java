@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.HorizontalOrVertical under a renamed name: A.e_2 carries it.
 package app.ui;
 
-public interface SpacedArrangement extends A.e_2, A.g {
+public interface SpacedArrangement extends Spacing {
 }

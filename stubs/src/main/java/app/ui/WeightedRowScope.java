@@ -8,7 +8,7 @@ public class WeightedRowScope extends RowScopeImpl {
     }
 
     /** weight(1f, fill) */
-    public ui.ModifierChain weighted(e0.m_2 modifier, boolean fill) {
+    public e0.m_2.All weighted(e0.m_2 modifier, boolean fill) {
         return weight(modifier, 1f, fill);
     }
 }

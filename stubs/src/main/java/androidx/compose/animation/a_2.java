@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityKt under an obfuscated name: content is present while visible (no animation).
+// Stand-in for Compose's AnimatedVisibilityKt under an obfuscated name (R8-merged with AnimatedContent and Crossfade): no animation.
 package androidx.compose.animation;
 
 import S.p_2;
@@ -24,5 +24,28 @@ public final class a_2 {
     public static void c(Object rowScope, boolean visible, Object modifier, Object enter, Object exit, String label,
             Object content, p_2 composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content): the current content, its state kept per content key */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, p_2 composer) {
+        Object key = contentKey instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState;
+        K.MaterialViews.group(composer, modifier, false, null, true, (c, ch) -> {
+            c.startGroup(-1, key);
+            ((kotlin.jvm.functions.Function4) content).invoke(new u.g(), targetState, c, 0);
+            c.endGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content): the current content */
+    public static void crossfade(Object targetState, Object modifier, Object content, p_2 composer) {
+        K.MaterialViews.group(composer, modifier, false, null, true, (c, ch) -> {
+            c.startGroup(-2, targetState);
+            ((kotlin.jvm.functions.Function3) content).invoke(targetState, c, 0);
+            c.endGroup();
+            return Unit.INSTANCE;
+        });
     }
 }

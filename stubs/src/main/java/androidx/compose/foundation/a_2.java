@@ -60,23 +60,23 @@ public final class a_2 {
     }
 
     /** background(brush) */
-    public static ui.ModifierChain a(m_2 modifier, Object brush) {
+    public static e0.m_2.All a(m_2 modifier, Object brush) {
         return m_2.combine(modifier, new Background(k0.r_2.g_2, brush, null));
     }
 
     /** background(color, shape) */
-    public static ui.ModifierChain b(m_2 modifier, long color, Object shape) {
+    public static e0.m_2.All b(m_2 modifier, long color, Object shape) {
         return m_2.combine(modifier, new Background(color, null, shape));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static ui.ModifierChain c(m_2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static e0.m_2.All c(m_2 modifier, Object interactionSource, Object indication, boolean enabled,
             String label, Object role, Function0 onClick) {
         return m_2.combine(modifier, new Clickable(enabled, label, role, onClick, null));
     }
 
     /** clickable(enabled, onClick); bit 0 of mask: enabled by default */
-    public static ui.ModifierChain e(m_2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static e0.m_2.All e(m_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return m_2.combine(modifier, new Clickable((mask & 1) != 0 || enabled, null, null, onClick, null));
     }
 }

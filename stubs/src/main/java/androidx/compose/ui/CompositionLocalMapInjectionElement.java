@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's CompositionLocalMapInjectionElement under its own name: carried as a value.
 package androidx.compose.ui;
 
-public class CompositionLocalMapInjectionElement {
+public final class CompositionLocalMapInjectionElement implements e0.m_2.All {
+    public final Object map;
+
+    public CompositionLocalMapInjectionElement(Object map) {
+        this.map = map;
+    }
 }

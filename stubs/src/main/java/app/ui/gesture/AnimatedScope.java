@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's AnimatedVisibilityScope under a renamed name (u.m_2 extends it).
 package app.ui.gesture;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose foundation type under an obfuscated name.
+// Stand-in for Compose's EnterTransition under an obfuscated name: transitions.EnterTransition carries it.
 package app.ui.gesture;
 
-public class C_2 {
-    public static app.ui.gesture.C_2 b;
+public class C_2 extends transitions.EnterTransition {
+    /** EnterTransition.None */
+    public static final C_2 b = new C_2("none");
+
+    public C_2(String kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's AnimatedContentScope under a renamed name (u.g implements it).
 package app.ui.gesture;
 
-public class ContentScope {
+public interface ContentScope {
 }

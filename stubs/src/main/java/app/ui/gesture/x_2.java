@@ -1,7 +1,15 @@
-// Stand-in for a Compose foundation type under an obfuscated name.
+// Stand-in for Compose's EnterExitTransitionKt (fadeIn/fadeOut) under an obfuscated name: u.x_2 carries it.
 package app.ui.gesture;
 
-public class x_2 {
-    public Object c(Object p0, float p1, int p2) { return null; }
-    public Object d(Object p0, int p1) { return null; }
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static transitions.EnterTransition c(Object animationSpec, float initialAlpha, int defaults) {
+        return u.x_2.c(animationSpec, initialAlpha, defaults);
+    }
+
+    public static transitions.ExitTransition d(Object animationSpec, int defaults) {
+        return u.x_2.d(animationSpec, defaults);
+    }
 }

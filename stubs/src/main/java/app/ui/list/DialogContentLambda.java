@@ -18,7 +18,7 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         S.p_2 c = (S.p_2) composer;
-        K.MaterialViews.content(content, K.MaterialViews.ROW_SCOPE, c);
+        K.MaterialViews.content(content, K.MaterialViews.COLUMN_SCOPE, c);
         K.MaterialViews.group(c, null, true, null, true, (cc, ch) -> {
             K.MaterialViews.content(dismissButton, cc);
             K.MaterialViews.content(confirmButton, cc);

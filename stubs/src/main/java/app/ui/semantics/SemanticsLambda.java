@@ -2,4 +2,6 @@
 package app.ui.semantics;
 
 public class SemanticsLambda {
+    public SemanticsLambda(int p0) {
+    }
 }

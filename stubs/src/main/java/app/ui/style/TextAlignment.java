@@ -2,4 +2,6 @@
 package app.ui.style;
 
 public class TextAlignment {
+    public TextAlignment(int p0) {
+    }
 }

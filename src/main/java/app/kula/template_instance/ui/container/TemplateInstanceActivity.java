@@ -213,7 +213,7 @@ public final class TemplateInstanceActivity extends CompatActivity implements Ge
                 new ActionHandler(29, this));
         WindowInsetsHelper.setDecorFitsSystemWindows(getWindow(), false);
 
-        if (((AppState) this.store.getState()).configDefinition.notificationSettings != null) {
+        if (((AppState) this.store.getState()).appConfigDefinition.notifications != null) {
             // The runtime permission exists only from API 33. A result other than 0 (granted)
             // triggers the request, and only when notification settings are configured.
             if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -5,15 +5,15 @@ public final class PaddingKt {
     private PaddingKt() {
     }
 
-    public static ui.ModifierChain padding(e0.m_2 modifier, float all) {
+    public static e0.m_2.All padding(e0.m_2 modifier, float all) {
         return c_2.g(modifier, all);
     }
 
-    public static ui.ModifierChain paddingSides(e0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static e0.m_2.All paddingSides(e0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return c_2.j(modifier, start, top, end, bottom, mask);
     }
 
-    public static ui.ModifierChain paddingSymmetric(e0.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static e0.m_2.All paddingSymmetric(e0.m_2 modifier, float horizontal, float vertical, int mask) {
         return c_2.i(modifier, horizontal, vertical, mask);
     }
 }

@@ -5,8 +5,12 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static ui.ModifierChain padding(e0.m_2 modifier, A.a0_2 values) {
+    public static e0.m_2.All padding(e0.m_2 modifier, A.a0_2 values) {
         return c_2.f(modifier, values);
+    }
+
+    public static e0.m_2.All padding(e0.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return c_2.j(modifier, start, top, end, bottom, mask);
     }
 
     /** calculateStartPadding */

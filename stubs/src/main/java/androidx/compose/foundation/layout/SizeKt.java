@@ -7,11 +7,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.ModifierChain size(e0.m_2 modifier, float size) {
+    public static e0.m_2.All size(e0.m_2 modifier, float size) {
         return d_2.j(modifier, size);
     }
 
-    public static ui.ModifierChain heightIn(e0.m_2 modifier, float min, float max, int mask) {
+    public static e0.m_2.All heightIn(e0.m_2 modifier, float min, float max, int mask) {
         return d_2.e(modifier, min, max, mask);
     }
 }

@@ -9,12 +9,12 @@ public final class SizeModifiers {
     }
 
     /** defaultMinSize(minWidth, minHeight); bits of mask leave arguments unset */
-    public static ui.ModifierChain minSize(e0.m_2 modifier, float minWidth, float minHeight, int mask) {
+    public static e0.m_2.All minSize(e0.m_2 modifier, float minWidth, float minHeight, int mask) {
         return e0.m_2.combine(modifier, new d_2.Size(Float.NaN, Float.NaN, (mask & 1) != 0 ? 0f : minWidth, (mask & 2) != 0 ? 0f : minHeight));
     }
 
     /** defaultMinSize(minWidth) */
-    public static ui.ModifierChain defaultSize(e0.m_2 modifier, float minWidth, int mask) {
+    public static e0.m_2.All defaultSize(e0.m_2 modifier, float minWidth, int mask) {
         return e0.m_2.combine(modifier, new d_2.Size(Float.NaN, Float.NaN, (mask & 1) != 0 ? 0f : minWidth, 0f));
     }
 }

@@ -44,30 +44,30 @@ public final class c_2 {
     }
 
     /** padding(all) */
-    public static ui.ModifierChain g(m_2 modifier, float all) {
+    public static e0.m_2.All g(m_2 modifier, float all) {
         return m_2.combine(modifier, new Padding(all, all, all, all, null));
     }
 
     /** padding(paddingValues) */
-    public static ui.ModifierChain f(m_2 modifier, a0_2 values) {
+    public static e0.m_2.All f(m_2 modifier, a0_2 values) {
         return m_2.combine(modifier, new Padding(0f, 0f, 0f, 0f, values));
     }
 
     /** padding(horizontal, vertical); bits of mask leave arguments at 0 */
-    public static ui.ModifierChain i(m_2 modifier, float horizontal, float vertical, int mask) {
+    public static e0.m_2.All i(m_2 modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return m_2.combine(modifier, new Padding(h, v, h, v, null));
     }
 
     /** padding(start, top, end, bottom) */
-    public static ui.ModifierChain j(m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static e0.m_2.All j(m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m_2.combine(modifier, new Padding((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom, null));
     }
 
     /** padding(start) */
-    public static ui.ModifierChain h(m_2 modifier, float start, int mask) {
+    public static e0.m_2.All h(m_2 modifier, float start, int mask) {
         return m_2.combine(modifier, new Padding(start, 0f, 0f, 0f, null));
     }
 

@@ -49,32 +49,37 @@ public final class d_2 {
     }
 
     /** height */
-    public static ui.ModifierChain c(m_2 modifier, float height) {
+    public static e0.m_2.All c(m_2 modifier, float height) {
         return m_2.combine(modifier, new Size(Float.NaN, height, 0f, 0f));
     }
 
     /** heightIn(min, max) */
-    public static ui.ModifierChain e(m_2 modifier, float min, float max, int mask) {
+    public static e0.m_2.All e(m_2 modifier, float min, float max, int mask) {
         return m_2.combine(modifier, new Size(Float.NaN, Float.NaN, 0f, (mask & 1) != 0 || Float.isNaN(min) ? 0f : min));
     }
 
     /** size */
-    public static ui.ModifierChain j(m_2 modifier, float size) {
+    public static e0.m_2.All j(m_2 modifier, float size) {
         return m_2.combine(modifier, new Size(size, size, 0f, 0f));
     }
 
     /** size(width, height) */
-    public static ui.ModifierChain k(m_2 modifier, float width, float height) {
+    public static e0.m_2.All k(m_2 modifier, float width, float height) {
         return m_2.combine(modifier, new Size(width, height, 0f, 0f));
     }
 
     /** width */
-    public static ui.ModifierChain n(m_2 modifier, float width) {
+    public static e0.m_2.All n(m_2 modifier, float width) {
         return m_2.combine(modifier, new Size(width, Float.NaN, 0f, 0f));
     }
 
     /** wrapContentHeight: nothing to set on a view */
-    public static ui.ModifierChain o(m_2 modifier) {
+    public static e0.m_2.All o(m_2 modifier) {
         return m_2.combine(modifier, null);
+    }
+
+    /** heightIn(min) */
+    public static e0.m_2.All b(m_2 modifier, float min, int mask) {
+        return m_2.combine(modifier, new Size(Float.NaN, Float.NaN, 0f, min));
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's LayoutModifierKt under its own name: androidx.compose.ui.layout.a_2 carries it.
 package androidx.compose.ui.layout;
 
-public class LayoutModifierKt {
-    public static uicore.Modifier layout(Object p0, Object p1) { return null; }
+public final class LayoutModifierKt {
+    private LayoutModifierKt() {
+    }
+
+    public static e0.m_2.All layout(e0.m_2 modifier, Object measure) {
+        return a_2.d(modifier, measure);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI type under a renamed name.
 package androidx.compose.ui.node;
 
-public class Owner {
+public interface Owner {
 }

@@ -1,0 +1,41 @@
+package A0;
+
+import app.feed.FeedActions;
+import app.feed.Poll;
+
+/**
+ * Merged click lambdas; kind picks the body. 19 submits a poll's options, 20 reports a click on a
+ * video, 21 prepares the player again after an error. Kind 9 (DispatchFunction's drawer) is not
+ * written yet.
+ */
+public final class w_2 implements v8.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object argument;
+
+    public w_2(Object target, int kind, Object argument) {
+        this.target = target;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 19: {
+                Poll poll = (Poll) this.argument;
+                ((FeedActions) this.target).submitOption(poll, poll.selectedOptions);
+                break;
+            }
+            case 20:
+                ((v8.c_2) this.target).c(this.argument);
+                break;
+            case 21:
+                ((Z4.q_2) this.target).prepare();
+                break;
+            default:
+                throw new IllegalStateException("w_2 kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

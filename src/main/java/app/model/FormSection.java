@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * A section of a form, as a field's picker reports it.
+ */
+public final class FormSection {
+}

@@ -1,0 +1,90 @@
+package app.player;
+
+import app.feed.Poll;
+import app.model.Option;
+import app.model.PollType;
+import app.pdfdetail.UiHelpers;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import S.T_2;
+import S.s0_2;
+
+/**
+ * The options of a poll card, one row each, in a column. A collapsed card with a limit shows only
+ * the first limit options. Tapping a row checks it: it replaces the checked option of a single
+ * choice poll and toggles it in a multiple choice poll. Once voted, the rows are read-only.
+ */
+public final class PlayerMeasuredContent extends w8.k_2 implements v8.e_2 {
+    public final Poll poll;
+    public final boolean interactive;
+    public final boolean enabled;
+    public final Integer limit;
+    public final T_2 selectionState;
+    public final T_2 expandedState;
+
+    public PlayerMeasuredContent(Poll poll, boolean interactive, boolean enabled, Integer limit, T_2 selectionState, T_2 expandedState) {
+        super(2);
+        this.poll = poll;
+        this.interactive = interactive;
+        this.enabled = enabled;
+        this.limit = limit;
+        this.selectionState = selectionState;
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object flags) {
+        S.p_2 composer = (S.p_2) composerArg;
+        composer.V(-483455358);
+        x0.H_2 columnPolicy = A.w_2.a(A.k_2.c, e0.a_2.E, composer);
+        composer.V(-1323940314);
+        int keyHash = composer.P;
+        S.e0_2 locals = composer.p();
+        z0.j.s.getClass();
+        z0.n_2 factory = z0.i_2.b;
+        a0.c_2 content = x0.W_2.i(e0.j.b);
+        if (!(composer.a instanceof S.c_2)) {
+            S.q_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.o(factory);
+        } else {
+            composer.j0();
+        }
+        S.q_2.U(composer, columnPolicy, z0.i_2.f);
+        S.q_2.U(composer, locals, z0.i_2.e);
+        if (composer.O || !w8.j.a(composer.K(), keyHash)) {
+            l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
+        }
+        l5.c_2.A(0, content, new s0_2(composer), composer, 2058660585);
+        List options = this.poll.poll.options;
+        if ((Boolean) this.expandedState.getValue() && this.limit != null && options.size() > this.limit) {
+            options = options.subList(0, this.limit);
+        }
+        boolean readOnly = this.interactive || this.poll.isSubmitting;
+        for (Object value : options) {
+            Option option = (Option) value;
+            boolean checked = ((Set) this.selectionState.getValue()).contains(option.id);
+            UiHelpers.AccountOptionCard(option, this.poll, readOnly, (v8.a_2) () -> {
+                Set selection = new LinkedHashSet();
+                if (this.poll.poll.type == PollType.MULTIPLE_CHOICE) {
+                    selection.addAll((Set) this.selectionState.getValue());
+                    if (!selection.remove(option.id)) {
+                        selection.add(option.id);
+                    }
+                } else {
+                    selection.add(option.id);
+                }
+                this.selectionState.setValue(selection);
+                return kotlin.Unit.INSTANCE;
+            }, checked, !readOnly, composer, 0, 0);
+        }
+        l5.c_2.E(composer, false, true, false, false);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package recovery;
+
+/**
+ * The recovery screen's callbacks (onSubmitUsingCodeClick, onSubmitResendCodeClick,
+ * onOpenEmailAppClick, onSubmitSettingsClick), reached by name.
+ */
+public interface RecoveryHandler {
+}
