@@ -3,6 +3,7 @@ package nodes;
 
 public class ownerOf {
     public final Object node;
+    public final platform.LayoutResult layoutResult = new platform.LayoutResult();
 
     public ownerOf(Object node) {
         this.node = node;

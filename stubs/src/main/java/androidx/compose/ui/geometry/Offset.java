@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Offset under its own name: an x and a y.
 package androidx.compose.ui.geometry;
 
-public class Offset {
+public final class Offset {
+    public final float x;
+    public final float y;
+
+    public Offset(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }
