@@ -57,4 +57,12 @@ public class a_2 {
     public static long F(int value) {
         return T0.n_2.sp(value);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void c(e0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            S.p_2 composer, int changed, int defaults) {
+        a7.b_2.c(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0, horizontalAlignment,
+                verticalArrangement, null, null, content, composer, changed, 0, 0);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for AndroidX's DrawableCompat (wrap) under a renamed name.
 package drawables;
 
-public class DrawableWrapper {
+public final class DrawableWrapper {
+    private DrawableWrapper() {
+    }
+
+    public static android.graphics.drawable.Drawable wrap(android.graphics.drawable.Drawable drawable) {
+        return drawable;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's FocusRequester under a renamed name: asks the focused view's focus (nothing to do here).
 package focusing;
 
 public class FocusHandle {
+    public void requestFocus() {
+    }
 }

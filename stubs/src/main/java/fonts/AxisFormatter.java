@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's font variation setting formatter lambda under a renamed name.
 package fonts;
 
-public class AxisFormatter {
+public final class AxisFormatter implements kotlin.jvm.functions.Function1 {
+    public final int kind;
+
+    public AxisFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object setting) {
+        return String.valueOf(setting);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's FontVariation.Settings under a renamed name.
 package fonts;
 
 public class FontAxes {
+    public final java.util.List<Object> settings = new java.util.ArrayList<>();
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TypefaceCompatApi26 paint holder under a renamed name.
 package fonts;
 
-public class TypefaceBuilder {
+public final class TypefaceBuilder {
+    public static final ThreadLocal<android.graphics.Paint> paints = new ThreadLocal<>();
+
+    private TypefaceBuilder() {
+    }
 }

@@ -2,5 +2,10 @@
 package g0;
 
 public class c_2 {
+    /** onDrop: nothing is dropped here */
+    public boolean z0(Object event) {
+        return false;
+    }
+
     public boolean x0(Object p0) { return false; }
 }

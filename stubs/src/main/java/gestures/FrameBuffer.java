@@ -1,5 +1,9 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's tap-counting state under a renamed name.
 package gestures;
 
 public class FrameBuffer {
+    public int count;
+    public Object lastChange;
+    /** the view configuration */
+    public Object timing = new platform.FrameRateProvider();
 }

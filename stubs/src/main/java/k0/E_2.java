@@ -38,4 +38,9 @@ public final class E_2 {
     public static U5.x_2 f() { return null; }
     public static k0.g g() { return null; }
     public static boolean o(int p0, int p1) { return false; }
+
+    /** Color equals */
+    public static boolean n(long color, long other) {
+        return color == other;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's LayoutCoordinates under a renamed name.
 package measure;
 
 public class Coordinates {

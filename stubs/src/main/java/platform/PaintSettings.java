@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's font variation helper under a renamed name.
 package platform;
 
-public class PaintSettings {
+public final class PaintSettings {
+    private PaintSettings() {
+    }
+
+    public static void applyVariation(android.graphics.Paint paint, String settings) {
+        paint.setFontVariationSettings(settings);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PointerEventPass under a renamed name.
 package pointer;
 
-public class DispatcherKind {
+public enum DispatcherKind {
+    Initial,
+    Main,
+    Final
 }

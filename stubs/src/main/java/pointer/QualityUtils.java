@@ -1,5 +1,22 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PointerEvent helpers under a renamed name.
 package pointer;
 
-public class QualityUtils {
+public final class QualityUtils {
+    private QualityUtils() {
+    }
+
+    /** PointerType equals */
+    public static boolean typeEquals(int type, int other) {
+        return type == other;
+    }
+
+    /** changedToUp (the pointer is lifted) */
+    public static boolean isSettled(SegmentInfo change) {
+        return !change.pressed;
+    }
+
+    /** not yet consumed */
+    public static boolean shouldConsume(SegmentInfo change) {
+        return !change.consumed;
+    }
 }

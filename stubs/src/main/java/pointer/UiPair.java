@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's PointerEvent under a renamed name: its changes.
 package pointer;
 
 public class UiPair {
+    public final java.util.List<Object> changes = new java.util.ArrayList<>();
 }

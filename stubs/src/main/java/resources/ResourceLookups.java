@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's resource accessors under a renamed name.
 package resources;
 
-public class ResourceLookups {
+public final class ResourceLookups {
+    private ResourceLookups() {
+    }
+
+    /** stringResource */
+    public static String stringResource(int id, S.p_2 composer) {
+        return composer.getContext().getString(id);
+    }
 }

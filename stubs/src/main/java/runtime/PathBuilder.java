@@ -43,4 +43,12 @@ public class PathBuilder extends S.L0_2 {
     public void close() {
         f();
     }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        g(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void horizontalLineTo(float x) {
+        m(x);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's BringIntoView binding under a renamed name: holds what it binds.
 package textinput;
 
-public class ViewBinding {
+public final class ViewBinding {
+    public final Object holder, target, scroll, view;
+
+    public ViewBinding(Object holder, Object target, Object scroll, Object view) {
+        this.holder = holder;
+        this.target = target;
+        this.scroll = scroll;
+        this.view = view;
+    }
 }

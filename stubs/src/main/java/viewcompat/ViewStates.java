@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for a View helper holder under a renamed name.
 package viewcompat;
 
-public class ViewStates {
+public final class ViewStates {
+    public static final java.util.WeakHashMap<Object, Object> animators = new java.util.WeakHashMap<>();
+
+    private ViewStates() {
+    }
 }
