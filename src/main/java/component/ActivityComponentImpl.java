@@ -3,10 +3,19 @@ package component;
 import app.di.AppComponent;
 import app.di.AppComponent2;
 import app.di.FeatureFlagsModule;
+import app.di.ViewModelComponent;
 
 import flags.FlagSet;
 
-import io.sentry.L0_2;
+import app.kula.template_instance.ui.container.TemplateInstanceActivity;
+
+import X6.H_2;
+
+import navigation.NavContextProvider;
+
+import playback.VideoSelection;
+
+import store.Store;
 
 import viewmodels.ActivityEntryPoint;
 
@@ -17,6 +26,8 @@ import viewmodels.ActivityEntryPoint;
 public final class ActivityComponentImpl implements ActivityEntryPoint {
     public final AppComponent2 appComponent;
     public final AppComponent retainedComponent;
+    // Shared by the feed screens of this activity.
+    public final VideoSelection videoSelection = new VideoSelection();
 
     public ActivityComponentImpl(AppComponent2 appComponent, AppComponent retainedComponent) {
         this.appComponent = appComponent;
@@ -30,6 +41,24 @@ public final class ActivityComponentImpl implements ActivityEntryPoint {
 
     @Override
     public Object viewModelComponentBuilder() {
-        return new L0_2(appComponent, retainedComponent);
+        return new ViewModelComponent(this);
+    }
+
+    @Override
+    public void injectActivity(Object activity) {
+        TemplateInstanceActivity target = (TemplateInstanceActivity) activity;
+        target.store = (Store) appComponent.lazyProvider0.get();
+        target.navContextProvider = (NavContextProvider) retainedComponent.navContextProvider.get();
+    }
+
+    /** The feature graphs of the retained component, the set that the main screen and the feature list share. */
+    public H_2 featureGraphs() {
+        return H_2.o(7).g(retainedComponent.loginFlowNavGraphProvider.get())
+                .g(retainedComponent.feedNavGraphProvider.get())
+                .g(retainedComponent.viewModelNavGraphProvider.get())
+                .g(retainedComponent.contactNavGraphProvider.get())
+                .g(retainedComponent.imprintNavGraphProvider.get())
+                .g(retainedComponent.actionNavGraphProvider.get())
+                .g(retainedComponent.loginNavGraphProvider.get()).i();
     }
 }

@@ -10,7 +10,6 @@ import form.FormHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Sends a form to its submission URL with the session headers: the form is SUBMITTING meanwhile,
@@ -27,9 +26,7 @@ class FormSubmitter(
         val api = middleware.service as SubmitFormApi
         val state = try {
             withContext(middleware.primary) {
-                suspendCoroutineUninterceptedOrReturn<Unit> {
-                    api.submitForm(form.submissionUrl, settings.loginState.sessionToken, "65aa9663cc37c874f187bc24", FormMapper.toPayload(form), it)
-                }
+                api.submitForm(form.submissionUrl, settings.loginState.sessionToken, "65aa9663cc37c874f187bc24", FormMapper.toPayload(form))
             }
             FormState.SUBMITTED
         } catch (e: Exception) {

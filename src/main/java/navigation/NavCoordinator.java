@@ -29,7 +29,6 @@ public abstract class NavCoordinator {
    public NavCoordinator(NavContextProvider navContextProvider, z_2 scope) {
       w8.j.e(navContextProvider, "navContextProvider");
       w8.j.e(scope, "scope");
-      super();
       this.scope = scope;
       this.events = U_2.b(0, 1, 0, 5);
       this.activeSources = new AtomicInteger(0);

@@ -19,7 +19,6 @@ public final class NavigationContext {
       w8.j.e(coordinator, "coordinator");
       w8.j.e(navController, "navController");
       w8.j.e(fullscreenController, "fullscreenController");
-      super();
       this.coordinator = coordinator;
       this.navController = navController;
       this.fullscreenController = fullscreenController;

@@ -5,7 +5,6 @@ public final class OpenMainFeatureEvent extends CoordinatorEvent {
 
    public OpenMainFeatureEvent(String route) {
       w8.j.e(route, "route");
-      super();
       this.route = route;
    }
 

@@ -4,7 +4,6 @@ import app.kula.notifications.data.model.RegisterDeviceDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Posts the token to the registration URL and remembers it; a failure is logged only.
@@ -17,9 +16,7 @@ class DeviceRegistration(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             withContext(middleware.ioDispatcher) {
-                suspendCoroutineUninterceptedOrReturn<Unit> {
-                    middleware.serviceApi.registerDevice(url, RegisterDeviceDto(token), it)
-                }
+                middleware.serviceApi.registerDevice(url, RegisterDeviceDto(token))
                 middleware.storage.setRegisteredToken(token)
             }
             Timber.d("Device registered")

@@ -18,17 +18,17 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
 
     @Override
     public final boolean onPreDraw() {
-        // Kind 0 takes the finisher from owner.u directly; other kinds first cast owner to
+        // Kind 0 takes the finisher from owner.secondary directly; other kinds first cast owner to
         // SplashScreenIntegration. Both finish the splash, unregister the listener so it runs only
         // once, and return true so the frame still draws.
         if(this.kind == 0) {
-            SplashFinisher finisher = (SplashFinisher) this.owner.u;
+            SplashFinisher finisher = (SplashFinisher) this.owner.secondary;
             finisher.finish();
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);
             return true;
         } else {
             SplashScreenIntegration splashScreenIntegration = (SplashScreenIntegration) this.owner;
-            SplashFinisher finisher = (SplashFinisher) splashScreenIntegration.u;
+            SplashFinisher finisher = (SplashFinisher) splashScreenIntegration.secondary;
             finisher.finish();
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);
             return true;

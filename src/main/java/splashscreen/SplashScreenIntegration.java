@@ -9,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import io.sentry.L0_2;
 
-import app.handlers.ActionHandler;
+import actions.ActionHandler;
 import app.util.ArgumentChecks;
 
 public final class SplashScreenIntegration extends L0_2 {
@@ -17,14 +17,14 @@ public final class SplashScreenIntegration extends L0_2 {
     public PreDrawListener preDrawListener;
 
     public SplashScreenIntegration(Activity activity) {
-        ArgumentChecks.checkNotNullParameter(activity, "activity");
         super(activity);
+        ArgumentChecks.checkNotNullParameter(activity, "activity");
         this.hierarchyListener = new HierarchyListener(this, activity);
     }
 
     @Override
     public final void L() {
-        Activity activity = (Activity) this.t;
+        Activity activity = (Activity) this.primary;
         Resources.Theme theme = activity.getTheme();
         ArgumentChecks.checkNotNullExpressionValue(theme, "activity.theme");
         // The theme goes to P with a fresh TypedValue. Only after that is the hierarchy listener
@@ -35,10 +35,10 @@ public final class SplashScreenIntegration extends L0_2 {
 
     @Override
     public final void O(ActionHandler finisher) {
-        // The finisher must be in u before the listener runs, because PreDrawListener reads it
-        // from u on the next pre-draw.
-        this.u = finisher;
-        Activity activity = (Activity) this.t;
+        // The finisher must be in secondary before the listener runs, because PreDrawListener reads it
+        // from secondary on the next pre-draw.
+        this.secondary = finisher;
+        Activity activity = (Activity) this.primary;
 
         View decorView = activity.findViewById(android.R.id.content);
         ViewTreeObserver observer = decorView.getViewTreeObserver();

@@ -2,7 +2,6 @@ package app.contacts
 
 import app.actions.FetchContactsAction
 import app.auth.FeatureMiddleware
-import app.kula.contact_list.data.model.ContactListDto
 import app.model.Contact
 import app.model.LoadState
 import contact.ContactsHolder
@@ -11,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import mapping.ImageMappers
 import recovery.RecoveryApi
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Loads a contact list from its URL and reports LOADING, then its contacts, through sink. A failed
@@ -26,7 +24,7 @@ class ContactsLoader(
         sink(SetContentLoadingStateAction(request.id, LoadState.LOADING))
         val api = middleware.service as RecoveryApi
         val dto = withContext(middleware.primary) {
-            suspendCoroutineUninterceptedOrReturn<ContactListDto> { api.getContactList(request.contactsUrl, it) }
+            api.getContactList(request.contactsUrl)
         }
         val contacts = dto.contacts.map {
             Contact(it.id, it.name, it.title, it.phone, it.email, it.text, it.profilePicture?.let(ImageMappers::toImageSet))

@@ -5,7 +5,7 @@ import J1.o_2;
 import S.l_2;
 
 // Holds the modules and one provider per binding, keyed by its index in ProviderFactory2.
-public final class AppComponent2 extends ComponentBase {
+public final class AppComponent2 extends ComponentBase implements app.kula.notifications.service.MessagingService.MessagingEntryPoint {
     public final b6.g appModule;
     public final b6.g configModule;
     public final b6.g contextModule;

@@ -1,10 +1,10 @@
 package app.di;
 
-import G3.LoginCoordinator;
-import G3.LoginNavGraph;
+import app.navigation.LoginCoordinator;
+import app.navigation.LoginNavGraph;
 
-import L2.FeatureNavGraphBuilder;
-import L2.LoginFlowHandler;
+import app.navigation2.FeatureNavGraphBuilder;
+import app.navigation2.LoginFlowHandler;
 
 import L8.CoroutineScope;
 import L8.v_2;
@@ -15,7 +15,7 @@ import X7.Provider;
 
 import app.feed2.FeedEventHandler;
 
-import app.ui3.NavCoordinator;
+import app.ui3.MainNavCoordinator;
 
 import java.util.Optional;
 
@@ -164,7 +164,7 @@ public final class ProviderFactory implements Provider {
             }
 
             // Only this case reads lazyProvider36, and its value must be a v_2 or the cast fails.
-            case 18 -> { return new NavCoordinator(
+            case 18 -> { return new MainNavCoordinator(
                     (NavContextProvider) component.navContextProvider.get(),
                     (v_2) container.lazyProvider36.get(),
                     (Store) container.lazyProvider0.get(),

@@ -17,4 +17,11 @@ public interface FeatureListEvents extends EffectHolder {
      * Sets the item's flag back to false.
      */
     void resetItemFlag(NavItem item);
+
+    O8.f0_2 getUiState();
+
+    @Override
+    default O8.f0_2 effects() {
+        return getUiState();
+    }
 }

@@ -46,7 +46,7 @@ public final class FeatureListViewModel extends StoreViewModel implements Featur
         j.e(featureGraphs, "featureGraphs");
         j.e(savedStateHandle, "savedStateHandle");
         j.e(coordinatorEventSource, "coordinatorEventSource");
-        this.featureGraphs = featureGraphs;
+        this.featureGraphs = (Set) featureGraphs;
         this.savedStateHandle = savedStateHandle;
         this.application = application;
         // The initial value is built from the store's state at construction. Later values arrive

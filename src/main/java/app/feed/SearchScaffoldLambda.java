@@ -10,7 +10,7 @@ import S.T_2;
 
 import errors.ErrorMessage;
 import app.kula.signup.SignupEventHandler;
-import app.ui4.AppComposables;
+import errors.ErrorComposables;
 
 public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
 
@@ -86,7 +86,7 @@ public final class SearchScaffoldLambda extends w8.k_2 implements v8.f_2 {
             ErrorMessage errorInfo = ((FeedUiState) state.getValue()).error;
             // Error content is emitted only when error is non-null.
             if (errorInfo != null) {
-              AppComposables.errorContent(
+              ErrorComposables.ErrorContent(
                   modifierF,
                   new SignupEventHandler(0, viewModel, FeedActions.class, "onErrorClick", "onErrorClick()V", 0, 5),
                   null,

@@ -20,7 +20,6 @@ import app.runtime.ComposerScope;
 
 import app.ui3.FullscreenController;
 
-import app.ui4.AppComposables;
 
 import app.util.ArityLambda;
 
@@ -55,7 +54,7 @@ public final class FeedDetailActionLambda extends ArityLambda implements TriFunc
                 checkParameterNotNull(entry, "it");
                 // owner.coordinator must be a FeedEventHandler in every case, or the cast throws
                 // ClassCastException.
-                AppComposables.SearchScreenHost(
+                ItemDetailScreens.ImageGalleryScreenHost(
                         ((FeedEventHandler) owner.coordinator),
                         backStackEntry.fullscreenController,
                         composerScope, 64);
@@ -65,7 +64,7 @@ public final class FeedDetailActionLambda extends ArityLambda implements TriFunc
                 ComposerScope composerScope = (ComposerScope) composer;
                 ((Number) changed).intValue();
                 checkParameterNotNull(entry, "it");
-                android.support.v4.media.session.b_2.d(((FeedEventHandler) owner.coordinator), backStackEntry.fullscreenController, composerScope, 64);
+                ItemDetailScreens.LinkDetailScreenHost(((FeedEventHandler) owner.coordinator), backStackEntry.fullscreenController, composerScope, 64);
                 return SubmitFormResponse.INSTANCE;
             }
             case 2: {

@@ -121,7 +121,7 @@ public final class ClickReferenceAdapter extends FunctionReferenceBase implement
                 break;
             }
             case 19: ((PrivacyClickListener) receiver).onAction(); break;
-            default: ((SettingsViewModel) (SettingsHolder) receiver).navigationEvents.emit(new DefaultEvent()); break;
+            default: ((SettingsViewModel) (SettingsHolder) receiver).events.tryEmit(new DefaultEvent()); break;
         }
         // Every branch returns Unit.INSTANCE, which Kotlin callers expect from a Function0.
         return Unit.INSTANCE;

@@ -166,7 +166,7 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     }
 
     @Override
-    public final StateHolder effects() {
-        return this.state;
+    public final O8.f0_2 effects() {
+        return (O8.f0_2) this.state;
     }
 }

@@ -63,7 +63,7 @@ public final class LoginNavigationLambda extends Lambda implements StateSink {
                 LoginCoordinator loginCoordinator = (LoginCoordinator) target;
                 // A missing navigation context only skips the pops; navigation is still
                 // dispatched.
-                NavigationContext navigationContext = loginCoordinator.navContext.navContextLocal;
+                NavigationContext navigationContext = loginCoordinator.navContextProvider.navContext;
                 if (navigationContext != null) {
                     NavController navController = navigationContext.navController;
                     // Existing login and signup entries are removed inclusively before the new

@@ -64,7 +64,7 @@ public final class NavActionLambda extends Lambda implements StateSink {
                 ArgumentChecks.checkNotNullParameter(startFeature, "$this$startFeature");
                 // Without flag the builder is returned unchanged.
                 if (flag) {
-                    List contactListArguments = ContactListRoutes.arguments;
+                    List contactListArguments = ContactListRoutes.listArguments;
                     String popUpRoute = ContactListRoutes.listRoutePattern((String) target);
                     ArgumentChecks.checkNotNullParameter(popUpRoute, "route");
                     // A blank pattern throws IllegalArgumentException before any builder field is

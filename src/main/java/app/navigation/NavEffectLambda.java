@@ -17,7 +17,7 @@ import app.linkdefaults.UnknownLinkTarget;
 import app.actions.OpenUrlAction;
 import app.config2.Link;
 import app.linktargets.LinkTargetEntry;
-import app.navhost.ScopeHolder;
+import ui.FullscreenController;
 import app.pointer.KeyEventScope;
 import app.pointer.PointerChanges;
 import app.routing.Route;
@@ -77,7 +77,7 @@ public final class NavEffectLambda extends Lambda implements StateSink {
                 return unit;
             case 1:
                 ArgumentChecks.checkNotNullParameter((DisposableScope) arg, "$this$DisposableEffect");
-                ScopeHolder scopeHolder = (ScopeHolder) target;
+                FullscreenController scopeHolder = (FullscreenController) target;
                 // Attaches on entry; the returned action is what the effect keeps for disposal.
                 scopeHolder.attach(value, flag);
                 return new CleanupAction(scopeHolder, 4, value);

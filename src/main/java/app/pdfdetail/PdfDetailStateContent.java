@@ -31,7 +31,7 @@ import app.kula.signup.SignupEventHandler;
 
 import app.pdf.viewer.PdfViewer;
 import app.navigation3.ErrorDialogs;
-import app.ui4.AppComposables;
+import errors.ErrorComposables;
 
 /**
  * One class for two lambdas. Kind 0 is AnimatedContent content keyed by a Boolean error flag, and
@@ -71,7 +71,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
         // When the viewer reported an error, the error message is shown in place of the viewer.
         if (targetState) {
             composer.startReplaceableGroup(-361839851);
-            AppComposables.ErrorContent(null, null, null, null, new ErrorMessage(2131886234, null, 5), composer, 0, 15);
+            ErrorComposables.ErrorContent(null, null, null, null, new ErrorMessage(2131886234, null, 5), composer, 0, 15);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-361638134);
@@ -105,7 +105,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
                 ErrorMessage d = new ErrorMessage(2131886241, 2131886248, 1);
                 // state is cast to PdfDetailContract here, so this branch works only for instances
                 // built with the kind 1 constructor. Clicking the error calls onErrorClick on it.
-                AppComposables.ErrorContent(null, new SignupEventHandler(0, (PdfDetailContract) this.state, PdfDetailContract.class, "onErrorClick", "onErrorClick()V", 0, 15), null, null, d, composer, 0, 13);
+                ErrorComposables.ErrorContent(null, new SignupEventHandler(0, (PdfDetailContract) this.state, PdfDetailContract.class, "onErrorClick", "onErrorClick()V", 0, 15), null, null, d, composer, 0, 13);
                 composer.endReplaceableGroup(false);
                 break;
             default:

@@ -44,7 +44,7 @@ public final class ResetCacheAction extends i_2 implements e_2 {
         a_2.M(p0);
 
         PostState state = owner;
-        RangeController rangeController = state.rangeController;
+        RangeController rangeController = (RangeController) state.rangeController;
 
         // The range is set first, so a negative firstIndex throws before the cache is cleared or
         // the node is touched.

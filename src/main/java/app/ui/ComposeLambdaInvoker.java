@@ -38,6 +38,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
     public final Function content;
 
     public ComposeLambdaInvoker(Modifier modifier, VerticalArrangement verticalArrangement, boolean flag, Function3 content, int flags, int changed) {
+        super(2);
         this.caseIndex = 0;
         this.modifier = modifier;
         this.captured = verticalArrangement;
@@ -45,10 +46,10 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
         this.content = content;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     public ComposeLambdaInvoker(boolean flag, Function1 onValueChange, Modifier modifier, Function3 content, int flags, int changed) {
+        super(2);
         this.caseIndex = 1;
         this.flag = flag;
         this.captured = onValueChange;
@@ -56,10 +57,10 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
         this.content = content;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     public ComposeLambdaInvoker(Function0 onDismiss, boolean flag, Modifier modifier, Function2 content, int flags, int changed) {
+        super(2);
         this.caseIndex = 2;
         this.captured = onDismiss;
         this.flag = flag;
@@ -67,7 +68,6 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
         this.content = content;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     @Override

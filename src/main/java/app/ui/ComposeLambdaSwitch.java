@@ -103,18 +103,18 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
      * branch.
      */
     public ComposeLambdaSwitch(int caseIndex, Object captured) {
+        super(3);
         this.caseIndex = caseIndex;
         this.captured = captured;
-        super(3);
     }
 
     /**
      * Always selects case 16. Only formField is stored, in captured.
      */
     public ComposeLambdaSwitch(FormField formField, Function1 onValueChange, MutableDateState mutableDateState) {
+        super(3);
         this.caseIndex = 16;
         this.captured = formField;
-        super(3);
     }
 
     @Override

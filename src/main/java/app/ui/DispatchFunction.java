@@ -29,7 +29,7 @@ import app.model.FormState;
 import app.model.Pdf;
 import app.model.Post;
 import app.player.FeedItemPlayer;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import io.sentry.L0_2;
 

@@ -283,7 +283,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
         return (Map) this.secondary;
     }
 
-    public void applyActivityTheme() {
+    public void L() {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = ((Activity) this.primary).getTheme();
         theme.resolveAttribute(2130969805, typedValue, true);
@@ -291,7 +291,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
             theme.getDrawable(typedValue.resourceId);
         }
         theme.resolveAttribute(2130969560, typedValue, true);
-        applyPostTheme(theme, typedValue);
+        P(theme, typedValue);
     }
 
     public void clear() {
@@ -322,7 +322,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
         }
     }
 
-    public void setKeepCondition(ActionHandler condition) {
+    public void O(ActionHandler condition) {
         // The condition is stored before the listener is registered, so it is already in place on
         // the first pre-draw pass.
         this.secondary = condition;
@@ -330,7 +330,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
         contentView.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(this, contentView, 0));
     }
 
-    public void applyPostTheme(Resources.Theme theme, TypedValue typedValue) {
+    public void P(Resources.Theme theme, TypedValue typedValue) {
         if (theme.resolveAttribute(2130969460, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             if (resourceId != 0) {

@@ -32,7 +32,7 @@ public class D_2 implements text.TextStyling {
         x_2 s = style.a;
         return new textstyle.TextStyle(new textstyle.SpanStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.weight : fontWeight, (mask & 0x20) != 0 ? s.family : fontFamily,
-                (mask & 0x80) != 0 ? s.letterSpacing : letterSpacing), style.textAlign);
+                (mask & 0x80) != 0 ? s.letterSpacing : letterSpacing), S0.i_2.of(p6) != 0 ? S0.i_2.of(p6) : style.textAlign);
     }
 
     /** Shows this style on a text view: colour, size in sp, weight and alignment where they are specified. */

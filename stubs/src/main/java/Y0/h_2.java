@@ -2,4 +2,5 @@
 package Y0;
 
 public abstract class h_2 {
+    public volatile Object value;
 }

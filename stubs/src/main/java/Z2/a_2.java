@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt under an obfuscated name: each call hands on to it.
+// Stand-in for kotlin.ResultKt under an obfuscated name: each call hands on to it (R8 merged Coil's NetworkObserver factory c into it).
 package Z2;
 
 import kotlin.ResultKt;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** createFailure */
     public static Object p(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** Coil's NetworkObserver(context, listener): always online here. */
+    public static w4.e_2 c(android.content.Context context, Object listener) {
+        return new m7.e_2(26);
     }
 }

@@ -65,4 +65,9 @@ public class a_2 {
         a7.b_2.c(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, 0, horizontalAlignment,
                 verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
+
+    /** createHiltViewModelFactory(owner): Hilt's factory of the activity the composition runs in. */
+    public static T7.e_2 v(androidx.lifecycle.Z_2 owner, S.p_2 composer) {
+        return T7.e_2.a(util.ContextUtils.activityOf(composer.getContext()), new androidx.lifecycle.V_2(0));
+    }
 }

@@ -16,4 +16,17 @@ public class b_2 {
     public static boolean t(int overflow, int other) {
         return overflow == other;
     }
+
+    /** the cached "error outline" icon, built by the code on first use */
+    public static o0.e_2 c;
+
+    /** the "code" field icon: a named icon stand-in */
+    public static o0.e_2 B() {
+        return K.MaterialViews.icon("Outlined.Pin");
+    }
+
+    /** the version row icon: a named icon stand-in */
+    public static o0.e_2 x() {
+        return K.MaterialViews.icon("Outlined.Info");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AppCompatActivity's context-available listeners under a renamed name; without an appcompat delegate they have nothing to set up.
+// Stand-in for the activity's context-available listeners under a renamed name: kind 0 is AppCompat's (no delegate here), kind 1 Hilt's injection.
 package compat;
 
 import android.content.Context;
@@ -16,5 +16,8 @@ public final class CompatSetupListener implements ComponentHostActivity.OnContex
 
     @Override
     public void onContextAvailable(Context context) {
+        if (kind == 1) {
+            ((viewmodels.ActivityEntryPoint) ((managers.GeneratedComponentManager) activity).generatedComponent()).injectActivity(activity);
+        }
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Material's Shapeable interface under a renamed name.
 package drawable;
 
 public interface DrawableWrapper {
+
+    void setShapeAppearanceModel(shape.ShapeAppearanceModel shapeAppearanceModel);
 }

@@ -88,6 +88,11 @@ public interface m_2 {
         default All then(All other) {
             return combine(this, other);
         }
+
+        /** then, under its merged name */
+        default All chain(e0.m_2 other) {
+            return combine(this, other);
+        }
     }
 
     /** Two modifiers in a row. */

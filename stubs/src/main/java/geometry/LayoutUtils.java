@@ -2,6 +2,12 @@
 package geometry;
 
 public class LayoutUtils {
-    public static Object resolveStyle(Object p0, Object p1) { return null; }
-    public static long packOffset(int p0, int p1) { return 0L; }
+    /** resolveDefaults(style, layoutDirection): the style as it is */
+    public static Object resolveStyle(Object style, Object layoutDirection) {
+        return style;
+    }
+    /** IntOffset(x, y), packed */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Offset (a value class) under a renamed name: two floats packed in a long.
 package geometry;
 
 public class PackedOffset {
     public long packed;
-    public PackedOffset(long p0) {
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 }

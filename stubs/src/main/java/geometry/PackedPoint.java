@@ -1,11 +1,18 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Offset (a value class) under a renamed name: two floats packed in a long.
 package geometry;
 
 public class PackedPoint {
-    public static long UNSPECIFIED;
-    public static Object ZERO;
+    /** Offset.Unspecified (two NaN floats) */
+    public static long UNSPECIFIED = 0x7fc000007fc00000L;
+    public static Object ZERO = new PackedPoint(0L);
     public Object packed;
-    public PackedPoint(long p0) {
+
+    public PackedPoint(long packed) {
+        this.packed = packed;
     }
-    public static float xOf(float p0) { return 0f; }
+
+    /** the x of a position given as a float */
+    public static float xOf(float position) {
+        return position;
+    }
 }

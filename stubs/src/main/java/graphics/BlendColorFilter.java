@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's BlendModeColorFilter under a renamed name: colour, blend mode and the platform filter.
 package graphics;
 
-public class BlendColorFilter {
-    public BlendColorFilter(long p0, int p1, Object p2) {
+public class BlendColorFilter extends TintFilter {
+    public BlendColorFilter(long color, int blendMode, Object nativeFilter) {
+        super(color, blendMode, nativeFilter);
     }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's BlendModeColorFilter (ColorFilter.tint) under a renamed name: colour, blend mode and the platform filter.
 package graphics;
 
 public class TintFilter {
-    public TintFilter(long p0, int p1, Object p2) {
+    public final long color;
+    public final int blendMode;
+    public final Object nativeFilter;
+
+    public TintFilter(long color, int blendMode, Object nativeFilter) {
+        this.color = color;
+        this.blendMode = blendMode;
+        this.nativeFilter = nativeFilter;
     }
 }

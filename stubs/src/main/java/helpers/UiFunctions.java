@@ -2,4 +2,9 @@
 package helpers;
 
 public class UiFunctions {
+
+    /** Modifier.pointerInput(Unit, block): the suspend block is carried, not run (no pointer events here) */
+    public static e0.m_2.All pointerInput(e0.m_2 modifier, Object block) {
+        return e0.m_2.combine(modifier, new androidx.compose.ui.input.pointer.SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, block, 2));
+    }
 }

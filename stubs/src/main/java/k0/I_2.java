@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's Shadow under an obfuscated name: a plain value (no shadows are drawn here).
 package k0;
 
 public class I_2 {
-    public static k0.I_2 d;
+    /** Shadow.None */
+    public static k0.I_2 d = new I_2();
 }

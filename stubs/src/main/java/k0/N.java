@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's TransformOrigin (a value class) under an obfuscated name: pivot fractions packed as two floats.
 package k0;
 
 public class N {
-    public Object a;
+    public final long a;
+
+    public N(long packed) {
+        this.a = packed;
+    }
 }

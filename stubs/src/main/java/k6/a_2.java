@@ -40,4 +40,10 @@ public class a_2 {
     public static String Q(int id, S.p_2 composer) {
         return composer.getContext().getString(id);
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras): the owner's model of that class. */
+    public static androidx.lifecycle.U_2 R(Class modelClass, androidx.lifecycle.Z_2 owner, androidx.lifecycle.X_2 factory,
+            P.s_2 extras, S.p_2 composer) {
+        return new providers.ViewModelLookup(owner.h(), factory, extras).get(modelClass);
+    }
 }

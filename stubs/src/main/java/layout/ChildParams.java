@@ -1,5 +1,12 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for CoordinatorLayout.LayoutParams under a renamed name; delegate is the child's behavior.
 package layout;
 
-public class ChildParams {
+import android.view.ViewGroup;
+
+public class ChildParams extends ViewGroup.MarginLayoutParams {
+    public Object delegate;
+
+    public ChildParams(int width, int height) {
+        super(width, height);
+    }
 }

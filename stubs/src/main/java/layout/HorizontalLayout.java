@@ -2,5 +2,6 @@
 package layout;
 
 public interface HorizontalLayout extends A.e_2, A.g {
-    static layout.InsetsHolder currentInsets(Object p0) { return null; }
+    /** WindowInsetsHolder.current (merged here by R8) */
+    static layout.InsetsHolder currentInsets(Object composer) { return InsetsHolders.current(composer); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose foundation's WindowInsetsHolder.current() under a renamed name: one holder per process.
 package layout;
 
 public class InsetsHolders {
-    public static layout.InsetsHolder current(Object p0) { return null; }
+    private static final InsetsHolder HOLDER = new InsetsHolder();
+
+    public static InsetsHolder current(Object composer) { return HOLDER; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose foundation's LazyGridInterval under a renamed name: the item content of one interval.
 package lazygrid;
 
 public class GridInterval {
-    public Object itemContent;
+    public functions.Call4 itemContent;
 }

@@ -8,5 +8,8 @@ public final class LayoutHelpers {
 
     private LayoutHelpers() {
     }
-    public static Object combine(Object p0, Object p1) { return null; }
+    /** Modifier.then */
+    public static e0.m_2.All combine(Object modifier, Object other) {
+        return e0.m_2.combine(modifier, other);
+    }
 }

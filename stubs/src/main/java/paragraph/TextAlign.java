@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TextAlign under a renamed name: S0.i_2 carries it.
 package paragraph;
 
-public class TextAlign {
-    public TextAlign(int p0) {
+public class TextAlign extends S0.i_2 {
+    public TextAlign(int value) {
+        super(value);
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for AndroidX AppCompatResources under a renamed name.
 package resources;
 
+import android.content.Context;
+import android.content.res.ColorStateList;
+
 public class ColorResources {
+
+    public static ColorStateList getColorStateList(Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

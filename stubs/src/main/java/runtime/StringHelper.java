@@ -14,4 +14,9 @@ public final class StringHelper {
     public static String withSuffix(String text, String suffix) {
         return text + suffix;
     }
+
+    /** Modifier.then (merged here by R8) */
+    public static uicore.Modifier chain(e0.m_2 modifier, e0.m_2 other) {
+        return e0.m_2.combine(modifier, other);
+    }
 }

@@ -2,4 +2,9 @@
 package strings;
 
 public class StringResources {
+
+    /** stringResource(id) */
+    public static String stringResource(int id, S.p_2 composer) {
+        return resources.ResourceLookups.stringResource(id, composer);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TextAlign constants under a renamed name.
 package style;
 
 public class TextAlignment {
-    public static Object CENTER;
+    /** TextAlign.Center */
+    public static final S0.i_2 CENTER = new S0.i_2(3);
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for kotlin.text's CharSequence.split(vararg delimiters) under a renamed name.
 package text;
 
 public class Splitter {
-    public static java.lang.Iterable split(Object p0, Object p1) { return null; }
+    public static java.lang.Iterable split(Object text, Object delimiters) {
+        return kotlin.text.StringsKt.split((CharSequence) text, (String[]) delimiters, false, 0);
+    }
 }

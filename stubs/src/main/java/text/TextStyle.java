@@ -9,5 +9,10 @@ public class TextStyle extends app.text.TextStyle {
     public TextStyle(H0.x_2 span, int textAlign) {
         super(span, textAlign);
     }
-    public static text.TextStyle copy(Object p0, long p1, long p2, Object p3, Object p4, long p5, Object p6, int p7, long p8, Object p9, Object p10, int p11) { return null; }
+
+    /** copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, ...): see H0.D_2.a */
+    public static text.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, int p7, long p8, Object p9, Object p10, int mask) {
+        return (text.TextStyle) H0.D_2.a((H0.D_2) style, color, fontSize, (M0.y) fontWeight, fontFamily, letterSpacing, textAlign, p7, p8, p9, p10, mask);
+    }
 }

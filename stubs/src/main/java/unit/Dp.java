@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's Dp.equals under a renamed name.
 package unit;
 
 public class Dp {
-    public static boolean areEqual(float p0, int p1) { return false; }
+    public static boolean areEqual(float dp, int other) {
+        return Float.compare(dp, other) == 0;
+    }
 }

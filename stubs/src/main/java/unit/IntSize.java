@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's IntSize (a value class) under a renamed name: width and height packed in a long.
 package unit;
 
 public class IntSize {
-    public IntSize(long p0) {
+    public final long packedValue;
+
+    public IntSize(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Size (a value class) under a renamed name: two floats packed in a long.
 package units;
 
 public class PackedSize {
     public long packed;
-    public PackedSize(long p0) {
+
+    public PackedSize(long packed) {
+        this.packed = packed;
     }
 }

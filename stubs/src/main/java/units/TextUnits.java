@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TextUnit helpers under a renamed name: T0.n_2 packs sp values.
 package units;
 
 public class TextUnits {
-    public static long sp(int p0) { return 0L; }
+    /** Int.sp */
+    public static long sp(int value) {
+        return T0.n_2.sp(value);
+    }
 }

@@ -6,4 +6,7 @@ public interface ActivityEntryPoint {
 
     // The builder of the view-model component.
     Object viewModelComponentBuilder();
+
+    // The generated members injector of the activity.
+    void injectActivity(Object activity);
 }

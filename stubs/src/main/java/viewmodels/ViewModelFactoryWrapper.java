@@ -19,6 +19,8 @@ public class ViewModelFactoryWrapper implements X_2 {
 
     @Override
     public U_2 create(Class modelClass, P.s_2 extras) {
-        return delegate.create(modelClass, extras);
+        // The view-model component builds the models it injects; it answers null for the others.
+        U_2 model = componentBuilder instanceof X_2 ? ((X_2) componentBuilder).create(modelClass, extras) : null;
+        return model != null ? model : delegate.create(modelClass, extras);
     }
 }

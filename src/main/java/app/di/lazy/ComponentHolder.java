@@ -298,7 +298,7 @@ public final class ComponentHolder implements DisplaySource, InstallCallback, In
         Preconditions.log("MediaCodecAudioRenderer", "Audio sink error", error);
         AudioRenderer renderer = (AudioRenderer) this.target;
         L0_2 dispatcher = renderer.eventDispatcher;
-        Handler handler = (Handler) dispatcher.t;
+        Handler handler = (Handler) dispatcher.primary;
         if (handler != null) {
             handler.post(new AudioEventTask(dispatcher, error, 1));
         }

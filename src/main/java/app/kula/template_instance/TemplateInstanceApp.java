@@ -99,9 +99,9 @@ public final class TemplateInstanceApp extends BaseApplication implements Genera
             SetBuilder injectedSet = SetFactory.newSetBuilder(2);
             injectedSet.addAll(DefaultScheduler.INSTANCE);
             injectedSet.add(new FlowDependencies(
-                    (Store) component.storeProvider.get(),
-                    (SessionStore) component.sessionStoreProvider.get(),
-                    (CoroutineScope) component.scopeProvider.get()));
+                    (Store) component.lazyProvider0.get(),
+                    (SessionStore) component.lazyProvider22.get(),
+                    (CoroutineScope) component.lazyProvider10.get()));
             this.synchronizationServices = injectedSet.build();
         }
 

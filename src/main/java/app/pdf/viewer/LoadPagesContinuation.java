@@ -26,6 +26,6 @@ public final class LoadPagesContinuation extends ContinuationBase {
         this.label = Integer.MIN_VALUE | this.label;
         // Re-enters renderDocument with this continuation, so the call resumes instead of starting
         // over.
-        return PdfRenderViewModel.renderDocument(this.viewModel, null, this);
+        return this.viewModel.renderDocument(null, this);
     }
 }

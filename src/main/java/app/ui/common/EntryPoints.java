@@ -52,4 +52,25 @@ public final class EntryPoints {
         feeds.put(feedId, update.invoke(feed));
         return AppState.copyState(state, null, null, new FeedState(feeds), null, null, null, 0, 1015);
     }
+
+    /** The colour a theme attribute of the view's context resolves to. */
+    public static int resolveThemeColor(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        view.getContext().getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** overlay, its alpha scaled by alpha, drawn over background. */
+    public static int blendColor(float alpha, int background, int overlay) {
+        float top = android.graphics.Color.alpha(overlay) * alpha / 255f;
+        float bottom = android.graphics.Color.alpha(background) / 255f * (1 - top);
+        float out = top + bottom;
+        if (out == 0f) {
+            return 0;
+        }
+        return android.graphics.Color.argb(Math.round(out * 255),
+                Math.round((android.graphics.Color.red(overlay) * top + android.graphics.Color.red(background) * bottom) / out),
+                Math.round((android.graphics.Color.green(overlay) * top + android.graphics.Color.green(background) * bottom) / out),
+                Math.round((android.graphics.Color.blue(overlay) * top + android.graphics.Color.blue(background) * bottom) / out));
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.ui.interop.ComposableWrapperLambda;
+import composables.ComposableWrapperLambda;
 
 /**
  * The chevron slot is wrapped once when the class is initialized, so every use shares one lambda

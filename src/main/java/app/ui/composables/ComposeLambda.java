@@ -28,7 +28,7 @@ import composition.ListHashing;
 import constraints.LayoutConstraints;
 import core.UnitResult;
 import coroutines.TaskScope;
-import dimens.Dimens;
+import theme.Dimens;
 import errors.ErrorInfo;
 import extensions.ImageLoader;
 import auth.flow.Ui;

@@ -12,7 +12,7 @@ import app.ui.callbacks.CacheHolder;
 import app.ui.callbacks.ContentFunction3;
 import app.ui.callbacks.MenuContentFunction;
 import app.ui.components.ButtonBar;
-import app.ui.dimens.Dimens;
+import theme.Dimens;
 import app.ui.internal.ComposableLambdas;
 import app.ui.util.ComposeUtils;
 import app.ui4.AppComposables;

@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.ui.interop.ComposableWrapperLambda;
+import composables.ComposableWrapperLambda;
 
 /**
  * Each slot is wrapped exactly once, with a fixed key, so composition sees stable instances across

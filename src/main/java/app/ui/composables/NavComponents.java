@@ -14,7 +14,7 @@ import functions.MenuContentCallback;
 import icons.SharedIcons;
 
 import lambdas.ComposableLambdas;
-import app.ui.interop.ComposableWrapperLambda;
+import composables.ComposableWrapperLambda;
 
 import layout.Arrangements;
 import layout.ContentPadding;
@@ -108,7 +108,7 @@ public abstract class NavComponents {
 
             // The state object is captured rather than its current value, so the content lambda
             // reads and writes the live flag.
-            SupportUtils.container(null, null, false, ComposableLambdas.create(composer, 488013689, new MenuContentLambda(expanded$delegate, menuContent)), composer, 3072, 7);
+            SupportUtils.container(null, null, false, ComposableLambdas.create(composer, 488013689, new DropdownMenuContentLambda((app.state.MutableDateState) expanded$delegate, (app.ui.callbacks.MenuContentFunction) menuContent)), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
@@ -215,7 +215,7 @@ public abstract class NavComponents {
                     ThemeColors.copy((ThemeColors) composer.consume(ThemeColorLocals.localColors), 0L, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).highlightColor(), 0L, ((ThemeColors) composer.consume(ThemeColorLocals.localColors)).emphasisColor(), 7135),
                     null,
                     null,
-                    ComposableLambdas.create(composer, 1117116661, new TopBarContentLambda(modifier, navigationIcon, onBack, onNavigate, title, colors, actions, 0)),
+                    ComposableLambdas.create(composer, 1117116661, new ScaffoldContentLambda(modifier, navigationIcon, onBack, onNavigate, title, colors, actions, 0)),
                     composer,
                     3072,
                     6);

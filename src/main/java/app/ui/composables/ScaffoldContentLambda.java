@@ -21,7 +21,7 @@ import app.ui.components.ThemeColors;
 import app.ui.internal.ComposableLambdas;
 import app.ui.interop.InteropLocals;
 import app.ui.list.DialogHost;
-import app.ui.list.StoreHolder;
+import app.ui.list.DatePickerState;
 import app.ui.modifier.Modifier;
 import app.ui.settings.ComposableCache;
 import app.ui.settings.DateSelectAction;
@@ -91,14 +91,14 @@ public final class ScaffoldContentLambda extends LambdaBase implements ContentFu
                     composer2.startReplaceableGroup(-470783554);
                     // Non-short-circuit `|` makes all three `changed()` calls run every time. This
                     // keeps the composer's reads in the same order on each pass.
-                    boolean changed = composer2.changed((StoreHolder) this.first) | composer2.changed((StateSink) this.second) | composer2.changed((DateInputType) this.third);
+                    boolean changed = composer2.changed((DatePickerState) this.first) | composer2.changed((StateSink) this.second) | composer2.changed((DateInputType) this.third);
                     Object rememberedValue = composer2.rememberedValue();
                     // Only slots one to three are compared. A change in slots four to seven alone
                     // does not rebuild the action.
                     if (changed || rememberedValue == ComposerEmpty.empty) {
                         // The DateSelectAction argument order differs from the slot order.
                         // `second` goes last and `third` goes fourth.
-                        rememberedValue = new DateSelectAction((StoreHolder) this.first, (ItemsStateFlow) this.fourth, (MutableDateState) this.fifth, (DateInputType) this.third, (MutableDateState) this.sixth, (StateSink) this.second, (MutableDateState) this.seventh);
+                        rememberedValue = new DateSelectAction((DatePickerState) this.first, (ItemsStateFlow) this.fourth, (MutableDateState) this.fifth, (DateInputType) this.third, (MutableDateState) this.sixth, (StateSink) this.second, (MutableDateState) this.seventh);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     CacheHolder cacheHolder = (CacheHolder) rememberedValue;

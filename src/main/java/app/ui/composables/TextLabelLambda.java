@@ -7,7 +7,7 @@ import app.ui.callbacks.ContentFunction2;
 import app.ui.callbacks.StateSink;
 import app.ui.components.TextBlock;
 import app.ui.buttons.ButtonDefaults;
-import app.ui.dimens.Dimens;
+import theme.Dimens;
 import app.ui.list.SemanticText;
 import app.ui.list.SemanticsCallbacks;
 import app.ui.semantics.SemanticsLambda;

@@ -16,6 +16,7 @@ public final class BoxContentLambda extends app.util.LambdaBase implements fn.Fu
     public final fn.Function2 trailing;
 
     public BoxContentLambda(ui.UiModifier modifier, fn.Function2 header, fn.Function2 title, fn.Function2 body, DialogColors textStyle, text.TextStyling colors, float spacing, fn.Function2 trailing, int flags) {
+        super(2);
         this.modifier = modifier;
         this.header = header;
         this.title = title;
@@ -25,7 +26,6 @@ public final class BoxContentLambda extends app.util.LambdaBase implements fn.Fu
         this.spacing = spacing;
         this.trailing = trailing;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ChildPlacementLambda extends app.util.LambdaBase implements f
     public final int kind;
 
     public ChildPlacementLambda(ArrayList placeables, measure.PlaceableItem end, int kind) {
+        super(1);
         this.kind = kind;
         this.placeables = placeables;
         this.extraPlaceable = end;
-        super(1);
     }
 
     @Override

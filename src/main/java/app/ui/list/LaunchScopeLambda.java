@@ -11,12 +11,12 @@ public final class LaunchScopeLambda extends app.util.LambdaBase implements fn.C
     public final runtime.MutableDateState expanded;
 
     public LaunchScopeLambda(coroutines.CoroutineScope scope, PanelState state, float threshold, boolean enabled, runtime.MutableDateState expanded) {
+        super(0);
         this.scope = scope;
         this.state = state;
         this.threshold = threshold;
         this.enabled = enabled;
         this.expanded = expanded;
-        super(0);
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class ListDispatchLambda extends app.util.LambdaBase implements fn.
     public final PanelColors data;
 
     public ListDispatchLambda(ui.UiModifier modifier, PanelState state, PanelColors data, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
         this.data = data;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -22,21 +22,21 @@ public final class ListItemContentLambda extends app.util.LambdaBase implements 
      * Always builds kind 0, which casts its values to PanelColors, a List and PanelState.
      */
     public ListItemContentLambda(PanelColors data, List items, PanelState callback, boolean enabled) {
+        super(2);
         this.kind = 0;
         this.data = data;
         this.items = items;
         this.callback = callback;
         this.enabled = enabled;
-        super(2);
     }
 
     public ListItemContentLambda(int kind, Object data, Object items, Object callback, boolean enabled) {
+        super(2);
         this.kind = kind;
         this.enabled = enabled;
         this.data = data;
         this.items = items;
         this.callback = callback;
-        super(2);
     }
 
     @Override
@@ -177,8 +177,8 @@ public final class ListItemContentLambda extends app.util.LambdaBase implements 
                         compose.ComposeHelpers.updateKey(rowKey, composer, rowKey, setKey);
                     }
                     compose.ComposeHelpers.materialize(0, rowContent, new runtime.UpdaterScope(composer), composer, 2058660585);
-                    float padding = dimens.Dimens.padding;
-                    ui.UiModifier iconModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.i(emptyModifier, 0.0F, padding, 1), padding, 0.0F, 2), dimens.Dimens.iconSize);
+                    float padding = theme.Dimens.padding;
+                    ui.UiModifier iconModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.i(emptyModifier, 0.0F, padding, 1), padding, 0.0F, 2), theme.Dimens.iconSize);
                     model.FieldItem item = (model.FieldItem) data;
                     painting.PainterRef painter = components.IconPainters.painter(item.icon, composer);
                     runtime.LocalKey paletteLocal = material.Palettes.local;

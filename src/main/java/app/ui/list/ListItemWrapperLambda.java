@@ -18,6 +18,7 @@ public final class ListItemWrapperLambda extends app.util.LambdaBase implements 
     public final fn.Function3 supportingText;
 
     public ListItemWrapperLambda(fn.CacheHolder onClick, fn.Function2 leadingContent, ui.UiModifier modifier, fn.Function2 trailingContent, graphics.ShapeSpec colors, float elevation, DialogColors shape, dialog.DialogSettings headline, fn.Function3 supportingText, int flags, int extraFlags) {
+        super(2);
         this.onClick = onClick;
         this.leadingContent = leadingContent;
         this.modifier = modifier;
@@ -29,7 +30,6 @@ public final class ListItemWrapperLambda extends app.util.LambdaBase implements 
         this.supportingText = supportingText;
         this.flags = flags;
         this.extraFlags = extraFlags;
-        super(2);
     }
 
     @Override

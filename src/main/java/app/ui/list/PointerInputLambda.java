@@ -12,13 +12,13 @@ public final class PointerInputLambda extends app.util.LambdaBase implements fn.
     public final runtime.MutableDateState expanded;
 
     public PointerInputLambda(boolean enabled, coroutines.CoroutineScope scope, PanelState state, float threshold, boolean pressed, runtime.MutableDateState expanded) {
+        super(1);
         this.enabled = enabled;
         this.scope = scope;
         this.state = state;
         this.threshold = threshold;
         this.pressed = pressed;
         this.expanded = expanded;
-        super(1);
     }
 
     @Override

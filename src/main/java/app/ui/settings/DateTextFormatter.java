@@ -7,7 +7,7 @@ import android.text.format.DateFormat;
 
 import java.time.Instant;
 import java.time.OffsetDateTime;
-import java.util.DesugarDate;
+import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class DateTextFormatter extends Lambda implements Function0 {
                 if (offsetDateTime != null && (instant = offsetDateTime.toInstant()) != null) {
                     // The instant is formatted in the device time zone, not the value's own
                     // offset.
-                    str = DateFormat.getDateFormat(this.context).format(DesugarDate.from(instant));
+                    str = DateFormat.getDateFormat(this.context).format(Date.from(instant));
                 } else {
                     str = null;
                 }
@@ -49,7 +49,7 @@ public final class DateTextFormatter extends Lambda implements Function0 {
                 Instant instant2;
                 String str2;
                 if (offsetDateTime2 != null && (instant2 = offsetDateTime2.toInstant()) != null) {
-                    str2 = DateFormat.getTimeFormat(this.context).format(DesugarDate.from(instant2));
+                    str2 = DateFormat.getTimeFormat(this.context).format(Date.from(instant2));
                 } else {
                     str2 = null;
                 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's EditCommand under a renamed name: one edit of a text field's buffer.
 package app.editing;
 
-public class EditCommand {
+public interface EditCommand {
+    /** applies the edit to text with the selection {start, end} (updated in place) and returns the new text */
+    String applyTo(String text, int[] selection);
 }

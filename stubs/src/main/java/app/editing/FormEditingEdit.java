@@ -1,5 +1,10 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose's DeleteAllCommand under a renamed name: clears the text.
 package app.editing;
 
-public class FormEditingEdit {
+public class FormEditingEdit implements EditCommand {
+    @Override
+    public String applyTo(String text, int[] selection) {
+        selection[0] = selection[1] = 0;
+        return "";
+    }
 }

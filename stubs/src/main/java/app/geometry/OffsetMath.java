@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's Offset.times under a renamed name: packed float offsets.
 package app.geometry;
 
 public class OffsetMath {
-    public static app.gestures.ScrollDelta scale(float p0, long p1) { return null; }
+    public static long scale(float factor, long offset) {
+        return j0.c_2.pack(j0.c_2.d(offset) * factor, j0.c_2.e(offset) * factor);
+    }
 }

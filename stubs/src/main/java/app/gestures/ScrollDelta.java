@@ -1,7 +1,10 @@
-// Stand-in for a Compose foundation type under a renamed name.
+// Stand-in for Compose foundation's DragEvent.DragDelta under a renamed name: a packed offset.
 package app.gestures;
 
 public class ScrollDelta {
-    public ScrollDelta(Object p0) {
+    public final long delta;
+
+    public ScrollDelta(long delta) {
+        this.delta = delta;
     }
 }

@@ -2,4 +2,14 @@
 package app.navigation3;
 
 public class ScreenKit {
+
+    /** rememberScrollState() */
+    public static app.flow.B0.State rememberScrollState(S.p_2 composer) {
+        return app.scroll.ModifierUtils.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static e0.m_2.All verticalScroll(e0.m_2 modifier, Object state) {
+        return app.scroll.ModifierUtils.verticalScroll(modifier, state);
+    }
 }

@@ -2,4 +2,11 @@
 package app.navigation3;
 
 public class TextStyles {
+
+    /** LocalTextStyle.current, as the text.TextStyle name */
+    public static text.TextStyle current(S.p_2 composer) {
+        Object style = composer.consume(K.L2_2.a);
+        return style instanceof text.TextStyle ? (text.TextStyle) style
+                : text.TextStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFF);
+    }
 }

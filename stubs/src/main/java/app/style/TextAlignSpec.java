@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TextAlign under a renamed name: S0.i_2 carries it.
 package app.style;
 
-public class TextAlignSpec {
-    public TextAlignSpec(int p0) {
+public class TextAlignSpec extends S0.i_2 {
+    public TextAlignSpec(int value) {
+        super(value);
     }
 }

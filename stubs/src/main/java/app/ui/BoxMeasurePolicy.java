@@ -35,6 +35,14 @@ public final class BoxMeasurePolicy implements app.layout.LayoutPolicy, app.meas
         return new BoxMeasurePolicy(0, null, null, 0f, alignment);
     }
 
+    /** A non-inlined Row/Column/Box: one node with this policy's view and the modifier, its content inside. */
+    public void layout(S.p_2 composer, Object modifier, kotlin.jvm.functions.Function2<? super S.p_2, ? super Integer, kotlin.Unit> content) {
+        composer.emitGroupView(null, this::newView, view -> {
+            S.p_2.applyModifier(view, e0.m_2.materialize(modifier, composer));
+            return kotlin.Unit.INSTANCE;
+        }, content);
+    }
+
     @Override
     public ViewGroup newView(Context context) {
         if (kind != 1 && kind != 2) {

@@ -35,4 +35,16 @@ public final class HashUtils {
     public static int mix(Object value, int accumulated, int multiplier) {
         return addHash(value, accumulated, multiplier);
     }
+
+    /** The end of an inlined Layout (merged here by R8): the content runs, then its group and the node end. */
+    public static void invokeContent(int flags, kotlin.jvm.functions.Function2 content, S.p_2 composer, boolean contentGroupIsNode, boolean nodeEnd) {
+        content.invoke(composer, Integer.valueOf(flags));
+        composer.end(contentGroupIsNode);
+        composer.end(nodeEnd);
+    }
+
+    /** SystemUiController.setStatusBarColor(color, darkIcons) (merged here by R8) */
+    public static void applyColor(systemui.SystemBars bars, long color, boolean darkIcons) {
+        systemui.SystemBars.statusBar(bars.window, color, darkIcons);
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's UnionInsets/padding pair under a renamed name: two paddings carried together.
 package app.ui;
 
 public class PaddingPair {
-    public PaddingPair(Object p0, Object p1) {
+    public final Object first;
+    public final Object second;
+
+    public PaddingPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 }

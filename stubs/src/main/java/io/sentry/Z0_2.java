@@ -55,4 +55,8 @@ public class Z0_2 implements tasks.SuccessContinuation {
     public tasks.PendingTask then(Object result) {
         return Z8.TaskFactory.forResult(result != null ? ((AppSetInfo) result).id : null);
     }
+
+    /** Compose's DrawTransform.inset, merged in here: nothing draws through it. */
+    public void Y(float left, float top, float right, float bottom) {
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's TextAlign under a renamed name: S0.i_2 carries it.
 package app.ui.style;
 
-public class TextAlignment {
-    public TextAlignment(int p0) {
+public class TextAlignment extends S0.i_2 {
+    public TextAlignment(int value) {
+        super(value);
     }
 }

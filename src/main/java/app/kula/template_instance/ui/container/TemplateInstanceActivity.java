@@ -52,7 +52,7 @@ import onlaunch.OnLaunchCoroutine;
 
 import permissions.PermissionChecker;
 
-import providers.ActionHandler;
+import actions.ActionHandler;
 import providers.ViewModelLookup;
 
 import results.LifecycleContainer;

@@ -1,0 +1,17 @@
+package actions;
+
+/**
+ * Clicks a screen hands on to its view model (ClickReferenceAdapter cases 9 to 13).
+ */
+public interface ImprintActions {
+
+    void onAction();
+
+    void onCancel();
+
+    void onRefresh();
+
+    void onSubmit();
+
+    void onClose();
+}

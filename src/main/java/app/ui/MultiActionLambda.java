@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.model.SubmitFormResponse;
+import app.state.Composer;
+import app.ui.callbacks.ContentFunction2;
+import app.ui.components.ButtonBar;
+import app.ui.composables.MenuSlotsHolder;
+import app.util.LambdaBase;
+
+/**
+ * Two-argument composable slots chosen by kind. Case 3: the top bar's back button, which calls the
+ * captured navigation callback. Case 16 (the settings form field's label) is not written yet.
+ */
+public final class MultiActionLambda extends LambdaBase implements ContentFunction2 {
+    public final int kind;
+    public final Object captured;
+
+    public MultiActionLambda(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonBar.render(captured, null, false, null, MenuSlotsHolder.titleSlotWithIcon, composer, 24576, 14);
+        }
+        return SubmitFormResponse.instance;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.config2.Design;
+
+import java.util.List;
+
+/**
+ * What the main screen draws around the current destination: the navigation-bar items in layout
+ * order, the design that themes the app, and whether the bar is shown.
+ */
+public final class MainUiState {
+    public final List items;
+    public final Design design;
+    public final boolean showNavigation;
+
+    public MainUiState(List items, Design design, boolean showNavigation) {
+        this.items = items;
+        this.design = design;
+        this.showNavigation = showNavigation;
+    }
+}

@@ -1,0 +1,9 @@
+package settings;
+
+/**
+ * Clicks of an identity settings screen.
+ */
+public interface SettingsActions {
+
+    void onBackClick();
+}
