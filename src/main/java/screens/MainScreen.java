@@ -69,13 +69,16 @@ public final class MainScreen {
         AppComponent retained = component.retainedComponent;
         return new app.ui3.AppState(O8.U_2.c(new FullscreenState(items, state.appConfigDefinition.design, false, null, null)),
                 activity.navContextProvider, (MainNavCoordinator) retained.navCoordinatorProvider.get(),
-                new b4.c_2(activity), featureGraphs);
+                Y1.k_2.h(activity), featureGraphs);
     }
 
-    /** The UI state as the fullscreen flow has it now; the bar hides while a screen is fullscreen. */
+    /**
+     * The UI state as the fullscreen flow has it now: the bar hides while a screen is fullscreen, and
+     * a light theme takes dark system-bar icons.
+     */
     public static S.T_2 uiState(app.ui3.AppState appState, p_2 composer) {
         FullscreenState shown = (FullscreenState) S.q_2.w(appState.state, composer).getValue();
-        return S.q_2.M(new MainUiState(shown.features, shown.design, !shown.fullscreen), null);
+        return S.q_2.M(new MainUiState(shown.features, shown.design, !shown.fullscreen, !"dark".equals(shown.design.theme)), null);
     }
 
     public static void mainContent(e0.m_2 modifier, app.ui3.AppState appState, boolean enabled, p_2 composer, int changed) {

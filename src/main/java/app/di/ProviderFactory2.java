@@ -414,7 +414,7 @@ public final class ProviderFactory2 implements X7.b_2 {
                 scope.getClass();
                 Q8.e_2 dispatchers = B_2.b();
 
-                J2.b_2 ids = s0.c_2.L(1, UnhandledErrorHandler.instance, false);
+                J2.b_2 ids = s0.c_2.L(1, UnhandledErrorHandler.INSTANCE, false);
                 l8.i_2 onCompletion = dispatchers.t.u(ids);
 
                 y y = new y();

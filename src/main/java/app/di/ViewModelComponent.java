@@ -55,6 +55,8 @@ public final class ViewModelComponent implements X_2 {
             return new FeatureListViewModel(store, component.featureGraphs(), handle, application, events);
         } else if (modelClass == FeedViewModel.class) {
             return new FeedViewModel(store, component.videoSelection, handle, (CacheDataSource) app.lazyProvider12.get());
+        } else if (modelClass == gallery.GalleryActions.class) {
+            return new gallery.GalleryActions(store, handle);
         } else if (modelClass == ContactListViewModel.class) {
             return new ContactListViewModel(handle, store);
         } else if (modelClass == ContactDetailViewModel.class) {

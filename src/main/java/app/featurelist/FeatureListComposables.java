@@ -128,7 +128,7 @@ public final class FeatureListComposables extends k_2 implements v8.f_2 {
                     // Status 0 gets one label, and statuses 1 and 2 share another. Any other
                     // ordinal closes its group and then throws, so each new status needs a branch
                     // here.
-                    int ordinal = ((VerificationUiState) stateHolder.getValue()).status.ordinal();
+                    int ordinal = ((VerificationUiState) stateHolder.getValue()).state.ordinal();
                     String str;
                     if (ordinal == 0) {
                         str = V_2.l(composer2, -245883354, 2131886138, composer2, false);
@@ -341,7 +341,7 @@ public final class FeatureListComposables extends k_2 implements v8.f_2 {
                         l5.c_2.z(compositeHash2, composer7, compositeHash2, setCompositeHash2);
                     }
                     l5.c_2.A(0, materialized2, new s0_2(composer7), composer7, 2058660585);
-                    String imprintText = ((ImprintUiState) stateHolder.getValue()).imprint.text;
+                    String imprintText = ((ImprintUiState) stateHolder.getValue()).imprint.info;
                     // A null imprint text is shown as empty text instead of being skipped.
                     if (imprintText == null) {
                         imprintText = "";

@@ -57,4 +57,26 @@ public final class FeedComposables {
                 a0.h_2.b(composer, -1397069329, new SearchBarContent(scope, focusPending, focusRequester, (EffectHolder) viewModel, uiState, 0)),
                 composer, 200064, 18);
     }
+
+    /**
+     * The search pane while searching: the search field.
+     */
+    public static final void expandedPane(Object modifier, FeedActions actions, FeedUiState state, p_2 composer, int changed) {
+        searchBar(actions, true, composer, 0);
+    }
+
+    /**
+     * The search pane while not searching: a search row showing the last term; a click starts the
+     * search.
+     */
+    public static final void compactPane(Object modifier, FeedActions actions, FeedUiState state, p_2 composer, int changed) {
+        K.MaterialViews.button(composer, modifier, (kotlin.jvm.functions.Function0) () -> {
+            actions.startSearch();
+            return kotlin.Unit.INSTANCE;
+        }, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            K.MaterialViews.image((p_2) c, null, K.MaterialViews.icon("Filled.Search"), null);
+            K.MaterialViews.text((p_2) c, null, state.searchTerm.isEmpty() ? k6.a_2.Q(app.kula.template_instance.R.string.hint_search, (p_2) c) : state.searchTerm, 16L);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -9,7 +9,7 @@ import app.ui.OffsetLambda;
 import app.ui.compose.Modifier;
 import app.ui.compose.Modifiers;
 import app.ui.items.ItemComposables;
-import app.ui.theme.Dimens;
+import theme.Dimens;
 import app.ui.util.ComposeUtils;
 import app.util.ArgumentChecks;
 import app.util.Function4;

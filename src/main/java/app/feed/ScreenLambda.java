@@ -14,7 +14,7 @@ import app.compose.ListHashing;
 import contactdetail.ContactDetailMarker;
 import app.contact.ContactUiState;
 import app.destinations.BottomDestination;
-import app.dimens.Dimens;
+import theme.Dimens;
 import app.dispatch.DispatchEvent;
 import app.feed2.FeedEventHandler;
 import app.flow.ValueFlow;
@@ -209,11 +209,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // compact therefore swaps one group for the other rather than reusing the
                     // first pane's slots.
                     composer.startReplaceableGroup(1768099594);
-                    AuthContentPane.expandedPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
+                    FeedComposables.expandedPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.startReplaceableGroup(1768288198);
-                    AuthContentPane.compactPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
+                    FeedComposables.compactPane((Modifier) this.firstArg, (FeedActions) this.thirdArg, (FeedUiState) mutableState.getValue(), composer, 0);
                     composer.endReplaceableGroup(false);
                 }
                 return Unit.INSTANCE;

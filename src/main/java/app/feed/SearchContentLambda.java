@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
 import app.ui.util.ComposeUtils;
-import app.theme.Dimens;
+import theme.Dimens;
 
 import x0.H_2;
 import x0.W_2;

@@ -18,7 +18,7 @@ import app.results.SubmitFormResponse;
 
 import app.runtime.ComposerScope;
 
-import app.ui3.FullscreenController;
+import ui.FullscreenController;
 
 
 import app.util.ArityLambda;

@@ -192,7 +192,7 @@ public final class IntentLauncher implements Middleware {
                 default:
                     if (action instanceof OpenUrlAction) {
                         OpenUrlAction openUrlAction = (OpenUrlAction) action;
-                        long toolbarColor = ((AppState) getState.d()).theme.colors.primary;
+                        long toolbarColor = ((AppState) getState.d()).appConfigDefinition.design.primaryColor;
                         String url = openUrlAction.url;
                         if (!Pattern.matches("^[a-zA-Z]+://.*", url)) {
                             url = StringHelper.concat("https://", url);

@@ -20,9 +20,9 @@ public final class CloseAccountDialogLambda extends LambdaBase implements TwoArg
     public final LoginCallbacks viewModel;
 
     public CloseAccountDialogLambda(LoginCallbacks viewModel, int index) {
+        super(2);
         this.index = index;
         this.viewModel = viewModel;
-        super(2);
     }
 
     @Override

@@ -21,11 +21,11 @@ public final class ContentWrapperLambda extends LambdaBase implements TwoArgCall
     public final int changedFlags;
 
     public ContentWrapperLambda(LoginCallbacks viewModel, boolean enabled, int changedFlags, int index) {
+        super(2);
         this.index = index;
         this.viewModel = viewModel;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -6,11 +6,11 @@ import navigation.NavContexts;
 import navigation.NavigationContext;
 import app.core.SubmitFormResponse;
 import app.dispatch.NavBackStackEntry;
-import app.navhost.ScopeHolder;
+import ui.FullscreenController;
 import app.state.Function3Sink;
-import app.ui.account.AccountScreens;
-import app.ui.common.UiState;
-import app.ui.login.LoginScreens;
+import app.ui.util.ComposeUtils;
+import runtime.UiComposer;
+import app.ui.common.UiHelpers;
 import app.ui.login.NotLoggedInScreens;
 import app.util.ArgumentChecks;
 import app.util.Lambda;
@@ -38,13 +38,13 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
         switch (this.mode) {
             case 0:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entry;
-                UiState uiState = (UiState) composer;
+                UiComposer uiState = (UiComposer) composer;
                 ((Number) changed).intValue();
                 // Throws if the back-stack entry is null.
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry, "it");
                 LoginCoordinator loginCoordinator = this.host.loginCoordinator;
                 NavigationContext navigationContext = this.navContext;
-                ScopeHolder scopeHolder = navigationContext.scopeHolder;
+                FullscreenController scopeHolder = navigationContext.fullscreenController;
                 // The screen receives true when login is not the current route.
                 boolean notCurrent = !NavContexts.isCurrentRoute(navigationContext, (String) LoginRoute.route.path, uiState);
                 Boolean isFullscreen = null;
@@ -65,12 +65,12 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                 return SubmitFormResponse.INSTANCE;
             case 1:
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
-                UiState uiState2 = (UiState) composer;
+                UiComposer uiState2 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry2, "it");
                 LoginCoordinator loginCoordinator2 = this.host.loginCoordinator;
                 NavigationContext navigationContext2 = this.navContext;
-                ScopeHolder scopeHolder2 = navigationContext2.scopeHolder;
+                FullscreenController scopeHolder2 = navigationContext2.fullscreenController;
                 // Same current-route check as login, but against the signup path.
                 boolean notCurrent2 = !NavContexts.isCurrentRoute(navigationContext2, (String) SignupRoute.route.path, uiState2);
                 Boolean isFullscreen2 = null;
@@ -91,73 +91,73 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                 return SubmitFormResponse.INSTANCE;
             case 2:
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
-                UiState uiState3 = (UiState) composer;
+                UiComposer uiState3 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry3, "it");
                 LoginCoordinator loginCoordinator3 = this.host.loginCoordinator;
                 NavigationContext navigationContext3 = this.navContext;
                 // Entry arguments are not read here, so skipRefreshVerificationFlow does not reach
                 // this screen through this code.
-                AccountScreens.VerificationScreen(loginCoordinator3, navigationContext3.scopeHolder, !NavContexts.isCurrentRoute(navigationContext3, (String) VerificationRoute.route.path, uiState3), uiState3, 64);
+                ComposeUtils.verificationScreen(loginCoordinator3, navigationContext3.fullscreenController, !NavContexts.isCurrentRoute(navigationContext3, (String) VerificationRoute.route.path, uiState3), uiState3, 64);
                 return SubmitFormResponse.INSTANCE;
             case 3:
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entry;
-                UiState uiState4 = (UiState) composer;
+                UiComposer uiState4 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry4, "it");
                 LoginCoordinator loginCoordinator4 = this.host.loginCoordinator;
                 NavigationContext navigationContext4 = this.navContext;
                 // Each remaining branch compares the current route against its own path. Pairing a
                 // branch with another route's path would report the wrong screen as current.
-                LoginScreens.LoginRecoveryScreen(loginCoordinator4, navigationContext4.scopeHolder, !NavContexts.isCurrentRoute(navigationContext4, (String) LoginRecoveryRoute.route.path, uiState4), uiState4, 64);
+                UiHelpers.RecoveryScreenHost(loginCoordinator4, navigationContext4.fullscreenController, !NavContexts.isCurrentRoute(navigationContext4, (String) LoginRecoveryRoute.route.path, uiState4), uiState4, 64);
                 return SubmitFormResponse.INSTANCE;
             case 4:
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entry;
-                UiState uiState5 = (UiState) composer;
+                UiComposer uiState5 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry5, "it");
                 LoginCoordinator loginCoordinator5 = this.host.loginCoordinator;
                 NavigationContext navigationContext5 = this.navContext;
-                android.support.v4.media.session.b_2.k(loginCoordinator5, navigationContext5.scopeHolder, !NavContexts.isCurrentRoute(navigationContext5, (String) ProfileRoute.route.path, uiState5), uiState5, 64);
+                android.support.v4.media.session.b_2.k(loginCoordinator5, navigationContext5.fullscreenController, !NavContexts.isCurrentRoute(navigationContext5, (String) ProfileRoute.route.path, uiState5), uiState5, 64);
                 return SubmitFormResponse.INSTANCE;
             case 5:
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entry;
-                UiState uiState6 = (UiState) composer;
+                UiComposer uiState6 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry6, "it");
                 LoginCoordinator loginCoordinator6 = this.host.loginCoordinator;
                 NavigationContext navigationContext6 = this.navContext;
                 // Checked against "profile/notLoggedIn", the start point used by
                 // startProfileFeature.
-                NotLoggedInScreens.NotLoggedInScreen(loginCoordinator6, navigationContext6.scopeHolder, !NavContexts.isCurrentRoute(navigationContext6, (String) NotLoggedInRoute.route.path, uiState6), uiState6, 64);
+                NotLoggedInScreens.NotLoggedInScreen(loginCoordinator6, navigationContext6.fullscreenController, !NavContexts.isCurrentRoute(navigationContext6, (String) NotLoggedInRoute.route.path, uiState6), uiState6, 64);
                 return SubmitFormResponse.INSTANCE;
             case 6:
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) entry;
-                UiState uiState7 = (UiState) composer;
+                UiComposer uiState7 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry7, "it");
                 LoginCoordinator loginCoordinator7 = this.host.loginCoordinator;
                 NavigationContext navigationContext7 = this.navContext;
-                io.sentry.config.a_2.f(loginCoordinator7, navigationContext7.scopeHolder, !NavContexts.isCurrentRoute(navigationContext7, (String) ProfileNameRoute.route.path, uiState7), uiState7, 64);
+                io.sentry.config.a_2.f(loginCoordinator7, navigationContext7.fullscreenController, !NavContexts.isCurrentRoute(navigationContext7, (String) ProfileNameRoute.route.path, uiState7), uiState7, 64);
                 return SubmitFormResponse.INSTANCE;
             case 7:
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entry;
-                UiState uiState8 = (UiState) composer;
+                UiComposer uiState8 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry8, "it");
                 LoginCoordinator loginCoordinator8 = this.host.loginCoordinator;
                 NavigationContext navigationContext8 = this.navContext;
-                LoginScreens.ReturnScreen(loginCoordinator8, navigationContext8.scopeHolder, !NavContexts.isCurrentRoute(navigationContext8, (String) ProfileEmailRoute.route.path, uiState8), uiState8, 64);
+                UiHelpers.VerificationScreenHost(loginCoordinator8, navigationContext8.fullscreenController, !NavContexts.isCurrentRoute(navigationContext8, (String) ProfileEmailRoute.route.path, uiState8), uiState8, 64);
                 return SubmitFormResponse.INSTANCE;
             // Mode 8 and any other value render the profile password screen.
             default:
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entry;
-                UiState uiState9 = (UiState) composer;
+                UiComposer uiState9 = (UiComposer) composer;
                 ((Number) changed).intValue();
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry9, "it");
                 LoginCoordinator loginCoordinator9 = this.host.loginCoordinator;
                 NavigationContext navigationContext9 = this.navContext;
-                AccountScreens.ProfilePasswordScreen(loginCoordinator9, navigationContext9.scopeHolder, !NavContexts.isCurrentRoute(navigationContext9, (String) ProfilePasswordRoute.route.path, uiState9), uiState9, 64);
+                ComposeUtils.setPasswordScreen(loginCoordinator9, navigationContext9.fullscreenController, !NavContexts.isCurrentRoute(navigationContext9, (String) ProfilePasswordRoute.route.path, uiState9), uiState9, 64);
                 return SubmitFormResponse.INSTANCE;
         }
     }

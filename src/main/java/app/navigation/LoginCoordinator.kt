@@ -1,10 +1,11 @@
 package app.navigation
 
 import app.auth.flow.OryRecoveryRepository
+import app.navhost.popBackStack
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import kotlinx.coroutines.CoroutineScope
+import L8.z_2 as CoroutineScope
 import kotlinx.coroutines.launch
 import navigation.CoordinatorEvent
 import navigation.NavContextProvider

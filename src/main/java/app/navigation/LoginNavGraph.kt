@@ -1,7 +1,8 @@
 package app.navigation
 
 import androidx.navigation.NavGraphBuilder
-import androidx.navigation.compose.composable
+import app.composable.ComposableLambdaImpl
+import app.navigation3.ComposableDestinations
 import app.state.AppState
 import app.viewmodel.EventSink
 import navigation.NavigationContext
@@ -11,108 +12,43 @@ import store.Store
  * Registers every login and profile route against the one shared coordinator.
  */
 class LoginNavGraph(
-    private val loginCoordinator: LoginCoordinator,
-    private val store: Store<AppState>,
+    @JvmField val loginCoordinator: LoginCoordinator,
+    private val store: Store,
 ) : EventSink {
 
     override fun onEvent(
         builder: NavGraphBuilder,
         navContext: NavigationContext,
     ) {
-        builder.composable(
-            route = LoginRoute.route,
-            arguments = LoginRoute.arguments,
-            content = {
-                Login(
-                    loginCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            route = SignupRoute.route,
-            arguments = SignupRoute.arguments,
-            content = {
-                Signup(
-                    signupCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            route = VerificationRoute.route,
-            arguments = VerificationRoute.arguments,
-            content = {
-                Verification(
-                    verificationCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            LoginRecoveryRoute.route,
-            content = {
-                LoginRecovery(
-                    loginCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            ProfileRoute.route,
-            content = {
-                ProfileRoot(
-                    profileCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            NotLoggedInRoute.route,
-            content = {
-                NotLoggedInRoot(
-                    loginCoordinator = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            ProfileNameRoute.route,
-            content = {
-                SetName(
-                    setName = loginCoordinator,
-                )
-            },
-        )
-
-        builder.composable(
-            ProfileEmailRoute.route,
-            content = {
-                SetEmail(
-                    setEmail = loginCoordinator,
-                )
-            },
-        )
-
-
-        builder.composable(
-            ProfilePasswordRoute.route,
-            content = {
-                SetPassword(
-                    setPassword = loginCoordinator,
-                )
-            },
-        )
-
+        // The screens are the modes of ComposableNavLambda, in its order.
+        listOf(
+            LoginRoute.route to LoginRoute.arguments,
+            SignupRoute.route to SignupRoute.arguments,
+            VerificationRoute.route to VerificationRoute.arguments,
+            LoginRecoveryRoute.route to null,
+            ProfileRoute.route to null,
+            NotLoggedInRoute.route to null,
+            ProfileNameRoute.route to null,
+            ProfileEmailRoute.route to null,
+            ProfilePasswordRoute.route to null,
+        ).forEachIndexed { mode, (route, arguments) ->
+            ComposableDestinations.composable(
+                builder,
+                route.path as String,
+                arguments,
+                ComposableLambdaImpl(-1318170000 + mode, true, ComposableNavLambda(this, navContext, mode)),
+                if (arguments == null) 2 else 0,
+            )
+        }
     }
 
     /**
-     * This waits for login only when the config holds a session. With no session it returns
+     * This waits for login only when the config holds a login section. Without one it returns
      * straight away.
      */
     suspend fun hasActiveSession(): Boolean {
-        val kulaConfigDefinition = store.state.kulaConfigDefinition
-        if (kulaConfigDefinition.session != null) {
+        val kulaConfigDefinition = (store.state as AppState).appConfigDefinition
+        if (kulaConfigDefinition.login != null) {
             loginCoordinator.requireLogin(
                 initatedInUi = true,
                 hideSignup = true,

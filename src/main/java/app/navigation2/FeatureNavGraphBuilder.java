@@ -193,7 +193,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 ArgumentChecks.checkNotNull(navContext, "navContext");
                 // Routes are taken from formState.forms, while getEvents builds its items from
                 // config.forms.
-                for (Form form : ((AppState) this.store.getState()).formState.forms) {
+                for (Form form : (List<Form>) ((AppState) this.store.getState()).formState.forms) {
 
                     // For example, form id "a1" gives "form/a1/{formId}", with {formId} kept
                     // literally in the pattern.

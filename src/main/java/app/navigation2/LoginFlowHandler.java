@@ -45,7 +45,7 @@ public final class LoginFlowHandler extends NavCoordinator {
                 // event is logged and dropped.
                 if (coordinator.navContextProvider.navContext != null) {
                     LoginNavigationJob startNavigation = new LoginNavigationJob(coordinator, false, null);
-                    CoroutineScopes.launch(coordinator.scope2, null, 0, startNavigation, 3);
+                    CoroutineScopes.launch(((NavCoordinator) coordinator).scope, null, 0, startNavigation, 3);
                 } else {
                     Timber.a.i("NavContext is null!");
                 }

@@ -181,7 +181,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
             Images thumbnails = video.video.thumbnails;
             // The thumbnail shows until ready. The exit is D_2.b when Z6.b_2.H accepts the
             // thumbnails, otherwise x_2.d(null, 3).
-            androidx.compose.animation.a_2.d(notReady, null, enterTransition, thumbnails != null && Z6.b_2.H(thumbnails) ? D_2.b : x_2.d(null, 3), null,
+            androidx.compose.animation.a_2.d(notReady, null, enterTransition, thumbnails != null && ImageSizes.hasAny(thumbnails) ? D_2.b : x_2.d(null, 3), null,
                     a0.h_2.b(composer, -50196447, new ThumbnailOverlayContent(video, 1)), composer, 196608, 18);
             composer.V(1257742128);
             boolean buffering = (Boolean) this.bufferingState.getValue();

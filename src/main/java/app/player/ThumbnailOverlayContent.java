@@ -26,7 +26,7 @@ public final class ThumbnailOverlayContent extends w8.k_2 implements v8.f_2 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.layout.b_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.b_2) obj;
-                S.p_2 composer = (S.p_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w8.j.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 if ((intValue & 14) == 0) {
@@ -36,7 +36,7 @@ public final class ThumbnailOverlayContent extends w8.k_2 implements v8.f_2 {
                     Images images = this.video.video.thumbnails;
                     if (images != null) {
                         // The image is chosen from the thumbnails using the scope's b.
-                        image = Z6.b_2.G(images, boxWithConstraintsScope.b);
+                        image = ImageSizes.fitting(images, boxWithConstraintsScope.b);
                     } else {
                         image = null;
                     }

@@ -23,6 +23,9 @@ public final class MultiActionLambda extends LambdaBase implements ContentFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind != 3) {
+            throw new IllegalStateException("MultiActionLambda kind " + kind);
+        }
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -354,6 +354,13 @@ public abstract class UiUtils {
       return value != null ? E8.o_2.Z(value) ? null : value : null;
    }
 
+   /**
+    * Null for a null or empty value, else the same instance.
+    */
+   public static final String emptyToNull(String value) {
+      return value == null || value.isEmpty() ? null : value;
+   }
+
    public static final long packTextUnit(float value, long unitType) {
       // The mask keeps the sign bit of negative floats from spreading into the unit bits. Without
       // it, -1.0f would fill the high word with ones.

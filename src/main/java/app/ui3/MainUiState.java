@@ -6,16 +6,19 @@ import java.util.List;
 
 /**
  * What the main screen draws around the current destination: the navigation-bar items in layout
- * order, the design that themes the app, and whether the bar is shown.
+ * order, the design that themes the app, whether the bar is shown, and whether the system bars
+ * take dark icons.
  */
 public final class MainUiState {
     public final List items;
     public final Design design;
     public final boolean showNavigation;
+    public final boolean darkIcons;
 
-    public MainUiState(List items, Design design, boolean showNavigation) {
+    public MainUiState(List items, Design design, boolean showNavigation, boolean darkIcons) {
         this.items = items;
         this.design = design;
         this.showNavigation = showNavigation;
+        this.darkIcons = darkIcons;
     }
 }

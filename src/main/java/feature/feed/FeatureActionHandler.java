@@ -32,7 +32,7 @@ import app.model.Form;
 import app.model.FormField;
 import app.model.LoadState;
 
-import app.navigation.BarStyle;
+import app.ui3.MainUiState;
 import app.ui3.MainNavCoordinator;
 import app.navigation.NavHostState;
 import app.navigation.StartFeaturesJob;
@@ -113,8 +113,7 @@ import navgraph.NavOptionsConfig;
 import navgraph.NavOptionsValues;
 import navgraph.PlacementBlock;
 
-import navigation.FeatureCoordinator;
-import navigation.NavMode;
+import navigation.NavCoordinator;
 import navigation.NavigationContext;
 
 import net.Connection;
@@ -416,13 +415,13 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
             case 13:
                 {
                     boolean booleanValue = (Boolean) p1;
-                    FeatureCoordinator coordinator = (FeedEventHandler) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
+                    NavCoordinator coordinator = (FeedEventHandler) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
                     String feedId = ((Feed) this.$lambda$args).id;
                     // A null feed id is rejected before navigating. The Boolean argument is passed
                     // through unchanged.
                     ArgumentChecks.checkParam(feedId, "feedId");
-                    List routes = FeedRoute.ALL;
-                    coordinator.navigate("feed/" + feedId + "/" + feedId, booleanValue, NavMode.PUSH);
+                    List routes = FeedRoute.feedArguments;
+                    NavCoordinator.navigateTo(coordinator, "feed/" + feedId + "/" + feedId, booleanValue);
                     return Unit.INSTANCE;
                 }
             case 14:
@@ -431,7 +430,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     long color = ParsedColor.DEFAULT;
                     // Icon darkness is read from the current bar style on every call. The color is
                     // always ParsedColor.DEFAULT.
-                    boolean darkIcons = ((BarStyle) ((ItemsStateFlow) this.$lambda$args).getValue()).darkIcons;
+                    boolean darkIcons = ((MainUiState) ((ItemsStateFlow) this.$lambda$args).getValue()).darkIcons;
                     HashUtils.applyColor((SystemBars) this.$this_args, color, darkIcons);
                     return Unit.INSTANCE;
                 }

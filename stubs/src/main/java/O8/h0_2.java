@@ -4,7 +4,7 @@ package O8;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class h0_2 extends flow.MutableFlow implements f0_2, flow.MutableStateFlow, app.flow.MutableStateFlow, app.streams.MutableStateStream,
-        app.flow.MutableStateHolder {
+        app.flow.MutableStateHolder, app.flow.MutableValue {
     private final MutableStateFlow flow;
 
     public h0_2(MutableStateFlow flow) {
@@ -14,6 +14,11 @@ public final class h0_2 extends flow.MutableFlow implements f0_2, flow.MutableSt
 
     /** setValue */
     public void j(Object value) {
+        flow.setValue(value);
+    }
+
+    /** setValue */
+    public void set(Object value) {
         flow.setValue(value);
     }
 

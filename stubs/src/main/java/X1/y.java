@@ -16,6 +16,14 @@ public class y {
     public boolean f;
     public boolean g;
 
+    public boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public void setLaunchSingleTop(boolean launchSingleTop) {
+        b = launchSingleTop;
+    }
+
     /** popUpTo(route) { inclusive = ... } */
     public final void popUpTo(String route, Function1 popUpToBuilder) {
         if (route == null || route.trim().isEmpty()) {

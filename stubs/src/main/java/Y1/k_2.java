@@ -24,4 +24,9 @@ public class k_2 {
     public static e0.m_2.All a0(e0.m_2 modifier, Object state) {
         return app.scroll.ModifierUtils.verticalScroll(modifier, state);
     }
+
+    /** createNavController(context) */
+    public static b4.c_2 h(android.content.Context context) {
+        return new b4.c_2(context);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for Compose's text-input commands under a renamed name: plain markers.
 package input;
 
 public class KeyboardCommand {
-    public static Object HideKeyboard;
+    public static Object HideKeyboard = "HideKeyboard";
 }

@@ -27,4 +27,9 @@ public class c_2 {
     public static long t(int start, int end) {
         return H0.C_2.pack(start, end);
     }
+
+    /** CoroutineExceptionHandler(handler) */
+    public static J2.b_2 L(int kind, Object handler, boolean unused) {
+        return new J2.b_2((kotlin.jvm.functions.Function1) handler);
+    }
 }

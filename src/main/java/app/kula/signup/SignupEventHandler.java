@@ -25,6 +25,7 @@ import app.pdfdetail.PdfDetailContract;
 import app.pdfdetail.PdfDetailViewModel;
 import app.actions2.DoSharePdfAction;
 import app.actions2.LoadPdfAction;
+import app.browser.model.BrowserViewModel;
 import profile.ProfileActions;
 import profile.ProfileViewModel;
 import retry.RetryableAction;
@@ -32,10 +33,6 @@ import settings.SettingsActions;
 import settings.SettingsViewModel;
 import app.state.AppState;
 import store.Store;
-import tasks.AsyncSignupActions;
-import tasks.ResendSignupJob;
-import tasks.SubmitSignupJob;
-import tasks.ValidateSignupJob;
 import app.verification.VerificationListener;
 import app.verification.VerificationViewModel;
 import app.viewmodel.StoreViewModel;
@@ -119,7 +116,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
             }
             case 3: {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) ((VerificationListener) u);
-                Ui form = (Ui) m_2.k0(verificationViewModel.stateFlow.t.b());
+                Ui form = (Ui) m_2.k0(verificationViewModel.stateFlow.getReplayCache());
                 if (form != null) {
                     Iterator it = form.nodes.iterator();
                     Object found;
@@ -151,7 +148,7 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
             }
             case 4: {
                 VerificationViewModel verificationViewModel = (VerificationViewModel) ((VerificationListener) u);
-                Ui form = (Ui) m_2.k0(verificationViewModel.stateFlow.t.b());
+                Ui form = (Ui) m_2.k0(verificationViewModel.stateFlow.getReplayCache());
                 if (form != null) {
                     Iterator it = form.nodes.iterator();
                     Object found;
@@ -297,26 +294,16 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 android.support.v4.media.session.b_2.G(formViewModel.store, new FormResetEvent(formId));
                 return l_2.a;
             }
-            case 23: {
-                AsyncSignupActions asyncSignupActions = (AsyncSignupActions) u;
-                // getClass() throws on a null receiver before any job is built.
-                asyncSignupActions.getClass();
-                // Cases 23 to 25 each build a new job bound to the actions' own scope.
-                B_2.s(asyncSignupActions.scope, null, 0, new SubmitSignupJob(asyncSignupActions, null), 3);
+            // Cases 23 to 25 are the browser's back, forward and reload.
+            case 23:
+                ((BrowserViewModel) u).navigateBack();
                 return l_2.a;
-            }
-            case 24: {
-                AsyncSignupActions asyncSignupActions = (AsyncSignupActions) u;
-                asyncSignupActions.getClass();
-                B_2.s(asyncSignupActions.scope, null, 0, new ResendSignupJob(asyncSignupActions, null), 3);
+            case 24:
+                ((BrowserViewModel) u).navigateForward();
                 return l_2.a;
-            }
-            case 25: {
-                AsyncSignupActions asyncSignupActions = (AsyncSignupActions) u;
-                asyncSignupActions.getClass();
-                B_2.s(asyncSignupActions.scope, null, 0, new ValidateSignupJob(asyncSignupActions, null), 3);
+            case 25:
+                ((BrowserViewModel) u).reload();
                 return l_2.a;
-            }
             // Cases 27 and 28 both cancel; any id above 28 refreshes.
             case 26:
                 ((PrivacyClickListener) u).onAction();

@@ -53,7 +53,7 @@ import fontscale.FontScaleHolder
 import formstate.ImmutableMapBuilder
 import formstate.SubmitFormResponse
 import forms.FormComponents
-import fullscreen.FullscreenController
+import ui.FullscreenController
 import functions.BiCallback
 import functions.Thunk
 import geometry.ScaleMath

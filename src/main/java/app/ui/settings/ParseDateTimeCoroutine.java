@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Loads the field's stored text into the date-time state.
  */
-public final class ParseDateTimeCoroutine extends SuspendLambda implements Function2 {
+public final class ParseDateTimeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState dateTimeState;
     public final FormField config;
 

@@ -15,7 +15,7 @@ import app.ui2.UiUtils;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
-import dimens.Dimens;
+import theme.Dimens;
 
 import graphics.Color;
 
@@ -252,7 +252,7 @@ public final class SettingsFieldContent extends Lambda implements Function2 {
                     // A caption appears only for TEXT_FIELD with a non-null caption, starred if
                     // required.
                     if (formFieldType2 == formFieldType) {
-                        String str3 = formField.caption;
+                        String str3 = formField.title;
                         if (str3 != null) {
                             Modifier a2 = PaddingKt.paddingSymmetric(PaddingKt.paddingSides(companion2, 0.0f, f2, 0.0f, 0.0f, 13), f2, 0.0f, 2);
                             TextKt.Text(formField.isRequired ? str3.concat("*") : str3, a2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textColor(TextStyles.current(composer2), num != null, composer2), composer2, 0, 0, 65532);

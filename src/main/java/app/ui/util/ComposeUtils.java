@@ -90,7 +90,7 @@ import auth.flow.VerificationState;
 import app.login.NodeLambda;
 import app.form.NodeUi;
 
-import fullscreen.FullscreenController;
+import ui.FullscreenController;
 
 import i8.B_2;
 
@@ -1479,20 +1479,20 @@ public abstract class ComposeUtils {
             }
             skippableUpdate.k(new s0_2(composer), composer, 0);
             composer.V(2058660585);
-            y8.a_2.i(new K3.f_2(0, callbackBinder, VerificationListener.class, "onOpenEmailAppClick",
+            y8.a_2.i(new app.kula.signup.SignupEventHandler(0, callbackBinder, VerificationListener.class, "onOpenEmailAppClick",
                     "onOpenEmailAppClick()V", 0, 2), null, ButtonLambdas.primaryLabel, composer, 510);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             i9.l_2.l(composer, new LayoutWeightElement(a.a_2.n(1.0F, Float.MAX_VALUE), true));
-            y8.a_2.i(new K3.f_2(0, callbackBinder, VerificationListener.class, "onSubmitResendCodeClick",
+            y8.a_2.i(new app.kula.signup.SignupEventHandler(0, callbackBinder, VerificationListener.class, "onSubmitResendCodeClick",
                     "onSubmitResendCodeClick()V", 0, 3), null, ButtonLambdas.secondaryLabel, composer, 510);
             l5.c_2.E(composer, false, true, false, false);
         }
         composer.t(false);
         i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(companion, spacing));
         m_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 50);
-        y8.a_2.a(new K3.f_2(0, callbackBinder, VerificationListener.class, "onSubmitUsingCodeClick",
+        y8.a_2.a(new app.kula.signup.SignupEventHandler(0, callbackBinder, VerificationListener.class, "onSubmitUsingCodeClick",
                 "onSubmitUsingCodeClick()V", 0, 4), buttonModifier, isLoading, null, null, null, null, null, null,
                 a0.h_2.b(composer, -907501634, new K2.e_2(uiState, 1)), composer, dirty & 0x380 | 0x30000030, 504);
         i0_2 scope = composer.v();

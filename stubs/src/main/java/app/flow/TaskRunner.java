@@ -9,4 +9,9 @@ public final class TaskRunner {
     public static O8.h0_2 createStateFlow(Object value) {
         return O8.U_2.c(value);
     }
+
+    /** MutableStateFlow */
+    public static O8.h0_2 create(Object value) {
+        return O8.U_2.c(value);
+    }
 }

@@ -3,4 +3,10 @@ package app.nodetree;
 
 public class Coordinator {
     public LayerDelegate layerDelegate;
+    /** the shared graphics-layer scope */
+    public static final app.graphics.LayerScope LAYER_SCOPE = new app.graphics.LayerScope();
+
+    /** draws this coordinator's content onto the canvas: nothing to draw here */
+    public void draw(app.graphics.DrawCanvas canvas) {
+    }
 }

@@ -2,4 +2,5 @@
 package app.nodetree;
 
 public class LayerDelegate {
+    public app.layout.PlacementContext placementScope;
 }

@@ -4,4 +4,6 @@ package app.nodetree;
 public class LayerModifierNode {
     public long position;
     public float zIndex;
+    /** the graphics-layer block, or null */
+    public app.functions.StateSink layerBlock;
 }

@@ -5,4 +5,8 @@ public interface SemanticsNode {
     boolean mergesDescendants();
 
     boolean clearsDescendants();
+
+    /** adds this node's semantics to the configuration */
+    default void applySemantics(app.semantics.SemanticsConfig config) {
+    }
 }

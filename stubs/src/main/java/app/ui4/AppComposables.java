@@ -16,6 +16,11 @@ public class AppComposables {
         return value != null && value.type == TypedValue.TYPE_INT_BOOLEAN ? value.data != 0 : defaultValue;
     }
 
+    /** Compose text's TextRange(start, end): start in the high 32 bits, end in the low 32 */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** navigation's navArgument(name) { ... } */
     public static app.dispatch.NavArgument navArgument(String name, kotlin.jvm.functions.Function1 configure) {
         return app.dispatch.ArgumentBuilder.navArgument(name, configure);

@@ -2,4 +2,9 @@
 package app.ui.interop;
 
 public class ComposeOwnerView {
+    private final app.layout.PlacementContext placementScope = new app.layout.PlacementContext();
+
+    public app.layout.PlacementContext getPlacementScope() {
+        return placementScope;
+    }
 }

@@ -2,4 +2,15 @@
 package app.ui.interop;
 
 public class DefaultKeyboardAccess implements KeyboardAccess {
+    public final InputService inputService = new InputService();
+
+    /** TextInputService: its current session takes keyboard commands (none act here) */
+    public static final class InputService {
+        public final Session session = new Session();
+    }
+
+    public static final class Session {
+        public void send(Object command) {
+        }
+    }
 }

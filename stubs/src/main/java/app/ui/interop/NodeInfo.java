@@ -2,4 +2,5 @@
 package app.ui.interop;
 
 public class NodeInfo {
+    public semantics.SemanticsEntry semanticsNode;
 }

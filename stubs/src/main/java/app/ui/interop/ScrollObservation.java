@@ -5,4 +5,6 @@ public class ScrollObservation {
     public int semanticsId;
     public Float oldX;
     public Float oldY;
+    public semantics.ScrollRange horizontalRange;
+    public semantics.ScrollRange verticalRange;
 }

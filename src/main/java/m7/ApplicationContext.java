@@ -1,14 +1,19 @@
-// Stand-in for an R8-merged class under a renamed name; here a Hilt module of the retained component, and (kind 21) the app-set id call of Play services.
 package m7;
 
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import appset.AppSetIdCallbackStub;
+
 import remote.RemoteCall;
 import service.ServiceClient;
 import tasks.ResultCallback;
 
+/**
+ * R8-merged: a Hilt module of the retained component, and (kind 21) the app-set id call of Play
+ * services.
+ */
 public class ApplicationContext extends e_2 implements RemoteCall {
     public Object target;
 
@@ -24,18 +29,12 @@ public class ApplicationContext extends e_2 implements RemoteCall {
 
     /**
      * Kind 21: asks the connected app-set service for the app's id. The answer completes source
-     * through the first commit's appset.AppSetIdCallbackStub, found by name because stubs cannot
-     * name first-commit classes.
+     * through an AppSetIdCallbackStub.
      */
     @Override
     public void run(Object client, ResultCallback source) throws RemoteException {
         ServiceClient serviceClient = (ServiceClient) client;
-        IBinder callback;
-        try {
-            callback = (IBinder) Class.forName("appset.AppSetIdCallbackStub").getConstructor(ResultCallback.class).newInstance(source);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        IBinder callback = new AppSetIdCallbackStub(source);
         Parcel data = Parcel.obtain();
         try {
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");

@@ -1,0 +1,27 @@
+package o3;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import S.p_2;
+
+/**
+ * Restart block of the licences scaffold (kind 2): runs it again with the same view model.
+ */
+public final class b_2 implements Function2 {
+    public final n3.a_2 viewModel;
+    public final int changed;
+    public final int kind;
+
+    public b_2(n3.a_2 viewModel, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        app.pdfdetail.UiHelpers.SettingsScaffold(this.viewModel, (p_2) composer, S.q_2.W(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
