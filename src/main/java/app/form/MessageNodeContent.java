@@ -50,7 +50,7 @@ public final class MessageNodeContent extends w8.k_2 implements v8.f_2 {
         // balanced whatever type arrives.
         if (ordinal == 0) {
             composer.V(-447333216);
-            L2_2.b(i9.d_2.y(message, composer), androidx.compose.foundation.layout.d_2.a, 0L, a.a_2.F(16), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
+            L2_2.b(formkit.MessageTexts.text(message, composer), androidx.compose.foundation.layout.d_2.a, 0L, a.a_2.F(16), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130548);
             composer.t(false);
         } else if (ordinal != 1) {
             composer.V(-446550373);
@@ -126,9 +126,9 @@ public final class MessageNodeContent extends w8.k_2 implements v8.f_2 {
                 icon = builder.b();
                 a7.b_2.c = icon;
             }
-            d1_2.b(icon, null, null, FormComponents.errorIconTint, composer, 3120, 4);
+            d1_2.b(icon, null, null, FormComponents.errorColor, composer, 3120, 4);
             i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(baseModifier, 2));
-            L2_2.b(i9.d_2.y(message, composer), null, 0L, a.a_2.F(16), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
+            L2_2.b(formkit.MessageTexts.text(message, composer), null, 0L, a.a_2.F(16), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130550);
             l5.c_2.E(composer, false, true, false, false);
             composer.t(false);
         }

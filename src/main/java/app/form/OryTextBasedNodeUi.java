@@ -17,13 +17,13 @@ public final class OryTextBasedNodeUi {
    public final ContentHolder password;
 
    public OryTextBasedNodeUi(ComposableBlock password, int defaults) {
-      ComposableBlock textContent = NodeComposables.text;
-      ComposableBlock emailContent = NodeComposables.email;
-      ComposableBlock numberContent = NodeComposables.number;
+      ComposableBlock textContent = NodeComposables.fieldContent;
+      ComposableBlock emailContent = NodeComposables.traitsContent;
+      ComposableBlock numberContent = NodeComposables.numbersContent;
       // Bit 8 marks password as not given, so the default replaces the argument before the null
       // check.
       if ((defaults & 8) != 0) {
-         password = NodeComposables.password;
+         password = NodeComposables.fallbackContent;
       }
 
       ArgumentChecks.checkParameter(password, "password");

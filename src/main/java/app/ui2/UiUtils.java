@@ -1404,6 +1404,14 @@ public abstract class UiUtils {
       return value < minimum ? minimum : value;
    }
 
+   public static float maxFloat(float value, float minimum) {
+      return Math.max(value, minimum);
+   }
+
+   public static float minFloat(float value, float maximum) {
+      return Math.min(value, maximum);
+   }
+
    public static float coerceAtMost(float value, float maximum) {
       return value > maximum ? maximum : value;
    }

@@ -4,6 +4,11 @@ package y8;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** NavDestination.createRoute: the internal uri of a route, whose hashCode is the route's id */
+    public static String s(String route) {
+        return route != null ? "android-app://androidx.navigation/" + route : "";
+    }
+
     /** roundToInt */
     public static int V(float value) {
         return MathKt.roundToInt(value);

@@ -9,4 +9,9 @@ public class TextStyles {
         return style instanceof text.TextStyle ? (text.TextStyle) style
                 : text.TextStyle.copy(style, 0L, 0L, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFF);
     }
+
+    /** the style in material3's error colour when isError, else the style itself */
+    public static text.TextStyle textColor(text.TextStyle style, boolean isError, S.p_2 composer) {
+        return isError ? text.TextStyle.copy(style, 0xFFB3261EL << 32, 0L, null, null, 0L, null, 0, 0L, null, null, 0xFFFFFE) : style;
+    }
 }
