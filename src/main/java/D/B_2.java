@@ -6,7 +6,7 @@ import app.pdfdetail.UiHelpers;
 
 /**
  * Merged restart blocks of composables; kind picks the one to run again. Kind 8 is the poll card
- * (UiHelpers.AppListItem). Kind 2 (ComposeUtils' theme) is not written yet.
+ * (UiHelpers.AppListItem), kind 2 ComposeUtils' theme.
  */
 public final class B_2 implements v8.e_2 {
     public final Object first;
@@ -29,6 +29,11 @@ public final class B_2 implements v8.e_2 {
 
     @Override
     public final Object m(Object composer, Object flags) {
+        if (this.kind == 2) {
+            app.ui.util.ComposeUtils.rememberContrastColors((K.e0_2) this.first, (K.M2_2) this.second, (K.P1_2) this.third,
+                    (v8.e_2) this.fourth, (S.p_2) composer, S.q_2.W(this.changed | 1), this.defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 8) {
             throw new IllegalStateException("B_2 kind " + this.kind);
         }

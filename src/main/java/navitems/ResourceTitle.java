@@ -6,4 +6,9 @@ public final class ResourceTitle extends Title {
     public ResourceTitle(int resId) {
         this.resId = resId;
     }
+
+    @Override
+    public String resolve(android.content.Context context) {
+        return context.getString(resId);
+    }
 }

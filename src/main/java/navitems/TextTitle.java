@@ -6,4 +6,9 @@ public final class TextTitle extends Title {
     public TextTitle(String text) {
         this.text = text;
     }
+
+    @Override
+    public String resolve(android.content.Context context) {
+        return text;
+    }
 }

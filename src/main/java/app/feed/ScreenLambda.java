@@ -12,10 +12,9 @@ import app.composable.ComposableLambdaImpl;
 import app.composable.ComposableLambdas;
 import app.compose.ListHashing;
 import contactdetail.ContactDetailMarker;
-import app.contact.ContactUiState;
-import app.destinations.BottomDestination;
+import contactdetail.ContactDetailUiState;
+import navitems.NavItem;
 import theme.Dimens;
-import app.dispatch.DispatchEvent;
 import app.feed2.FeedEventHandler;
 import app.flow.ValueFlow;
 import app.font.FontWeight;
@@ -67,7 +66,7 @@ import app.node.ComposeNodeFactory;
 import app.node.NodeConstructor;
 import app.node.NodeOps;
 import app.node.NodeUpdater;
-import app.panes.AuthContentPane;
+import util.Helpers;
 import app.pdfdetail.PdfDetailComposables;
 import app.pdfdetail.PdfDetailContract;
 import app.pdfdetail.PdfDetailUiState;
@@ -100,15 +99,15 @@ import app.ui.composables.TextLabelLambda;
 import app.ui.composables.TogglePopupStateLambda;
 import app.ui.interop.InteropDispatchLambda;
 import app.ui.interop.InteropLocals;
-import app.ui3.BottomBarCallbacks;
-import app.ui3.BottomBarHost;
+import app.ui3.AppState;
 import app.ui3.BottomNavCallback;
-import app.ui3.NavCoordinator;
+import app.ui3.MainNavCoordinator;
 import app.ui3.ToolbarContent;
 import app.ui3.WebSettingsConfigurer;
 import app.util.ArgumentChecks;
 import app.util.Lambda;
 import app.view.ViewUtils;
+import images.ImageSelection;
 import forms.ViewModelFactory;
 import app.web.ContentHolder;
 import app.web.MenuContent;
@@ -331,7 +330,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                DispatchEvent it2 = (DispatchEvent) p1;
+                X1.i_2 it2 = (X1.i_2) p1;
                 Composer composer5 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it2, "it");
@@ -346,7 +345,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // are forwarded to every item below.
                 int updateChangedFlags = (intValue4 & 14) == 0 ? (composer6.changed(scaffoldScope2) ? 4 : 2) | intValue4 : intValue4;
                 if ((updateChangedFlags & 91) != 18 || !composer6.getSkipping()) {
-                    BottomBarHost bottomBarHost = (BottomBarHost) this.firstArg;
+                    b4.c_2 bottomBarHost = (b4.c_2) this.firstArg;
                     ArgumentChecks.checkNotNullParameter(bottomBarHost, "<this>");
                     composer6.startReplaceableGroup(-120375203);
                     ValueFlow valueFlow = bottomBarHost.currentEntryFlow;
@@ -354,21 +353,21 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer6.endReplaceableGroup(false);
                     // Reading the collected entry makes this body depend on currentEntryFlow. The
                     // selection below is recomputed whenever the current entry changes.
-                    DispatchEvent dispatchEvent = (DispatchEvent) entryState.getValue();
+                    X1.i_2 dispatchEvent = (X1.i_2) entryState.getValue();
                     ArrayList arrayList = new ArrayList();
                     // Route names of the entries, in order. Entries without a routeName are
                     // dropped, so the indexes below count only named entries.
-                    for (Object dispatchEvent2 : bottomBarHost.entries) {
-                        String str = ((DispatchEvent) dispatchEvent2).data.routeName;
+                    for (Object dispatchEvent2 : bottomBarHost.backStack) {
+                        String str = ((X1.i_2) dispatchEvent2).u.A_3;
                         if (str != null) arrayList.add(str);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     List list2 = (List) this.thirdArg;
-                    for (BottomDestination formField : (List<BottomDestination>) list2) {
+                    for (NavItem formField : (List<NavItem>) list2) {
                         // One pair per route name of the destination, holding that route's index
                         // in the entry list, or -1 when it is absent. indexOf gives the first
                         // position when a route repeats.
-                        Iterable iterable = formField.destination.routeNames;
+                        Iterable iterable = formField.details.sections;
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String str2 : (Iterable<String>) iterable) {
                             arrayList3.add(new Pair(formField, Integer.valueOf(arrayList.indexOf(str2))));
@@ -405,27 +404,27 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Pair pair2 = (Pair) next2;
                     // When no destination matches, this stays null and no item below is selected.
-                    BottomDestination formField2 = pair2 != null ? (BottomDestination) pair2.first : null;
-                    for (BottomDestination formField3 : (List<BottomDestination>) list2) {
+                    NavItem formField2 = pair2 != null ? (NavItem) pair2.first : null;
+                    for (NavItem formField3 : (List<NavItem>) list2) {
                         InputBlockState blockState = new InputBlockState(3, 11);
                         Ascii ascii = new Ascii(blockState);
                         // Every destination in thirdArg gets an item, in list order. Each click
                         // handler captures its own destination and the BottomBarCallbacks in
                         // secondArg.
-                        BottomNavItems.item(scaffoldScope2, ArgumentChecks.areEqual(formField3, formField2), new InteropDispatchLambda((BottomBarCallbacks) this.secondArg, 22, formField3), ComposableLambdas.composableLambda(composer6, 1203460598, new ToolbarContent(formField3, 0)), ascii, false, ComposableLambdas.composableLambda(composer6, -508506093, new ToolbarContent(formField3, 1)), false, null, 0L, 0L, composer6, (updateChangedFlags & 14) | 1575936, 0, 976);
+                        BottomNavItems.item(scaffoldScope2, ArgumentChecks.areEqual(formField3, formField2), new InteropDispatchLambda((AppState) this.secondArg, 22, formField3), ComposableLambdas.composableLambda(composer6, 1203460598, new ToolbarContent(formField3, 0)), ascii, false, ComposableLambdas.composableLambda(composer6, -508506093, new ToolbarContent(formField3, 1)), false, null, 0L, 0L, composer6, (updateChangedFlags & 14) | 1575936, 0, 976);
                     }
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 6:
-                DispatchEvent it4 = (DispatchEvent) p1;
+                X1.i_2 it4 = (X1.i_2) p1;
                 Composer composer7 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it4, "it");
                 // The effect key is null and never changes. The effect starts when this body
                 // enters composition and is not restarted by recomposition.
-                ComposerOps.launchedEffect(composer7, null, new BottomNavCallback((BottomBarHost) this.firstArg, (NavCoordinator) this.thirdArg, (Set) this.secondArg, null));
+                ComposerOps.launchedEffect(composer7, null, new BottomNavCallback((b4.c_2) this.firstArg, (MainNavCoordinator) this.thirdArg, (Set) this.secondArg, null));
                 return Unit.INSTANCE;
             case 7:
                 AnimatedScope animatedScope2 = (AnimatedScope) p1;
@@ -535,11 +534,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ExposedDropdownMenuBox.menu(booleanValue, stateChangeHandler, ExposedDropdownMenuBox.menuAnchor(companion, true), null, ComposableLambdas.composableLambda(composer9, 1158490646, new ComposeLambdaSwitch(formField4, (Function1) this.secondArg, (MutableDateState) this.thirdArg)), composer9, 286768, 8);
                 return Unit.INSTANCE;
             case 9:
-                DispatchEvent it5 = (DispatchEvent) p1;
+                X1.i_2 it5 = (X1.i_2) p1;
                 Composer composer10 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it5, "it");
-                SettingsForm.screenContent((ViewModelFactory) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer10), composer10, 64);
+                SettingsForm.screenContent((ViewModelFactory) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrentRoute((NavigationContext) this.thirdArg, (String) this.secondArg, composer10), composer10, 64);
                 return Unit.INSTANCE;
             case 10:
                 PaddingScope paddingScope2 = (PaddingScope) p1;
@@ -662,10 +661,10 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     ListHashing.invokeContent(0, columnContent, new StateSink(composer12), composer12, 2058660585);
                     MutableState mutableDateState2 = (MutableState) this.secondArg;
-                    Images images = ((ContactUiState) mutableDateState2.getValue()).contact.images;
+                    Images images = ((ContactDetailUiState) mutableDateState2.getValue()).contact.profilePicture;
                     // Without images there is nothing to pick, so image stays null and the
                     // placeholder is drawn instead.
-                    Image image = images != null ? ViewUtils.selectImage(images, BoxWithConstraints.b) : null;
+                    Image image = images != null ? ImageSelection.select(images, BoxWithConstraints.b) : null;
                     composer12.startReplaceableGroup(-1793912563);
                     HorizontalAlignment horizontal = Alignments.centerHorizontally;
                     kotlin.Unit imageResult;
@@ -675,7 +674,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         imageResult = null;
                     } else {
                         Modifier imageModifier = ViewUtils.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
-                        ImageLoader.image(image.source, imageModifier, composer12, 1572912);
+                        ImageLoader.image(image.url, imageModifier, composer12, 1572912);
                         imageResult = unit;
                     }
                     composer12.endReplaceableGroup(false);
@@ -686,26 +685,26 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         Modifier iconModifier = ViewUtils.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         CompositionLocal themeLocal = ThemeColorsKt.local;
                         Modifier iconBackground = c_2.g(androidx.compose.foundation.a_2.b(iconModifier, ((ThemeColors) composer12.consume(themeLocal)).backgroundColor(), ShapeConstants.defaultShape), 14);
-                        IconLabel.icon(AuthContentPane.placeholderIcon(), null, iconBackground, ((ThemeColors) composer12.consume(themeLocal)).iconTint(), composer12, 48, 0);
+                        IconLabel.icon(Helpers.placeholderIcon(), null, iconBackground, ((ThemeColors) composer12.consume(themeLocal)).iconTint(), composer12, 48, 0);
                     }
                     composer12.endReplaceableGroup(false);
                     UiHelpers.spacer(composer12, d_2.j(companion4, f8));
                     HorizontalAlignElement titleModifier = new HorizontalAlignElement(horizontal);
-                    String str3 = ((ContactUiState) mutableDateState2.getValue()).contact.name;
+                    String str3 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.name;
                     composer12.startReplaceableGroup(-1793868789);
                     // A null name falls back to a string resource, so the title is never missing.
                     if (str3 == null) {
                         str3 = ComposeUtils.stringResource(2131886210, composer12);
                     }
                     composer12.endReplaceableGroup(false);
-                    TextBlock.text(str3, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.sp(28), FontWeight.bold, UiUtils.sp(0), 0, 0, 0, 16777081), composer12, 0, 0, 65020);
-                    String str4 = ((ContactUiState) mutableDateState2.getValue()).contact.subtitle;
+                    TextBlock.text(str3, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, units.TextUnits.sp(28), FontWeight.bold, units.TextUnits.sp(0), 0, 0, 0, 16777081), composer12, 0, 0, 65020);
+                    String str4 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.title;
                     composer12.startReplaceableGroup(-1793854029);
                     // The subtitle and its spacer appear only together.
                     if (str4 != null) {
                         UiHelpers.spacer(composer12, d_2.j(companion4, 6));
                         HorizontalAlignElement subtitleModifier = new HorizontalAlignElement(horizontal);
-                        TextBlock.text(str4, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, UiUtils.sp(16), FontWeight.bold, 0L, 0, 0, 0, 16777209), composer12, 0, 0, 65020);
+                        TextBlock.text(str4, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, units.TextUnits.sp(16), FontWeight.bold, 0L, 0, 0, 0, 16777209), composer12, 0, 0, 65020);
                     }
                     composer12.endReplaceableGroup(false);
                     UiHelpers.spacer(composer12, d_2.j(companion4, f8));
@@ -736,26 +735,26 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer12.startReplaceableGroup(871160477);
                     // The phone row appears only when there is a phone. The spacer is added only
                     // when an email follows, so a lone phone or a lone email has no spacer.
-                    if (((ContactUiState) mutableDateState2.getValue()).contact.phone != null) {
+                    if (((ContactDetailUiState) mutableDateState2.getValue()).contact.phone != null) {
                         String phoneLabel = ComposeUtils.stringResource(2131886344, composer12);
-                        String str5 = ((ContactUiState) mutableDateState2.getValue()).contact.phone;
+                        String str5 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.phone;
                         ContactDetailMarker contactDetailMarker = (ContactDetailMarker) this.thirdArg;
                         UiUtils.listItem(null, phoneLabel, null, null, str5, 1, new ClickReferenceAdapter(0, contactDetailMarker, ContactDetailMarker.class, "onPhoneClick", "onPhoneClick()V", 0, 17), false, false, false, android.support.v4.media.session.b_2.O(), 0L, 0L, null, composer12, 196608, 0, 15245);
-                        if (((ContactUiState) mutableDateState2.getValue()).contact.email != null) {
+                        if (((ContactDetailUiState) mutableDateState2.getValue()).contact.email != null) {
                             UiHelpers.spacer(composer12, d_2.j(companion4, 1));
                         }
                     }
                     composer12.endReplaceableGroup(false);
-                    if (((ContactUiState) mutableDateState2.getValue()).contact.email != null) {
+                    if (((ContactDetailUiState) mutableDateState2.getValue()).contact.email != null) {
                         String emailLabel = ComposeUtils.stringResource(2131886335, composer12);
-                        String str6 = ((ContactUiState) mutableDateState2.getValue()).contact.email;
+                        String str6 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.email;
                         ContactDetailMarker contactDetailMarker2 = (ContactDetailMarker) this.thirdArg;
                         UiUtils.listItem(null, emailLabel, null, null, str6, 1, new ClickReferenceAdapter(0, contactDetailMarker2, ContactDetailMarker.class, "onEmailClick", "onEmailClick()V", 0, 18), false, false, false, io.sentry.config.a_2.Q(), 0L, 0L, null, composer12, 196608, 0, 15245);
                     }
                     // Closes the phone and email column. The description card below then sits
                     // outside it but still inside the outer column.
                     ListHashing.endLayout(composer12, false, true, false, false);
-                    String str7 = ((ContactUiState) mutableDateState2.getValue()).contact.description;
+                    String str7 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.text;
                     // The description card and its leading spacer appear only when a description
                     // exists.
                     if (str7 != null) {
@@ -770,11 +769,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // Both branches return the same Unit instance held in unit.
                 return unit;
             default:
-                DispatchEvent it6 = (DispatchEvent) p1;
+                X1.i_2 it6 = (X1.i_2) p1;
                 Composer composer13 = (Composer) p2;
                 ((Number) p3).intValue();
                 ArgumentChecks.checkNotNullParameter(it6, "it");
-                links.LinkScreen.content((links.ActionHandler) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrent((NavigationContext) this.thirdArg, (String) this.secondArg, composer13), composer13, 64);
+                links.LinkScreen.content((links.ActionHandler) ((FeatureNavGraphBuilder) this.firstArg).coordinator, ((NavigationContext) this.thirdArg).fullscreenController, !NavContexts.isCurrentRoute((NavigationContext) this.thirdArg, (String) this.secondArg, composer13), composer13, 64);
                 return Unit.INSTANCE;
         }
     }

@@ -96,9 +96,9 @@ import o.Q0_2;
 
 import app.ui.gesture.I_2;
 
-import app.model.r_2;
+import app.model.FormField;
 
-import auth.flow.k_2;
+import auth.flow.RecoveryFlow;
 
 import app.util.j;
 
@@ -298,33 +298,33 @@ public abstract class UiHelpers {
         return true;
     }
 
-    public static final w3.h_2 toAuthMethod(String str) {
+    public static final auth.flow.NodeGroup toAuthMethod(String str) {
         j.e(str, "<this>");
         // Matching is exact and case-sensitive. Any unlisted string, such as "PASSWORD", maps to
         // DEFAULT just like "default".
         switch (str) {
             case "webauthn":
-                return w3.h_2.WEBAUTHN;
+                return auth.flow.NodeGroup.WEBAUTHN;
             case "profile":
-                return w3.h_2.PROFILE;
+                return auth.flow.NodeGroup.PROFILE;
             case "code":
-                return w3.h_2.CODE;
+                return auth.flow.NodeGroup.CODE;
             case "link":
-                return w3.h_2.LINK;
+                return auth.flow.NodeGroup.LINK;
             case "oidc":
-                return w3.h_2.OIDC;
+                return auth.flow.NodeGroup.OIDC;
             case "totp":
-                return w3.h_2.TOTP;
+                return auth.flow.NodeGroup.TOTP;
             case "lookup_secret":
-                return w3.h_2.LOOKUP_SECRET;
+                return auth.flow.NodeGroup.LOOKUP_SECRET;
             case "password":
-                return w3.h_2.PASSWORD;
+                return auth.flow.NodeGroup.PASSWORD;
             case "default":
-                return w3.h_2.DEFAULT;
+                return auth.flow.NodeGroup.DEFAULT;
             default:
                 break;
         }
-        return w3.h_2.DEFAULT;
+        return auth.flow.NodeGroup.DEFAULT;
     }
 
     public static final void checkOffsetAndCount(long j, long j2, long j3) {
@@ -353,9 +353,9 @@ public abstract class UiHelpers {
     /**
      * The recovery state is always SETTINGS. Only a and b are taken from the traverser.
      */
-    public static final k_2 createSettingsRequest(w3.d_2 traverser) {
-        w3.j recoveryState = w3.j.SETTINGS;
-        return new k_2(recoveryState, traverser.a, traverser.b);
+    public static final RecoveryFlow createSettingsRequest(auth.flow.SimpleFlow traverser) {
+        auth.flow.RecoveryState recoveryState = auth.flow.RecoveryState.SETTINGS;
+        return new RecoveryFlow(recoveryState, traverser.expiresAt, traverser.ui);
     }
 
     public static final String toHtmlText(String html) {
@@ -413,7 +413,7 @@ public abstract class UiHelpers {
 
     public abstract boolean isReady();
 
-    public static final void ToggleField(int changed, int defaults, p_2 composer, r_2 field, v8.c_2 onChange, boolean enabled) {
+    public static final void ToggleField(int changed, int defaults, p_2 composer, FormField field, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
         j.e(field, "field");
         composer.W(1106491799);
         int dirty;
@@ -434,7 +434,7 @@ public abstract class UiHelpers {
             dirty |= composer.h(enabled) ? 32 : 16;
         }
         int onChangeDefault = defaults & 4;
-        v8.c_2 consumer;
+        kotlin.jvm.functions.Function1 consumer;
         if (onChangeDefault != 0) {
             dirty |= 0x180;
             consumer = onChange;
@@ -454,7 +454,7 @@ public abstract class UiHelpers {
                 // The default onChange is substituted only when the body runs. The restart lambda
                 // below still receives defaults with bit 2 set, so the substitution repeats on a
                 // re-run.
-                consumer = j3.a_2.x;
+                consumer = app.ui.settings.ConsumerLambda.BOOLEAN_CONSUMER;
             }
             composer.V(-1444292794);
             Object stateValue = composer.K();
@@ -471,11 +471,11 @@ public abstract class UiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new j3.c_2(field, enabled, consumer, changed, defaults, 2);
+            scope.d = new app.ui.settings.SettingsFieldWrapper(field, enabled, consumer, changed, defaults, 2);
         }
     }
 
-    public static final void SettingsScreenHost(x2.b_2 coordinator, b4.s_2 fullscreenController, p_2 composer, int changed) {
+    public static final void SettingsScreenHost(navigation.NavCoordinator coordinator, ui.FullscreenController fullscreenController, p_2 composer, int changed) {
         j.e(coordinator, "coordinator");
         j.e(fullscreenController, "fullscreenController");
         Z_2 owner = S.l_2.u(composer, -1503053676, 1890788296, composer);
@@ -492,8 +492,8 @@ public abstract class UiHelpers {
         composer.t(false);
         composer.t(false);
         n3.f_2 mainViewModel = (n3.f_2) model;
-        coordinator.e(new D2.a_2[]{mainViewModel}, composer, changed << 3 & 0x70 | 8);
-        Z6.b_2.a(true, fullscreenController, composer, 70);
+        coordinator.collectSources(new app.viewmodel.StateHolder[]{mainViewModel}, composer, changed << 3 & 0x70 | 8);
+        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
         SettingsScaffold(mainViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -515,7 +515,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ProfileScreenHost(navigation.NavCoordinator coordinator, b4.s_2 fullscreenController, p_2 composer, int changed) {
+    public static final void ProfileScreenHost(navigation.NavCoordinator coordinator, ui.FullscreenController fullscreenController, p_2 composer, int changed) {
         j.e(coordinator, "coordinator");
         j.e(fullscreenController, "fullscreenController");
         Z_2 owner = S.l_2.u(composer, -760789072, 1890788296, composer);
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
         composer.t(false);
         PdfDetailViewModel pdfViewModel = (PdfDetailViewModel) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{pdfViewModel}, composer, changed << 3 & 0x70 | 8);
-        Z6.b_2.a(true, fullscreenController, composer, 70);
+        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
         PermissionRequestContent(pdfViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -582,7 +582,7 @@ public abstract class UiHelpers {
             composer.t(false);
             permission.StoragePermissionState storagePermissionState = (permission.StoragePermissionState) permissionValue;
             Context registryContext = null;
-            s0.c_2.o(storagePermissionState, null, composer, 0, 2);
+            permission.PermissionLifecycleEffect.check(storagePermissionState, null, composer, 0, 2);
             D_2 contract = new D_2(2);
             composer.V(511388516);
             boolean callbackChanged = composer.g(storagePermissionState) | composer.g(onGranted);
@@ -796,7 +796,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FeatureNavHost(e0.m_2 modifier, Set featureGraphs, b4.n_2 coordinator, b4.s_2 viewModel,
+    public static final void FeatureNavHost(e0.m_2 modifier, Set featureGraphs, navigation.NavCoordinator coordinator, ui.FullscreenController viewModel,
             b4.c_2 navController, a0_2 scaffoldPadding, boolean isActive, int graphKey, p_2 composer, int changed,
             int defaults) {
         j.e(featureGraphs, "featureGraphs");
@@ -815,12 +815,12 @@ public abstract class UiHelpers {
         ArrayList destinations = new ArrayList<>();
         // Routes follow the order of viewModel.g and of each feature's destinations. Duplicates
         // are kept.
-        for (D2.b_2 feature : (Iterable<D2.b_2>) features) {
-            i8.s_2.c0(destinations, feature.b());
+        for (app.viewmodel.EventSink feature : (Iterable<app.viewmodel.EventSink>) features) {
+            i8.s_2.c0(destinations, feature.getEvents());
         }
         ArrayList routes = new ArrayList<>(i8.o_2.Z(destinations, 10));
-        for (G2.b_2 destination : (ArrayList<G2.b_2>) destinations) {
-            routes.add(destination.a);
+        for (navitems.NavItem destination : (ArrayList<navitems.NavItem>) destinations) {
+            routes.add(destination.id);
         }
         // Reset the navigation state whenever the routes or the graph key change.
         if (!j.a(navController.E, routes)) {
@@ -833,7 +833,7 @@ public abstract class UiHelpers {
             navController.o(Bundle.EMPTY);
             navController.F = graphKey;
         }
-        x2.m_2 navigationContext = new x2.m_2(coordinator, navController, viewModel);
+        navigation.NavigationContext navigationContext = new navigation.NavigationContext(coordinator, navController, viewModel);
         x2.o_2.a(navigationContext,
                 a0.h_2.b(composer, -1993764740,
                 new F1(navController, modifierValue, isActive, scaffoldPadding, graphKey, featureGraphs, navigationContext,
@@ -1268,7 +1268,7 @@ public abstract class UiHelpers {
             int policyInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object policyValue = composer.K();
             if (policyInvalid != 0 || policyValue == S.k_2.a) {
-                policyValue = new a3.l_2(size, measure);
+                policyValue = new app.player.MaxHeightMeasurePolicy(size, measure);
                 composer.g0(policyValue);
             }
             x0.H_2 measurePolicy = (x0.H_2) policyValue;

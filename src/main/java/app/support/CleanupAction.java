@@ -4,7 +4,8 @@ import ui.FullscreenController;
 
 /**
  * What a DisposableEffect keeps for its disposal. Kind 4 detaches the key from the fullscreen
- * controller; the other kinds of this merged class are not written.
+ * controller, kind 5 completes a dialog entry's transition, kind 6 removes a lifecycle observer;
+ * the other kinds of this merged class are not written.
  */
 public final class CleanupAction implements runtime.DisposableEffectResult {
     public final Object target;
@@ -19,6 +20,15 @@ public final class CleanupAction implements runtime.DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        ((FullscreenController) target).detach(key);
+        switch (kind) {
+            case 5:
+                ((app.navigation3.DialogNavigator) target).state().b((app.dispatch.BackStackEntry) key);
+                return;
+            case 6:
+                ((app.dispatch.BackStackEntry) target).lifecycle.m((androidx.lifecycle.r_2) key);
+                return;
+            default:
+                ((FullscreenController) target).detach(key);
+        }
     }
 }

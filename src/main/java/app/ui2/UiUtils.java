@@ -26,7 +26,7 @@ import L8.B_2;
 import L8.I_2;
 import L8.s0_2;
 
-import M0.D_2;
+import fonts.AxisFormatter;
 
 import S.L0_2;
 import S.i0_2;
@@ -1561,7 +1561,7 @@ public abstract class UiUtils {
       return first == second;
    }
 
-   public static String joinToString(List list, String separator, D_2 transform, int defaults) {
+   public static String joinToString(List list, String separator, AxisFormatter transform, int defaults) {
       // Bit 0 of defaults selects ", " as the separator. A null element is appended as the text
       // null, and a Character as a single char, not through String.valueOf.
       if ((defaults & 1) != 0) {

@@ -7,14 +7,14 @@ import K.d1_2;
 
 import android.content.Context;
 
-import tabs.TabItem;
+import navitems.NavItem;
 
 public final class ToolbarContent extends w8.k_2 implements v8.e_2 {
-    public final TabItem host;
+    public final NavItem host;
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public ToolbarContent(TabItem host, int variant) {
+    public ToolbarContent(NavItem host, int variant) {
         super(2);
         this.variant = variant;
         this.host = host;
@@ -32,8 +32,8 @@ public final class ToolbarContent extends w8.k_2 implements v8.e_2 {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    TabItem host = this.host;
-                    d1_2.a(i9.d_2.F(host.tab.icon, composer), host.tab.title.resolve((Context) composer.m(g0_2.b)), null, 0L, composer, 8, 12);
+                    NavItem host = this.host;
+                    d1_2.a(i9.d_2.F(host.details.icon, composer), host.details.title.resolve((Context) composer.m(g0_2.b)), null, 0L, composer, 8, 12);
                 }
                 return h8.l_2.a;
             }
@@ -42,7 +42,7 @@ public final class ToolbarContent extends w8.k_2 implements v8.e_2 {
                 if ((((Number) second).intValue() & 0xB) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    L2_2.b(this.host.tab.title.resolve((Context) composer.m(g0_2.b)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                    L2_2.b(this.host.details.title.resolve((Context) composer.m(g0_2.b)), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                             2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return h8.l_2.a;

@@ -47,7 +47,7 @@ import app.pdfdetail.UiHelpers;
 
 import app.state.AppState;
 
-import app.ui.DisposeHandler;
+import app.support.CleanupAction;
 import app.ui.HashUtils;
 
 import app.util.ArgumentChecks;
@@ -397,9 +397,9 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     ArgumentChecks.checkParam((DisposableScope) p1, "$this$DisposableEffect");
                     DialogNavigator navigator = (DialogNavigator) this.$this_args;
                     BackStackEntry entry = (BackStackEntry) this.$lambda$args;
-                    // Cases 11 and 12 return a DisposeHandler, which the DisposableEffect keeps as
+                    // Cases 11 and 12 return a CleanupAction, which the DisposableEffect keeps as
                     // its dispose result.
-                    return new DisposeHandler(navigator, 5, entry);
+                    return new CleanupAction(navigator, 5, entry);
                 }
             case 12:
                 {
@@ -410,7 +410,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     // The observer is attached when the effect starts. The returned handler
                     // receives the same entry and observer.
                     entry.lifecycle.addObserver(observer);
-                    return new DisposeHandler(entry, 6, observer);
+                    return new CleanupAction(entry, 6, observer);
                 }
             case 13:
                 {

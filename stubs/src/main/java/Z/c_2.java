@@ -16,6 +16,11 @@ public class c_2 {
         return context.plus(other);
     }
 
+    /** The messaging library's shared preferences */
+    public static android.content.SharedPreferences z(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
     /** The on-launch client's warning log line (android.util.Log). */
     public static void P(String tag, String message) {
         android.util.Log.w(tag, message);

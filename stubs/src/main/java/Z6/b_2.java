@@ -18,6 +18,17 @@ public class b_2 {
         return modifiers.ModifierExt.clip(modifier, shape);
     }
 
+    /** rememberSaveable(inputs, saver, key, init): remembered under the inputs; nothing is saved here */
+    public static Object T(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0 init, S.p_2 composer,
+            int changed) {
+        return composer.rememberKeyed(inputs, init);
+    }
+
+    /** composed(factory): the factory runs when the modifier is materialized */
+    public static e0.m_2 o(e0.m_2 modifier, v8.f_2 factory) {
+        return modifier.g(new uicore.ComposedElement(factory));
+    }
+
     /** Composer.materialize(modifier) */
     public static e0.m_2 O(S.p_2 composer, e0.m_2 modifier) {
         return (e0.m_2) e0.m_2.materialize(modifier, composer);

@@ -9,6 +9,11 @@ public class e_2 {
         n0.b_2.image(composer, painter, contentDescription, (defaults & 4) != 0 ? e0.j.b : modifier);
     }
 
+    /** Tasks.forResult(result) */
+    public static Object z(Object result) {
+        return TaskFactory.forResult(result);
+    }
+
     /** Size(width, height), packed as float bits */
     public static long g(float width, float height) {
         return j0.c_2.pack(width, height);

@@ -2,4 +2,8 @@
 package indication;
 
 public class Indication {
+    /** rememberUpdatedInstance(interactionSource): the instance that draws the indication (nothing here). */
+    public IndicationInstance rememberInstance(interaction.LambdaChanged interactionSource, S.p_2 composer) {
+        return new IndicationInstance();
+    }
 }

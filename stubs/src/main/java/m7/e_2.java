@@ -15,4 +15,10 @@ public class e_2 implements w4.e_2 {
 
     public void shutdown() {
     }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider) */
+    public static navgraph.BackStackEntry H(android.content.Context context, X1.r_2 destination, android.os.Bundle arguments,
+            androidx.lifecycle.o_2 hostLifecycleState, Object viewModelStoreProvider) {
+        return new navgraph.BackStackEntry(context, (navgraph.Destination) destination, arguments);
+    }
 }

@@ -3,4 +3,5 @@ package measure;
 
 public class LayoutScope {
     public boolean isLookingAhead() { return false; }
+    public Object layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return null; }
 }

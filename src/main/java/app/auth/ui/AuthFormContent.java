@@ -8,7 +8,7 @@ import app.auth.code.CodeFormUiState;
 import app.collections.Iterables;
 import app.collections.Lists;
 
-import app.components.OptionRows;
+import app.ui2.UiUtils;
 
 import app.contacts.ContactCards;
 
@@ -539,7 +539,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
             OptionDetails details = option.details;
             int icon = details.icon;
             FeatureListEvents events = (FeatureListEvents)handler;
-            OptionRows.titledOption(null, str, null, null, null, 0, new InteropDispatchLambda(events, 11, option), false, false, false, icon, details.tint,
+            UiUtils.titledOptionResIcon(null, str, null, null, null, 0, new InteropDispatchLambda(events, 11, option), false, false, false, icon, details.tint,
                 0L, null, composer, 0, 0, 13245);
             // The optional spacer sits in its own group, so the item's slot layout is the same
             // whether the spacer is drawn or not.

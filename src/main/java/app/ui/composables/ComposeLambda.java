@@ -29,7 +29,7 @@ import constraints.LayoutConstraints;
 import core.UnitResult;
 import coroutines.TaskScope;
 import theme.Dimens;
-import errors.ErrorInfo;
+import app.ui.error.ErrorMessage;
 import extensions.ImageLoader;
 import auth.flow.Ui;
 import fonts.FontFamilyRef;
@@ -37,7 +37,6 @@ import fonts.FontStyleValue;
 import fonts.FontWeight;
 import fonts.FontWeightValue;
 import app.auth.ui.AuthFormContent;
-import forms.FunctionReference;
 import functions.FunctionFour;
 import functions.FunctionOne;
 import functions.FunctionThree;
@@ -122,7 +121,7 @@ import semantics.SemanticsModifiers;
 import settings.SettingsActions;
 import settings.SettingsBackComposable;
 import settings.SettingsEvents;
-import settings.SettingsState;
+import app.auth.ui.FlowViewModel;
 import app.auth.ui.CallbackReference;
 import app.kula.signup.FormNodeNullCheck;
 import signup.SignupBackIcon;
@@ -297,7 +296,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     changed.skipToGroupEnd();
                 } else {
                     FunctionThree selectModifier = (FunctionThree) capturedB;
-                    ComposableContent content = ComposableLambdas.create(changed, 1521225904, new TopBarContent(selectModifier, it, 0));
+                    ComposableContent content = ComposableLambdas.create(changed, 1521225904, new ContentInvokeLambda((app.ui.callbacks.ContentFunction3) selectModifier, it, 0));
                     ComposeUtils.topAppBar((ThemeColors) capturedA, null, null, content, changed, 3072, 6);
                 }
                 return unit;
@@ -484,14 +483,14 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     barContent.invoke(new ContentSlot(changed), changed, 0);
                     changed.startReplaceableGroup(2058660585);
                     SettingsActions composerCurrentValue = (SettingsActions) capturedA;
-                    BackHandler.button(new FunctionReference(0, composerCurrentValue, SettingsActions.class, "onBackClick", "onBackClick()V", 0, 19), null, false,
+                    BackHandler.button(new CallbackReference(0, composerCurrentValue, SettingsActions.class, "onBackClick", "onBackClick()V", 0, 19), null, false,
                             null, SettingsBackComposable.ICON, changed, 24576, 14);
                     // Closes the back-button box. The endNode at the end of the case closes the
                     // column.
                     ListHashing.endNode(changed, false, true, false, false);
-                    // capturedA is used both as SettingsActions and as SettingsState, so the
+                    // capturedA is used both as SettingsActions and as FlowViewModel, so the
                     // object passed must implement both.
-                    ObservableValue state = android.support.v4.media.session.b_2.z(((SettingsState) composerCurrentValue).uiState, changed);
+                    ObservableValue state = android.support.v4.media.session.b_2.z(((FlowViewModel) composerCurrentValue).uiState, changed);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     Ui uiState = (Ui) state.getValue();
                     SemanticsDefaults semantics = SemanticsDefaults.DEFAULT;
@@ -683,21 +682,21 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     // capturedA serves as SignupCoordinator for both clicks and as SignupViewModel
                     // for the ui state, so the object must be both.
                     SignupCoordinator byteArrayBuilder = (SignupCoordinator) capturedA;
-                    BackHandler.button(new FunctionReference(0, byteArrayBuilder, SignupCoordinator.class, "onBackClick", "onBackClick()V", 0, 28), null, false,
+                    BackHandler.button(new CallbackReference(0, byteArrayBuilder, SignupCoordinator.class, "onBackClick", "onBackClick()V", 0, 28), null, false,
                             null, SignupBackIcon.ICON, composerL, 24576, 14);
                     ListHashing.endNode(composerL, false, true, false, false);
                     FillElement composerRecompositionFixInfo = androidx.compose.foundation.layout.d_2.a;
                     TextBlock.plain(ComposeUtils.stringResource(2131886587, composerL), composerRecompositionFixInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, new TextStyleSpec(0L, UiUtils.sp(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
+                            0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
                     UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 12));
                     HorizontalAlignment keepOffset = Alignments.CENTER_HORIZONTALLY;
                     // The log-in text is centred horizontally and clickable. The click goes to
                     // onLogInClick on the same object that handles the back button.
                     Modifier tipText = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(ImageLoader.withPadding(new HorizontalAlignElement(keepOffset),
                             ((SpacingTokens) composerL.consume(LocalSpacing.KEY)).padding), false,
-                            new FunctionReference(0, byteArrayBuilder, SignupCoordinator.class, "onLogInClick", "onLogInClick()V", 0, 29), 7), 4);
+                            new CallbackReference(0, byteArrayBuilder, SignupCoordinator.class, "onLogInClick", "onLogInClick()V", 0, 29), 7), 4);
                     TextBlock.styled(StringResources.styledString(2131886124, composerL), tipText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, new TextStyleSpec(0L, UiUtils.sp(16), null, 0L, 3, 0, 0, 16744445), composerL, 0, 0,
+                            0, null, null, new TextStyleSpec(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445), composerL, 0, 0,
                             131068);
                     UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
                     Ui uiState = (Ui) android.support.v4.media.session.b_2.z(((SignupViewModel) byteArrayBuilder).uiState, composerL).getValue();
@@ -735,7 +734,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 ArgumentChecks.checkParameter(it, "it");
                 // The back stack entry is only null-checked. The graph comes from capturedA and
                 // the controller from capturedB.
-                UiHelpers.navHost((NavigationFlow) ((FeatureNavGraphBuilder) capturedA).graph, ((NavigationContext) capturedB).controller, false, composerL2, 448);
+                UiHelpers.navHost((NavigationFlow) ((FeatureNavGraphBuilder) capturedA).graph, ((NavigationContext) capturedB).navController, false, composerL2, 448);
                 return unit;
             }
             case 8: {
@@ -776,7 +775,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 48));
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     TextBlock.plain(ComposeUtils.stringResource(2131886588, composerL), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, new TextStyleSpec(0L, UiUtils.sp(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
+                            0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
                     UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
                     // capturedA must implement both VerificationListener and
                     // VerificationViewModel.
@@ -784,7 +783,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     Ui state3 = (Ui) android.support.v4.media.session.b_2.z(((VerificationViewModel) state2).uiState, composerL)
                             .getValue();
                     SemanticsDefaults semantics = SemanticsDefaults.DEFAULT;
-                    NullCheck testTag = NullCheck.INSTANCE;
+                    NullCheck testTag = NullCheck.instance;
                     ObservableValue content = (ObservableValue) capturedB;
                     NavHelpers.stateContent(state3, fillModifier, semantics, null, "verificationOryUi", testTag,
                             ComposableLambdas.create(composerL, -1387143437, new AuthFormContent(state2, 4, content)), composerL, 1794104, 8);
@@ -825,7 +824,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     ObservableValue createCalendar = (ObservableValue) capturedA;
                     // Only the load state is read here. The content lambda receives the whole
                     // state holder and reads newer values itself.
-                    LoadState loadstate = ((PdfDetailUiState) createCalendar.getValue()).loadState;
+                    LoadState loadstate = ((PdfDetailUiState) createCalendar.getValue()).state;
                     PdfDetailContract contract = (PdfDetailContract) capturedB;
                     NavHelpers.stateContent(loadstate, null, null, null, "loadingState", null,
                             ComposableLambdas.create(composerL, -86855821, new PdfDetailStateContent(contract, createCalendar, padding)), composerL, 1597440, 46);
@@ -857,7 +856,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     ObservableValue uiState3 = (ObservableValue) capturedA;
                     // Each getValue call in this case reads the state at that moment. The loading,
                     // success and error reads are separate.
-                    boolean loading = ((FormUiState) uiState3.getValue()).loading;
+                    boolean loading = ((FormUiState) uiState3.getValue()).isContentVisible;
                     EnterTransition inspectableFormGroup = Transitions.fadeIn(null, 0.0F, 3);
                     ExitTransition showError = Transitions.fadeOut(null, 3);
                     SubmissionActions cSomethingWrong = (SubmissionActions) capturedB;
@@ -865,11 +864,11 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     // makes them exclusive, so both can be visible at once.
                     androidx.compose.animation.a_2.d(loading, null, inspectableFormGroup, showError, null,
                             ComposableLambdas.create(composerL, 1869668341, new ScreenLambda(composerOptimizedFormGroup, cSomethingWrong, uiState3, 7)), composerL, 200064, 18);
-                    androidx.compose.animation.a_2.d(((FormUiState) uiState3.getValue()).success, null, Transitions.fadeIn(null, 0.0F, 3),
+                    androidx.compose.animation.a_2.d(((FormUiState) uiState3.getValue()).isSuccessVisible, null, Transitions.fadeIn(null, 0.0F, 3),
                             Transitions.fadeOut(null, 3), null, ComposableLambdas.create(composerL, 228425004, new ComposeLambda(cSomethingWrong, 11, composerOptimizedFormGroup)), composerL, 200064, 18);
                     // The error screen is not animated. It is shown whenever error is non-null,
                     // alongside any loading or success content.
-                    ErrorInfo errorInfo = ((FormUiState) uiState3.getValue()).error;
+                    ErrorMessage errorInfo = ((FormUiState) uiState3.getValue()).error;
                     if (errorInfo != null) {
                         SubmissionActions errorActions = (SubmissionActions) capturedB;
                         AppComposables.errorScreen(composerOptimizedFormGroup, null,

@@ -98,7 +98,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements ContentFu
                     if (changed || rememberedValue == ComposerEmpty.empty) {
                         // The DateSelectAction argument order differs from the slot order.
                         // `second` goes last and `third` goes fourth.
-                        rememberedValue = new DateSelectAction((DatePickerState) this.first, (ItemsStateFlow) this.fourth, (MutableDateState) this.fifth, (DateInputType) this.third, (MutableDateState) this.sixth, (StateSink) this.second, (MutableDateState) this.seventh);
+                        rememberedValue = new DateSelectAction((DatePickerState) this.first, (ItemsStateFlow) this.fourth, (runtime.MutableState) this.fifth, (DateInputType) this.third, (runtime.MutableState) this.sixth, (StateSink) this.second, (runtime.MutableState) this.seventh);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     CacheHolder cacheHolder = (CacheHolder) rememberedValue;

@@ -288,10 +288,10 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
                 return core.VoidValue.INSTANCE;
             }
             case 22: {
-                ((lists.ItemListScreen) this.target).getClass();
-                items.SelectableItem item = (items.SelectableItem) this.argument;
+                ((app.ui3.AppState) this.target).getClass();
+                navitems.NavItem item = (navitems.NavItem) this.argument;
                 jvmsupport.Checks.requireParam(item, "item");
-                item.model.onSelectedChange.invoke(Boolean.TRUE);
+                item.state.onClick.invoke(Boolean.TRUE);
                 return core.VoidValue.INSTANCE;
             }
             case 23:

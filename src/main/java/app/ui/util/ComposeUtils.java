@@ -77,7 +77,7 @@ import androidx.lifecycle.X_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.Z_2;
 
-import coordinator.CoordinatedViewModel;
+import app.viewmodel.StateHolder;
 
 import e0.m_2;
 
@@ -87,7 +87,7 @@ import auth.flow.SubmitInputNode;
 import auth.flow.Ui;
 import auth.flow.VerificationState;
 
-import app.login.NodeLambda;
+import app.form.OryTextBasedNodeUi;
 import app.form.NodeUi;
 
 import ui.FullscreenController;
@@ -112,7 +112,7 @@ import app.login.ProfileViewModel;
 import login.i_2;
 import login.x_2;
 import login.y;
-import login.z_2;
+import app.login.PasswordFieldLambda;
 
 import navigation.NavCoordinator;
 
@@ -1007,10 +1007,10 @@ public abstract class ComposeUtils {
         composer.t(false);
         ProfileViewModel viewModel = (ProfileViewModel) model;
         // coordinator's field moves from 0xe to 0x70, and field 0 holds the fixed 8.
-        coordinator.observe(new CoordinatedViewModel[]{viewModel}, composer, changed << 3 & 0x70 | 8);
-        Z6.b_2.a(true, fullscreenController, composer, 70);
+        coordinator.collectSources(new StateHolder[]{viewModel}, composer, changed << 3 & 0x70 | 8);
+        navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         long background = ((e0_2) composer.m(g0_2.a)).b();
-        i9.l_2.m(fullscreenController, "setPassword",
+        app.ui.common.UiHelpers.KeyedFullscreenEffect(fullscreenController, "setPassword",
                 k0.r_2.c(k0.r_2.c(background, k0.E_2.c(4294953984L)) ? k0.r_2.c
                         : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), composer, 56);
         setPasswordContent(viewModel, composer, 8);
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils {
         } else {
             T_2 uiState = q_2.w(((ProfileViewModel) callbacks).mutableState, composer);
             M1_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    a0.h_2.b(composer, -1112086558, new login.l_2(callbacks, uiState, 3)), composer, 0, 12582912,
+                    a0.h_2.b(composer, -1112086558, new app.login.AccountScreenContent(callbacks, uiState, 3)), composer, 0, 12582912,
                     131071);
         }
         i0_2 scope = composer.v();
@@ -1051,9 +1051,9 @@ public abstract class ComposeUtils {
         composer.t(false);
         composer.t(false);
         VerificationViewModel viewModel = (VerificationViewModel) model;
-        coordinator.observe(new CoordinatedViewModel[]{viewModel}, composer, changed << 3 & 0x70 | 8);
+        coordinator.collectSources(new StateHolder[]{viewModel}, composer, changed << 3 & 0x70 | 8);
         long background = ((e0_2) composer.m(g0_2.a)).b();
-        i9.l_2.m(fullscreenController, "verification",
+        app.ui.common.UiHelpers.KeyedFullscreenEffect(fullscreenController, "verification",
                 k0.r_2.c(k0.r_2.c(background, k0.E_2.c(4294953984L)) ? k0.r_2.c
                         : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), composer, 56);
         // isActive's field moves from 0x380 to 0x70 because verificationContent takes it as its
@@ -1073,7 +1073,7 @@ public abstract class ComposeUtils {
         } else {
             T_2 uiState = q_2.w(((VerificationViewModel) listener).uiState, composer);
             M1_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    a0.h_2.b(composer, 132683448, new E2.u_2(listener, 8, uiState)), composer, 0, 12582912, 131071);
+                    a0.h_2.b(composer, 132683448, new app.ui.composables.ComposeLambda(listener, 8, uiState)), composer, 0, 12582912, 131071);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -1404,7 +1404,7 @@ public abstract class ComposeUtils {
         }
         Ui nodesUi = Ui.withNodes(ui, filteredNodes);
         NodeUi passwordListener = new NodeUi(
-                new NodeLambda(a0.h_2.b(composer, 280098012, new z_2(callbackBinder, uiState, 0)), 7), 5);
+                new OryTextBasedNodeUi(a0.h_2.b(composer, 280098012, new PasswordFieldLambda(callbackBinder, uiState, 0)), 7), 5);
         // columnScope's field drops out, and isLoading and errorSlot move from 0x380 and 0x1c00
         // down to 0x70 and 0x380. The fixed 0x8008 covers nodesUi and viewModel.fieldValues.
         int shifted = changed >> 3;

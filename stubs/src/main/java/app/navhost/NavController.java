@@ -29,6 +29,24 @@ public class NavController {
     /** run after every change of the back stack */
     public final ArrayList<Runnable> listeners = new ArrayList<>();
     public t_2 lifecycleOwner;
+    private final kotlinx.coroutines.flow.MutableStateFlow entryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** currentBackStackEntryFlow: the current entry, set after every change of the back stack */
+    public final app.flow.ValueFlow currentEntryFlow = new app.flow.ValueFlow() {
+        @Override
+        public Object getValue() {
+            return entryFlow.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return entryFlow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+            return entryFlow.collect(collector, completion);
+        }
+    };
 
     public NavController(Context context) {
         this.a_3 = context;
@@ -189,6 +207,7 @@ public class NavController {
 
     private void changed() {
         updateLifecycles();
+        entryFlow.setValue(getCurrentBackStackEntry());
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }

@@ -19,6 +19,16 @@ public final class J_2 {
         return new J_2(span.startChild(operation, description));
     }
 
+    // getStatus
+    public SpanStatus s() {
+        return span.getStatus();
+    }
+
+    // setStatus
+    public void c(SpanStatus status) {
+        span.setStatus(status);
+    }
+
     // getSpanContext
     public Context p() {
         return context;

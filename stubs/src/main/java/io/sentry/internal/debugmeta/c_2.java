@@ -7,6 +7,12 @@ public class c_2 {
     // Play services' registry of pending calls: u maps each pending call's source to its entry.
     public Object u;
 
+    // Compose's Saver(save, restore) role: t saves, u restores.
+    public c_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.t = save;
+        this.u = restore;
+    }
+
     public c_2(java.io.Writer out) {
         this.t = new io.sentry.vendor.gson.stream.b_2(out);
     }

@@ -44,6 +44,11 @@ public class b_2 {
     }
 
     /** colorResource */
+    /** collectAsState(flow): a state holding the flow's latest value. */
+    public static runtime.SnapshotState z(Object flow, S.p_2 composer) {
+        return runtime.ComposeRuntime.collectAsState(flow, composer);
+    }
+
     public static long B(int id, S.p_2 composer) {
         return k0.E_2.c(composer.getContext().getColor(id));
     }

@@ -1,0 +1,28 @@
+package app.ui;
+
+import runtime.DisposableEffectResult;
+import runtime.MutableValue;
+
+/**
+ * Lambdas of (first, kind, second), kind picks the body. Case 12 is a clickable's dispose effect:
+ * when the element leaves, a press still held in the press state (first) is dropped. Cases 22
+ * (PdfViewerContent) and 26 (app.ui.ComposeLambda) are not written yet.
+ */
+public final class ClickAction extends kotlin.jvm.internal.Lambda implements functions.FunctionOne, functions.Callback1 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public ClickAction(Object first, int kind, Object second) {
+        super(1);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        MutableValue pressState = (MutableValue) first;
+        return (DisposableEffectResult) () -> pressState.setValue(null);
+    }
+}
