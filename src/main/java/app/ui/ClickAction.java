@@ -22,7 +22,13 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements fun
 
     @Override
     public final Object invoke(Object scope) {
-        MutableValue pressState = (MutableValue) first;
-        return (DisposableEffectResult) () -> pressState.setValue(null);
+        switch (kind) {
+            case 12: {
+                MutableValue pressState = (MutableValue) first;
+                return (DisposableEffectResult) () -> pressState.setValue(null);
+            }
+            default:
+                throw new UnsupportedOperationException("ClickAction case " + kind + " is not written yet");
+        }
     }
 }
