@@ -3,7 +3,7 @@ package settings;
 import S.p_2;
 
 /**
- * Content of the settings screen's back button: the back arrow with its description.
+ * Content of the settings and sign-up screens' back buttons: the back arrow with its description.
  */
 public final class SettingsBackComposable extends w8.k_2 implements v8.e_2 {
     public static final SettingsBackComposable ICON = new SettingsBackComposable(2);

@@ -124,7 +124,6 @@ import settings.SettingsEvents;
 import app.auth.ui.FlowViewModel;
 import app.auth.ui.CallbackReference;
 import app.kula.signup.FormNodeNullCheck;
-import signup.SignupBackIcon;
 import app.kula.signup.SignupCoordinator;
 import app.kula.signup.SignupViewModel;
 import slots.CardSlot;
@@ -683,7 +682,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     // for the ui state, so the object must be both.
                     SignupCoordinator byteArrayBuilder = (SignupCoordinator) capturedA;
                     BackHandler.button(new CallbackReference(0, byteArrayBuilder, SignupCoordinator.class, "onBackClick", "onBackClick()V", 0, 28), null, false,
-                            null, SignupBackIcon.ICON, composerL, 24576, 14);
+                            null, SettingsBackComposable.ICON, composerL, 24576, 14);
                     ListHashing.endNode(composerL, false, true, false, false);
                     FillElement composerRecompositionFixInfo = androidx.compose.foundation.layout.d_2.a;
                     TextBlock.plain(ComposeUtils.stringResource(2131886587, composerL), composerRecompositionFixInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
