@@ -37,7 +37,7 @@ import httpbody.EmptyBody;
 
 import intrinsics.ObjectChecks;
 
-import io.sentry.D0_2;
+import io.sentry.SentryEnvelopeHeader;
 import io.sentry.E_2;
 import io.sentry.H0_2;
 import io.sentry.L0_2;
@@ -541,14 +541,14 @@ public final class SharedHelper implements CancelListener, TaskContinuation, Tas
         try {
             options.getLogger().e(N0_2.DEBUG, "Attaching client report to envelope.", new Object[0]);
             ArrayList arrayList = new ArrayList();
-            Iterator<H0_2> it = ((Iterable<H0_2>) envelope.u).iterator();
+            Iterator<H0_2> it = ((Iterable<H0_2>) envelope.secondary).iterator();
             while (it.hasNext()) {
                 arrayList.add(it.next());
             }
             // A new envelope is built with the same header plus the report item. The input
             // envelope is not modified.
             arrayList.add(H0_2.a(options.getSerializer(), report));
-            return new L0_2((D0_2) envelope.t, arrayList);
+            return new L0_2((SentryEnvelopeHeader) envelope.primary, arrayList);
         } catch (Throwable th) {
             options.getLogger().n(N0_2.ERROR, th, "Unable to attach client report to envelope.", new Object[0]);
             return envelope;
@@ -574,7 +574,7 @@ public final class SharedHelper implements CancelListener, TaskContinuation, Tas
             return;
         }
         try {
-            Iterator<H0_2> it = ((Iterable<H0_2>) envelope.u).iterator();
+            Iterator<H0_2> it = ((Iterable<H0_2>) envelope.secondary).iterator();
             while (it.hasNext()) {
                 j(reason, it.next());
             }

@@ -1,0 +1,6 @@
+package profile;
+
+/**
+ * Clicks of a profile detail screen.
+ */
+public interface ProfileActions {}
