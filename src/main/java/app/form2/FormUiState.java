@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.hashing.ListHashing;
 
-import app.ui.error.ErrorMessage;
+import errors.ErrorMessage;
 
 import app.util.ArgumentChecks;
 

@@ -21,7 +21,7 @@ import app.model.FormState;
 
 import app.state.AppState;
 
-import app.ui.error.ErrorMessage;
+import errors.ErrorMessage;
 
 import app.util.ArgumentChecks;
 import app.viewmodel.StoreViewModel;

@@ -29,7 +29,7 @@ import constraints.LayoutConstraints;
 import core.UnitResult;
 import coroutines.TaskScope;
 import theme.Dimens;
-import app.ui.error.ErrorMessage;
+import errors.ErrorMessage;
 import extensions.ImageLoader;
 import auth.flow.Ui;
 import fonts.FontFamilyRef;
