@@ -19,27 +19,27 @@ class ListConverter(arity: Int, @JvmField val kind: Int) : Lambda<Any?>(arity), 
             2 -> {
                 val list = p1 as List<Any?>
                 val obj0 = list[0]
-                var frame: H0.Frame? = when {
+                var frame: H0.d_2? = when {
                     // A false entry counts as absent unless frameConverter is an H0.Marker; then
                     // it is converted like any other non-null entry.
                     obj0 == false && (H0.Registry.frameConverter as Any) !is H0.Marker -> null
                     obj0 == null -> null
-                    else -> (H0.Registry.frameConverter.u as (Any?) -> Any?).invoke(obj0) as H0.Frame
+                    else -> (H0.Registry.frameConverter.u as (Any?) -> Any?).invoke(obj0) as H0.d_2
                 }
                 // Throws when the first entry was null or treated as absent.
                 frame!!
                 val obj1 = list[1]
-                var timestamp: H0.Timestamp? = null
+                var timestamp: H0.C_2? = null
                 // The second entry follows the same false/Marker rule, using timestampConverter.
                 if (obj1 != false || (H0.Registry.timestampConverter as Any) is H0.Marker) {
                     if (obj1 != null) {
-                        timestamp = (H0.Registry.timestampConverter.u as (Any?) -> Any?).invoke(obj1) as H0.Timestamp
+                        timestamp = (H0.Registry.timestampConverter.u as (Any?) -> Any?).invoke(obj1) as H0.C_2
                     }
                 }
                 timestamp!!
-                val nanos = timestamp.nanos
-                // Only the timestamp's nanos are kept.
-                return PollResultTime(frame, nanos, null)
+                val nanos = timestamp.packed
+                // Only the range's packed value is kept.
+                return w_2(frame, nanos, null)
             }
             3 -> {
                 val list = p1 as List<Any>

@@ -59,7 +59,7 @@ public final class ScreenContent extends LambdaBase implements app.functions.Ter
                     if (((ContactDetailUiState) this.kindb.getValue()).sharingEnabled) {
                         // The button click is bound by name to onShareClick on kinda.
                         ButtonBar.render(new ClickReferenceAdapter(0, this.kinda, ContactDetailMarker.class, "onShareClick", "onShareClick()V", 0, 16), null, false, null, ContentLambdas.firstLambda, composer, 24576, 14);
-                        NavComponents.show(ComposableLambdas.create(composer, -174702035, new MenuLambda(4, this.kinda)), composer, 6);
+                        NavComponents.menuContainer(ComposableLambdas.create(composer, -174702035, new MenuLambda(4, this.kinda)), composer, 6);
                     }
                 }
                 return SubmitFormResponse.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenContent extends LambdaBase implements app.functions.Ter
                 if ((((flags2 & 14) == 0 ? (composer2.changed(paddingScope) ? 4 : 2) | flags2 : flags2) & 91) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiUtils.render(null, null, false, ComposableLambdas.create(composer2, 755474478, new ScreenLambda(paddingScope, this.kindb, this.kinda, 11)), composer2, 3072, 7);
+                    a.a_2.a(null, null, false, ComposableLambdas.create(composer2, 755474478, new ScreenLambda(paddingScope, this.kindb, this.kinda, 11)), composer2, 3072, 7);
                 }
                 return SubmitFormResponse.INSTANCE;
         }

@@ -37,11 +37,11 @@ public final class StoreFunctionRef extends FunctionReferenceBase implements app
                 FeatureActionHandler stateHolder = store.stateFunction;
                 // getClass() is called only to fail fast on a null holder. The new reducer is
                 // written into the holder before ReplaceAction is dispatched through
-                // stateHolder.arg.
+                // stateHolder.$lambda$args.
                 stateHolder.getClass();
-                ((ImageSet) stateHolder.state).value = r;
+                ((ImageSet) stateHolder.$this_args).value = r;
                 ReplaceAction dispatchAction = ReplaceAction.INSTANCE;
-                ((DispatchFunction) stateHolder.arg).invoke(dispatchAction);
+                ((DispatchFunction) stateHolder.$lambda$args).invoke(dispatchAction);
                 return SubmitFormResponse.INSTANCE;
             }
             default -> {

@@ -32,7 +32,7 @@ import app.images.ImageLoader;
 import app.imprint.ClickReferenceAdapter;
 import app.lang.Pair;
 import app.lang.Unit;
-import app.ui.AlignmentDefaults;
+import app.ui.ColumnKt;
 import app.layout.Arrangements;
 import app.layout.ColumnLayouts;
 import app.ui.ComposeLambdaSwitch;
@@ -106,7 +106,7 @@ import app.ui3.ToolbarContent;
 import app.ui3.WebSettingsConfigurer;
 import app.util.ArgumentChecks;
 import app.util.Lambda;
-import app.view.ViewUtils;
+import modifiers.ModifierExt;
 import images.ImageSelection;
 import forms.ViewModelFactory;
 import app.web.ContentHolder;
@@ -249,8 +249,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).isSharingEnabled) {
                         // The share button is present whenever actions show, but it is enabled
                         // only while isShareButtonEnabled is true.
-                        ButtonBar.iconButton(new SignupEventHandler(0, (PdfDetailContract) this.firstArg, PdfDetailContract.class, "onShareClick", "onShareClick()V", 0, 14), null, ((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).isShareButtonEnabled, null, PdfDetailComposables.shareIcon, composer3, 24576, 10);
-                        NavComponents.topBarActions(ComposableLambdas.composableLambda(composer3, -2125351668, new AuthFormContent((StoragePermissionState) this.thirdArg, 6, (PdfDetailContract) this.firstArg)), composer3, 6);
+                        ButtonBar.iconButton(new SignupEventHandler(0, (PdfDetailContract) this.firstArg, PdfDetailContract.class, "onShareClick", "onShareClick()V", 0, 14), null, ((PdfDetailUiState) ((MutableState) this.secondArg).getValue()).isShareButtonEnabled, null, PdfDetailComposables.errorContent, composer3, 24576, 10);
+                        NavComponents.menuContainer(ComposableLambdas.composableLambda(composer3, -2125351668, new AuthFormContent((StoragePermissionState) this.thirdArg, 6, (PdfDetailContract) this.firstArg)), composer3, 6);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -269,7 +269,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // Column emission starts here. The matching close is the endLayout call after
                     // the poll card, so the card becomes a child of this column.
                     composer4.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = AlignmentDefaults.columnMeasurePolicy(Arrangements.columnDefault, Alignments.columnDefault, composer4);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnDefault, Alignments.columnDefault, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash = composer4.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer4.currentCompositionLocalMap();
@@ -634,7 +634,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer12.startReplaceableGroup(-483455358);
                     VerticalArrangement vertical2 = Arrangements.columnDefault;
                     HorizontalAlignment horizontal2 = Alignments.columnDefault;
-                    MeasurePolicy columnPolicy = AlignmentDefaults.columnMeasurePolicy(vertical2, horizontal2, composer12);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical2, horizontal2, composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash5 = composer12.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer12.currentCompositionLocalMap();
@@ -673,7 +673,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (image == null) {
                         imageResult = null;
                     } else {
-                        Modifier imageModifier = ViewUtils.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier imageModifier = ModifierExt.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         ImageLoader.image(image.url, imageModifier, composer12, 1572912);
                         imageResult = unit;
                     }
@@ -682,7 +682,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // slots apart when the contact gains or loses an image.
                     composer12.startReplaceableGroup(-1793915310);
                     if (imageResult == null) {
-                        Modifier iconModifier = ViewUtils.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier iconModifier = ModifierExt.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         CompositionLocal themeLocal = ThemeColorsKt.local;
                         Modifier iconBackground = c_2.g(androidx.compose.foundation.a_2.b(iconModifier, ((ThemeColors) composer12.consume(themeLocal)).backgroundColor(), ShapeConstants.defaultShape), 14);
                         IconLabel.icon(Helpers.placeholderIcon(), null, iconBackground, ((ThemeColors) composer12.consume(themeLocal)).iconTint(), composer12, 48, 0);
@@ -709,9 +709,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer12.endReplaceableGroup(false);
                     UiHelpers.spacer(composer12, d_2.j(companion4, f8));
                     CompositionLocal shapesLocal = SpacingTokensKt.local;
-                    Modifier contactsModifier = ViewUtils.clip(companion4, ((SpacingTokens) composer12.consume(shapesLocal)).shape);
+                    Modifier contactsModifier = ModifierExt.clip(companion4, ((SpacingTokens) composer12.consume(shapesLocal)).shape);
                     composer12.startReplaceableGroup(-483455358);
-                    MeasurePolicy contactColumnPolicy = AlignmentDefaults.columnMeasurePolicy(vertical2, horizontal2, composer12);
+                    MeasurePolicy contactColumnPolicy = ColumnKt.columnMeasurePolicy(vertical2, horizontal2, composer12);
                     composer12.startReplaceableGroup(-1323940314);
                     int currentCompoundKeyHash6 = composer12.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer12.currentCompositionLocalMap();
@@ -739,7 +739,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String phoneLabel = ComposeUtils.stringResource(2131886344, composer12);
                         String str5 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.phone;
                         ContactDetailMarker contactDetailMarker = (ContactDetailMarker) this.thirdArg;
-                        UiUtils.listItem(null, phoneLabel, null, null, str5, 1, new ClickReferenceAdapter(0, contactDetailMarker, ContactDetailMarker.class, "onPhoneClick", "onPhoneClick()V", 0, 17), false, false, false, android.support.v4.media.session.b_2.O(), 0L, 0L, null, composer12, 196608, 0, 15245);
+                        a.a_2.f(null, phoneLabel, null, null, str5, 1, new ClickReferenceAdapter(0, contactDetailMarker, ContactDetailMarker.class, "onPhoneClick", "onPhoneClick()V", 0, 17), false, false, false, android.support.v4.media.session.b_2.O(), 0L, 0L, null, composer12, 196608, 0, 15245);
                         if (((ContactDetailUiState) mutableDateState2.getValue()).contact.email != null) {
                             UiHelpers.spacer(composer12, d_2.j(companion4, 1));
                         }
@@ -749,7 +749,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         String emailLabel = ComposeUtils.stringResource(2131886335, composer12);
                         String str6 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.email;
                         ContactDetailMarker contactDetailMarker2 = (ContactDetailMarker) this.thirdArg;
-                        UiUtils.listItem(null, emailLabel, null, null, str6, 1, new ClickReferenceAdapter(0, contactDetailMarker2, ContactDetailMarker.class, "onEmailClick", "onEmailClick()V", 0, 18), false, false, false, io.sentry.config.a_2.Q(), 0L, 0L, null, composer12, 196608, 0, 15245);
+                        a.a_2.f(null, emailLabel, null, null, str6, 1, new ClickReferenceAdapter(0, contactDetailMarker2, ContactDetailMarker.class, "onEmailClick", "onEmailClick()V", 0, 18), false, false, false, io.sentry.config.a_2.Q(), 0L, 0L, null, composer12, 196608, 0, 15245);
                     }
                     // Closes the phone and email column. The description card below then sits
                     // outside it but still inside the outer column.

@@ -22,9 +22,7 @@ import app.kula.signup.SignupEventHandler;
 import app.function.FunctionReferenceAdapter;
 import app.imprint.ClickReferenceAdapter;
 import app.search.SearchActions;
-import app.search.SearchCloseCoroutine;
-import app.search.SearchSlots;
-import app.search.SearchState;
+import app.contacts.ContactListUiState;
 import app.widgets.ClearButtonLambda;
 
 import x0.H_2;
@@ -32,7 +30,7 @@ import x0.W_2;
 
 /**
  * Kind 0 casts viewModel to FeedActions and uiState values to FeedUiState. Any other kind uses
- * SearchActions and SearchState. Passing the wrong pair fails with ClassCastException.
+ * SearchActions and ContactListUiState. Passing the wrong pair fails with ClassCastException.
  */
 public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
 
@@ -224,9 +222,9 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
           S.p_2 composer2 = (S.p_2) obj2;
           ((Number) obj3).intValue();
           w8.j.e(visibilityScope2, "$this$AnimatedVisibility");
-          // This mirrors kind 0 with the search types. It uses SearchCloseCoroutine, SearchSlots
-          // and a different ClearButtonLambda kind, so keep the two branches aligned.
-          S.q_2.e(composer2, unit, new SearchCloseCoroutine(scope, visible, onCloseCallback, null));
+          // This mirrors kind 0 with the search types and a different ClearButtonLambda kind, so
+          // keep the two branches aligned.
+          S.q_2.e(composer2, unit, new CloseSearchCoroutine(scope, visible, onCloseCallback, null));
           e0.m_2 modifierL2 =
               androidx.compose.foundation.layout.d_2.c(
                   k6.a_2.P(androidx.compose.foundation.layout.d_2.a), 56);
@@ -272,7 +270,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
               null,
               false,
               null,
-              SearchSlots.closeIcon,
+              FeedSlots.errorSlot,
               composer2,
               24576,
               14);
@@ -284,7 +282,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
           e0.m_2 modifierThen2 =
               modifierA2.g(new LayoutWeightElement(a.a_2.n(1.0F, Float.MAX_VALUE), true));
           // A null searchTerm would throw at the length() check below.
-          String str2 = ((SearchState) uiState.getValue()).searchTerm;
+          String str2 = ((ContactListUiState) uiState.getValue()).searchTerm;
           FunctionReferenceAdapter searchTermChange2 =
               new FunctionReferenceAdapter(
                   1, searchActions, SearchActions.class, "onSearchTermChange", "onSearchTermChange(Ljava/lang/String;)V", 0, 14);
@@ -322,7 +320,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
               false,
               textStyle2,
               null,
-              SearchSlots.placeholder,
+              FeedSlots.loadingSlot,
               null,
               null,
               false,
@@ -344,7 +342,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
               new ClickReferenceAdapter(
                   0, searchActions, SearchActions.class, "onClearSearchClick", "onClearSearchClick()V", 0, 12),
               null,
-              ((SearchState) uiState.getValue()).searchTerm.length() > 0,
+              ((ContactListUiState) uiState.getValue()).searchTerm.length() > 0,
               null,
               a0.h_2.b(composer2, -124424064, new ClearButtonLambda(uiState, 5)),
               composer2,

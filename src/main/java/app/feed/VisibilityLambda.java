@@ -28,7 +28,7 @@ public final class VisibilityLambda extends w8.k_2 implements v8.f_2 {
           S.p_2 composer = (S.p_2) obj1;
           ((Number) obj2).intValue();
           w8.j.e(scope, "$this$AnimatedVisibility");
-          android.support.v4.media.session.b_2.i(null, composer, 0, 1);
+          app.ui.util.ComposeUtils.loadingContent(null, composer, 0, 1);
           return h8.l_2.a;
         }
       default:

@@ -6,7 +6,7 @@ import core.UnitValue;
 
 import functions.Callback2;
 
-import host.NavigationHost;
+import screens.MainScreen;
 
 import internal.LambdaBase;
 
@@ -14,8 +14,7 @@ import java.util.List;
 
 import labels.LabelText;
 
-import navigation.ActionHandler;
-import navigation.UiState;
+import app.ui3.AppState;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
@@ -76,7 +75,7 @@ public final class ContentLambda extends LambdaBase implements Callback2 {
          break;
       default:
          ((Number)changedArg).intValue();
-         NavigationHost.actions((UiState)this.first, (List)this.second, (ActionHandler)this.third, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
+         MainScreen.navigationBar((AppState)this.first, (List)this.second, (b4.c_2)this.third, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
       }
 
       return UnitValue.INSTANCE;

@@ -65,7 +65,7 @@ public final class DeferredFieldRender extends w8.k_2 implements v8.e_2 {
                 Map map = (Map) this.data;
                 // source, extra and data are cast back by kind, so each kind works only with the
                 // fields its own constructor filled.
-                a7.b_2.g((Ui) this.source, this.enabled, this.onChange, nodeUi, map, composer, updatedChanged, this.defaultFlags);
+                forms.FormComponents.renderForm((Ui) this.source, this.enabled, this.onChange, nodeUi, map, composer, updatedChanged, this.defaultFlags);
                 return h8.l_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) composerArg;

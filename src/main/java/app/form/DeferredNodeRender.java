@@ -62,7 +62,7 @@ public final class DeferredNodeRender extends w8.k_2 implements v8.e_2 {
                 int updatedChanged = q_2.W(this.changedFlags | 1);
                 String str = this.action;
                 NodeUi nodeUi = (NodeUi) this.payload;
-                a7.b_2.h(this.node, (Map) this.data, this.enabled, (v8.e_2) this.handler, str, nodeUi, composer, updatedChanged);
+                forms.FormComponents.renderNode(this.node, (Map) this.data, this.enabled, (v8.e_2) this.handler, str, nodeUi, composer, updatedChanged);
                 return h8.l_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) composerArg;
@@ -70,7 +70,7 @@ public final class DeferredNodeRender extends w8.k_2 implements v8.e_2 {
                 int updatedChanged2 = q_2.W(this.changedFlags | 1);
                 v8.c_2 onValueChange = (v8.c_2) this.payload;
                 boolean disabled = this.enabled;
-                android.support.v4.media.session.b_2.m((TextInputNode) this.node, this.action, (String) this.data, (v8.c_2) this.handler, onValueChange, disabled, composer2, updatedChanged2);
+                forms.FormComponents.passwordFields((TextInputNode) this.node, this.action, (String) this.data, (v8.c_2) this.handler, onValueChange, disabled, composer2, updatedChanged2);
                 return h8.l_2.a;
         }
     }

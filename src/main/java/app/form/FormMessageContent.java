@@ -6,7 +6,6 @@ import auth.flow.TextInputNode;
 
 import core.UnitValue;
 
-import formkit.FormWidgets;
 import formkit.MessageTexts;
 
 import functions.Callback2;
@@ -20,6 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import app.ui.common.UiHelpers;
 import app.ui.util.ComposeUtils;
 
 import runtime.UiComposer;
@@ -158,7 +158,7 @@ public final class FormMessageContent extends LambdaBase implements Callback2 {
             UiModifier modifier = FormComponents.messagePadding();
             // Differs from kind 1 only in where the icon comes from and in writing the error color
             // inline.
-            IconVector icon = FormWidgets.fieldIcon();
+            IconVector icon = UiHelpers.passwordIcon();
             composer.startReplaceableGroup(-1554410602);
             List messages = this.node.messages;
             boolean hasError;

@@ -6,12 +6,12 @@ import controls.AppWidgets;
 
 import core.UnitValue;
 
-import formkit.FormWidgets;
+import app.ui.common.UiHelpers;
+
+import app.ui3.AppState;
 
 import functions.Callback0;
 import functions.Callback2;
-
-import host.NavigationHost;
 
 import internal.LambdaBase;
 
@@ -21,11 +21,12 @@ import lists.ListModel;
 import lists.ListSection;
 import lists.ListState;
 
-import navigation.UiState;
+import ui.FullscreenController;
 
 import runtime.ComposeRuntime;
 import runtime.UiComposer;
 
+import screens.MainScreen;
 import screens.ScreenWidgets;
 
 import scroll.ScrollInfo;
@@ -83,13 +84,13 @@ public final class ParamsLambda extends LambdaBase implements Callback2 {
          AppWidgets.toggle(this.flag, (ThemeHolder)this.first, (ScrollInfo)this.second, composer, ComposeRuntime.updateFlags(this.bits | 1));
          break;
       case 3:
-         FormWidgets.keyedEffect((UiState)this.first, this.second, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
+         UiHelpers.KeyedFullscreenEffect((FullscreenController)this.first, this.second, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
          break;
       case 4:
          ListSection.section((ListState)this.first, (ListModel)this.second, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
          break;
       default:
-         NavigationHost.screen((UiModifier)this.first, (UiState)this.second, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
+         MainScreen.mainContent((UiModifier)this.first, (AppState)this.second, this.flag, composer, ComposeRuntime.updateFlags(this.bits | 1));
       }
 
       return UnitValue.INSTANCE;

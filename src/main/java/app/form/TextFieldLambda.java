@@ -6,6 +6,7 @@ import auth.flow.TextInputNode;
 import auth.flow.Ui;
 
 import boxes.BoxLayouts;
+import app.ui.common.UiHelpers;
 import app.ui.ComposeLambda;
 import app.ui.HorizontalAlignModifiers;
 
@@ -16,7 +17,7 @@ import composables.ComposableLambdas;
 
 import core.UnitValue;
 
-import formkit.FormWidgets;
+import functions.BiCallback;
 
 import functions.Callback0;
 import functions.Callback2;
@@ -35,11 +36,15 @@ import java.util.Map;
 
 import keyboard.TextFieldSemantics;
 
+import layout.ColumnContext;
+
 import lists.ListModel;
 import lists.ListSection;
 
 import measure.ComposableNodeFactory;
 import measure.MeasureRule;
+
+import recovery.RecoveryHandler;
 
 import nodes.IntegerSetter;
 import nodes.NodeFactoryFn;
@@ -93,7 +98,7 @@ public final class TextFieldLambda extends LambdaBase implements Callback2 {
    }
 
    /**
-    * Kind 1 forwards to FormWidgets.settingsForm.
+    * Kind 1 forwards to UiHelpers.SettingsForm.
     */
    public TextFieldLambda(HorizontalAlignModifiers scope, Ui ui, boolean flag, Callback2 callback, ContentBuilder builder, int bits) {
       super(2);
@@ -202,9 +207,9 @@ public final class TextFieldLambda extends LambdaBase implements Callback2 {
          ((Number)changedArg).intValue();
          // Replays with the stored flags and the lowest bit set. The incoming flags are not used.
          int changed = ComposeRuntime.updateFlags(bits | 1);
-         Callback2 callback = (Callback2)third;
-         ContentBuilder builder = (ContentBuilder)fourth;
-         FormWidgets.settingsForm((HorizontalAlignModifiers)first, (Ui)second, this.flag, callback, builder, composer, changed);
+         BiCallback callback = (BiCallback)third;
+         RecoveryHandler builder = (RecoveryHandler)fourth;
+         UiHelpers.SettingsForm((ColumnContext)first, (Ui)second, this.flag, callback, builder, composer, changed);
          return result;
       }
       default: {

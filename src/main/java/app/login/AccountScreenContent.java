@@ -294,17 +294,17 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         }
                         // uiState is read separately for each row, and its value must be a
                         // ProfileUiState or the cast throws.
-                        UiUtils.settingsRow(null, title, null, null, ((ProfileUiState) uiState.getValue()).name, 0, onNameClickRef, false, true, false, starIcon, 0L, 0L,
+                        a.a_2.f(null, title, null, null, ((ProfileUiState) uiState.getValue()).name, 0, onNameClickRef, false, true, false, starIcon, 0L, 0L,
                                 null, composer, 100663296, 0, 15021);
                         String subtitle = ComposeUtils.stringResource(2131886335, composer);
                         CallbackReference onEmailClickRef = new CallbackReference(0, callbacks, LoginCallbacks.class, "onEmailClick", "onEmailClick()V", 0, 6);
                         VectorIcon emailIcon = io.sentry.config.a_2.Q();
-                        UiUtils.settingsRow(null, subtitle, null, null, ((ProfileUiState) uiState.getValue()).email, 0, onEmailClickRef, false, true, false, emailIcon, 0L, 0L,
+                        a.a_2.f(null, subtitle, null, null, ((ProfileUiState) uiState.getValue()).email, 0, onEmailClickRef, false, true, false, emailIcon, 0L, 0L,
                                 null, composer, 100663296, 0, 15021);
                         // The password row never reads a password. It always shows ten bullet
                         // characters, whatever the stored value or its length. Its flags are
                         // 100687872, where the other rows pass 100663296.
-                        UiUtils.settingsRow(null, ComposeUtils.stringResource(2131886343, composer), null, null,
+                        a.a_2.f(null, ComposeUtils.stringResource(2131886343, composer), null, null,
                                 "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", 0,
                                 new CallbackReference(0, callbacks, LoginCallbacks.class, "onPasswordClick", "onPasswordClick()V", 0, 7), false,
                                 true, false, AppIcons.lockIcon(), 0L, 0L, null, composer, 100687872, 0, 15021);
@@ -407,13 +407,13 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         // The title fills the width through the same FillElement that is passed to
                         // the form.
                         TextBlock.text(ComposeUtils.stringResource(2131886570, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, new TextStyle(0L, UiUtils.packInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
+                                0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // callbacks must be a ProfileViewModel on these screens, or the cast
                         // throws; screen 0 needs only LoginCallbacks. The form's Ui is read from
-                        // uiFlow on every composition. ProfileContentLambda gets index 0 here, 1
+                        // the view model's state flow on every composition. ProfileContentLambda gets index 0 here, 1
                         // on screen 2 and 2 on the default screen.
-                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).uiFlow, composer).getValue(), fillElement,
+                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).state, composer).getValue(), fillElement,
                                 OryDefaults.uiConfig, null, "oryUi", OryScreenLambdas.firstScreenContent, ComposableLambdas.create(composer, 119209269, new ProfileContentLambda(callbacks, uiState, 0)), composer,
                                 1794104, 8);
                         // Closes the outer column opened at the start of this case.
@@ -491,11 +491,11 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         TextBlock.text(ComposeUtils.stringResource(2131886571, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, new TextStyle(0L, UiUtils.packInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
+                                0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // This screen passes key 700745741 and index 1. Each screen has its own
                         // key, so keep them distinct when adding a screen.
-                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).uiFlow, composer).getValue(), fillElement,
+                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).state, composer).getValue(), fillElement,
                                 OryDefaults.uiConfig, null, "oryUi", OryScreenLambdas.secondScreenContent, ComposableLambdas.create(composer, 700745741, new ProfileContentLambda(callbacks, uiState, 1)), composer,
                                 1794104, 8);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -573,9 +573,9 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         TextBlock.text(ComposeUtils.stringResource(2131886584, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, new TextStyle(0L, UiUtils.packInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
+                                0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
-                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).uiFlow, composer).getValue(), fillElement,
+                        ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).state, composer).getValue(), fillElement,
                                 OryDefaults.uiConfig, null, "oryUi", OryScreenLambdas.thirdScreenContent, ComposableLambdas.create(composer, 1570528157, new ProfileContentLambda(callbacks, uiState, 2)), composer,
                                 1794104, 8);
                         ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -47,7 +47,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeUtils.PasswordContent(this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils.setPasswordContent(this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SubmitFormResponse.INSTANCE;
             }
         }

@@ -65,7 +65,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function5 {
                 bitmask = (compositionData << 9) & 0x70000;
                 // Both method references are bound to callbacks, so edits go back to that object;
                 // 8 is always added to the shifted bits.
-                android.support.v4.media.session.b_2.m(node, password, repeatPassword, new FunctionReferenceAdapter(1, callbacks, LoginCallbacks.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 1), new FunctionReferenceAdapter(1, callbacks, LoginCallbacks.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 2), enabled, composer, bitmask | 8);
+                forms.FormComponents.passwordFields(node, password, repeatPassword, new FunctionReferenceAdapter(1, callbacks, LoginCallbacks.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 1), new FunctionReferenceAdapter(1, callbacks, LoginCallbacks.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 2), enabled, composer, bitmask | 8);
                 return SubmitFormResponse.INSTANCE;
             }
             case 1: {
@@ -81,7 +81,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function5 {
                 PasswordCallbacks callbacks2 = (PasswordCallbacks) this.owner;
                 // Same shift and mask as kind 0.
                 bitmask = (compositionData2 << 9) & 0x70000;
-                android.support.v4.media.session.b_2.m(node2, password2, repeatPassword2, new FunctionReferenceAdapter(1, callbacks2, PasswordCallbacks.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3), new FunctionReferenceAdapter(1, callbacks2, PasswordCallbacks.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 4), enabled2, composer2, bitmask | 8);
+                forms.FormComponents.passwordFields(node2, password2, repeatPassword2, new FunctionReferenceAdapter(1, callbacks2, PasswordCallbacks.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 3), new FunctionReferenceAdapter(1, callbacks2, PasswordCallbacks.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 4), enabled2, composer2, bitmask | 8);
                 return SubmitFormResponse.INSTANCE;
             }
             default: {
@@ -96,7 +96,7 @@ public final class PasswordFieldLambda extends LambdaBase implements Function5 {
                 String repeatPassword3 = ((SignupUiState) this.fieldsRef.getValue()).repeatPassword;
                 SignupCoordinator callbacks3 = (SignupCoordinator) this.owner;
                 bitmask = (compositionData3 << 9) & 0x70000;
-                android.support.v4.media.session.b_2.m(node3, password3, repeatPassword3, new FunctionReferenceAdapter(1, callbacks3, SignupCoordinator.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5), new FunctionReferenceAdapter(1, callbacks3, SignupCoordinator.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 6), enabled3, composer3, bitmask | 8);
+                forms.FormComponents.passwordFields(node3, password3, repeatPassword3, new FunctionReferenceAdapter(1, callbacks3, SignupCoordinator.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 5), new FunctionReferenceAdapter(1, callbacks3, SignupCoordinator.class, "onRepeatPasswordChange", "onRepeatPasswordChange(Ljava/lang/String;)V", 0, 6), enabled3, composer3, bitmask | 8);
                 return SubmitFormResponse.INSTANCE;
             }
         }

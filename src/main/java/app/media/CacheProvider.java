@@ -90,8 +90,8 @@ public final class CacheProvider extends AbstractLambda implements Producer {
                         if (size > 0) {
                             L0_2 lruCache = new L0_2();
                             strongCache = lruCache;
-                            lruCache.t = weakCache;
-                            lruCache.u = new SizedLruMap(size, lruCache);
+                            lruCache.primary = weakCache;
+                            lruCache.secondary = new SizedLruMap(size, lruCache);
                         } else {
                             strongCache = new Z0_2(27, weakCache);
                         }

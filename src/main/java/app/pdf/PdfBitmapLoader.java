@@ -145,13 +145,13 @@ public final class PdfBitmapLoader extends SuspendLambda implements Function2 {
                             } else {
                                 // The destination rect is clamped to the bitmap, so only visible
                                 // rows are written.
-                                int clippedTop = UiUtils.coerceIn((int) top, new IntRange(0, bitmap.getHeight(), 1));
+                                int clippedTop = UiUtils.coerceInIntRange((int) top, new IntRange(0, bitmap.getHeight(), 1));
                                 float bottom = top + pageHeightPx;
                                 if (bottom < 0.0F) {
                                     // Page lies above the visible area
                                     yOffset += (int) (page.getHeight() * scale);
                                 } else {
-                                    int clippedBottom = UiUtils.coerceIn((int) bottom, new IntRange(0, bitmap.getHeight(), 1));
+                                    int clippedBottom = UiUtils.coerceInIntRange((int) bottom, new IntRange(0, bitmap.getHeight(), 1));
                                     float offsetX = Math.abs(viewerState.offsetX);
                                     Rect rect = new Rect(0, clippedTop, bitmap.getWidth(), clippedBottom);
                                     Matrix matrix = new Matrix();

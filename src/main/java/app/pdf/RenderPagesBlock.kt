@@ -1,12 +1,14 @@
 package app.pdf
 
 import android.graphics.Bitmap
+import android.os.ParcelFileDescriptor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import runtime.MutableDateState
+import viewer.ViewerState
 
 /**
  * Renders each requested viewport into the bitmap and publishes it as the overlay; a newer
@@ -20,15 +22,22 @@ class RenderPagesBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (requests as Flow<PdfState>).collectLatest { request ->
+            renderPdf(request.viewerState, overlay as state.MutableDateState, bitmap.getValue() as Bitmap, request.fileDescriptor, request.path)
+        }
+    }
+
+    companion object {
+        /** Renders one viewport into the bitmap on the IO dispatcher and publishes it to output. */
+        @JvmStatic
+        suspend fun renderPdf(
+            viewerState: ViewerState?,
+            output: state.MutableDateState?,
+            bitmap: Bitmap?,
+            fileDescriptor: ParcelFileDescriptor?,
+            path: String?,
+        ) {
             withContext(Dispatchers.IO) {
-                PdfBitmapLoader(
-                    request.viewerState,
-                    overlay as state.MutableDateState,
-                    bitmap.getValue() as Bitmap,
-                    request.fileDescriptor,
-                    request.path,
-                    null,
-                ).invoke(this, null)
+                PdfBitmapLoader(viewerState, output, bitmap, fileDescriptor, path, null).invoke(this, null)
             }
         }
     }

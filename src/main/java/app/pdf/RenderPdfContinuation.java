@@ -4,8 +4,6 @@ import continuation.Continuation;
 
 import coroutines.ContinuationImpl;
 
-import app.ui4.AppComposables;
-
 public final class RenderPdfContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -17,7 +15,7 @@ public final class RenderPdfContinuation extends ContinuationImpl {
         // value is kept in result.
         this.label |= Integer.MIN_VALUE;
 
-        return AppComposables.renderPdf(null, null, null, null, null, this);
+        return RenderPagesBlock.renderPdf(null, null, null, null, null, this);
     }
 
     public RenderPdfContinuation(Continuation continuation) {

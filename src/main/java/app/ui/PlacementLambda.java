@@ -23,12 +23,12 @@ public final class PlacementLambda extends Lambda implements Function1 {
     public final LayoutScope layoutDirectionProvider;
 
     public PlacementLambda(final LayoutInfo layoutInfo, final int width, final Placeable placeable, final int height, final LayoutScope layoutDirectionProvider) {
+        super(1);
         this.layoutInfo = layoutInfo;
         this.width = width;
         this.placeable = placeable;
         this.height = height;
         this.layoutDirectionProvider = layoutDirectionProvider;
-        super(1);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.verification;
 
 import androidx.compose.runtime.Composer;
 
+import app.kula.template_instance.R;
 import app.ui.TextBlock;
 import app.ui2.UiUtils;
 import app.ui.util.ComposeUtils;
@@ -33,7 +34,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 // Emits the text unless the change flags report no change and the composer allows
                 // skipping. In that case the group is skipped.
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    TextBlock.Text(ComposeUtils.stringResource(R.string.button_resend_code, $composer), null, 0L, UiUtils.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    TextBlock.Text(ComposeUtils.stringResource(R.string.button_resend_code, $composer), null, 0L, UiUtils.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();
@@ -43,7 +44,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    TextBlock.Text(ComposeUtils.stringResource(2131886130, $composer), null, 0L, UiUtils.packInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    TextBlock.Text(ComposeUtils.stringResource(2131886130, $composer), null, 0L, UiUtils.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();

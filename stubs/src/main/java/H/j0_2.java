@@ -21,8 +21,17 @@ public final class j0_2 implements Function1 {
         this.kind = kind;
     }
 
+    /** kind 0: the text field cursor's drawWithContent block (cursorAlpha, offsetMapping, value, state, brush) */
+    public j0_2(v.c_2 cursorAlpha, N0.p_2 offsetMapping, N0.w_2 value, A0_2 state, k0.m_2 brush, int kind) {
+        this((d.a_2) null, null, null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 0) {
+            // The cursor is not drawn here.
+            return kotlin.Unit.INSTANCE;
+        }
         results.ResultLauncher launcher = registry.register(key, contract,
                 result -> ((Function1) currentOnResult.getValue()).invoke(result));
         launcherHolder.launcher = launcher;

@@ -25,6 +25,9 @@ public final class a_2 implements ui.AlignmentValue {
 
     /** The Android gravity of this alignment. */
     public static int gravity(Object alignment) {
+        if (alignment instanceof app.ui.BiasAlignmentLambda) {
+            alignment = ((app.ui.BiasAlignmentLambda) alignment).alignment;
+        }
         if (!(alignment instanceof a_2)) {
             return Gravity.NO_GRAVITY;
         }

@@ -2,6 +2,10 @@
 package i9;
 
 public class l_2 {
+    /** LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): nothing is prefetched here */
+    public static void e(x7.c_2 prefetchState, Object itemContentFactory, x0.Z_2 subcomposeLayoutState, S.p_2 composer, int changed) {
+    }
+
     /** Spacer(modifier) */
     public static void l(S.p_2 composer, e0.m_2 modifier) {
         layout.SpacerPolicy.spacer(composer, modifier);

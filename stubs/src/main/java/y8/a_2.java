@@ -4,6 +4,15 @@ package y8;
 import kotlin.math.MathKt;
 
 public class a_2 {
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): content with the entry as its owners, under the entry's saveable state */
+    public static void f(X1.i_2 entry, b0.c_2 saveableStateHolder, Object content, S.p_2 composer, int changed) {
+        composer.provide(new Object[]{app.ui.interop.InteropLocals.LocalViewModelStoreOwner.provides(entry),
+                app.ui.interop.InteropLocals.LocalLifecycleOwner.provides(entry)}, (inner, flags) -> {
+            saveableStateHolder.d(entry.y, (kotlin.jvm.functions.Function2) content, (S.p_2) inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
     /** NavDestination.createRoute: the internal uri of a route, whose hashCode is the route's id */
     public static String s(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";

@@ -21,7 +21,8 @@ public final class AsyncStepContinuation extends ContinuationImpl {
     this.input = input;
     // sign bit tells the suspend method that it resumes with this continuation
     this.label |= Integer.MIN_VALUE;
-    // The value is null because the resumed emit reads its state from this continuation.
-    return owner.emit(null, this);
+    // The Kotlin emit takes a primitive boolean, so false stands for the placeholder value. The
+    // Kotlin compiler builds its own state machine, so nothing creates this continuation any more.
+    return owner.emit(false, this);
   }
 }

@@ -21,7 +21,8 @@ public final class LoadStepContinuation extends ContinuationImpl {
     this.input = input;
     // sign bit tells the suspend method that it resumes with this continuation
     this.label |= Integer.MIN_VALUE;
-    // The static call takes owner explicitly and recovers its progress from this continuation.
-    return OryRecoveryRepository.fetchSessionToken(owner, this);
+    // fetchSessionToken is internal Kotlin, called under its module-suffixed JVM name. The Kotlin
+    // compiler builds its own state machine, so nothing creates this continuation any more.
+    return owner.fetchSessionToken$template_instance(this);
   }
 }

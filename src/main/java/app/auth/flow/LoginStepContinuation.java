@@ -26,7 +26,8 @@ public final class LoginStepContinuation extends ContinuationImpl {
     this.result = input;
     // sign bit tells the suspend method that it resumes with this continuation
     this.label |= 0x80000000;
-    // The arguments are null because the resumed call reads its state from this continuation.
-    return OryRecoveryRepository.submitRecovery(null, null, this, owner);
+    // submitRecovery is internal Kotlin, called under its module-suffixed JVM name. The Kotlin
+    // compiler builds its own state machine, so nothing creates this continuation any more.
+    return owner.submitRecovery$template_instance(null, null, this);
   }
 }

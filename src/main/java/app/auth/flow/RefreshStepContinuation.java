@@ -21,8 +21,9 @@ public final class RefreshStepContinuation extends ContinuationImpl {
     this.input = input;
     // sign bit tells the suspend method that it resumes with this continuation
     this.label |= Integer.MIN_VALUE;
-    // The arguments are null because the resumed call reads its state from this continuation.
-    return OryRecoveryRepository.submitRecoverySettings(null, null, this, owner);
+    // submitRecoverySettings is internal Kotlin, called under its module-suffixed JVM name. The
+    // Kotlin compiler builds its own state machine, so nothing creates this continuation any more.
+    return owner.submitRecoverySettings$template_instance(null, null, this);
   }
 
   public OryRecoveryRepository flow;

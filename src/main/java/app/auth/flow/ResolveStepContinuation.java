@@ -1,8 +1,8 @@
 package app.auth.flow;
 
-import data.DataSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import session.SessionStore;
 
 /**
  * Keeps the locals of isLoggedIn across suspensions: inputs, values, source and token hold them
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveStepContinuation extends ContinuationImpl {
   public Object[] inputs;
   public Object input;
-  public DataSource source;
+  public SessionStore source;
   public int label;
   public final OryRecoveryRepository owner;
 
@@ -31,8 +31,8 @@ public final class ResolveStepContinuation extends ContinuationImpl {
     this.input = input;
     // sign bit tells the suspend method that it resumes with this continuation
     this.label |= 0x80000000;
-    // isLoggedIn takes only this continuation and recovers its progress from label and the saved
-    // fields.
-    return owner.isLoggedIn(this);
+    // isLoggedIn is internal Kotlin, called under its module-suffixed JVM name. The Kotlin
+    // compiler builds its own state machine, so nothing creates this continuation any more.
+    return owner.isLoggedIn$template_instance(this);
   }
 }

@@ -92,7 +92,7 @@ public final class SimpleTopBarContent extends w8.k_2 implements v8.f_2 {
             // Same conditions under which MoreDropdownContent shows at least one item, so the
             // dropdown is never added empty.
             if (showAction && showNavigation || onSecondaryAction != null) {
-                NavComponents.moreDropdown(a0.h_2.b(composer, -1541535895, new MoreDropdownContent(showAction, showNavigation, onAction, onSecondaryAction)), composer, 6);
+                NavComponents.menuContainer(a0.h_2.b(composer, -1541535895, new MoreDropdownContent(showAction, showNavigation, onAction, onSecondaryAction)), (runtime.UiComposer) composer, 6);
             }
         }
         return h8.l_2.a;

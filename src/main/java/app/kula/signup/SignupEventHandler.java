@@ -59,11 +59,11 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
         // Every branch returns the same unit value; only the side effect differs.
         switch (this.classId) {
             case 0: {
-                // Reads the settings URL from the store state at call time, not when this
+                // Reads the privacy policy URL from the store state at call time, not when this
                 // reference was built.
                 SignupViewModel signupViewModel = (SignupViewModel) ((SignupCoordinator) u);
                 Store store = signupViewModel.store;
-                String url = ((AppState) store.getState()).config.settings.url;
+                String url = ((AppState) store.getState()).appConfigDefinition.legal.privacyPolicy;
                 android.support.v4.media.session.b_2.G(store, new OpenUrlAction(url));
                 return l_2.a;
             }

@@ -129,7 +129,7 @@ public abstract class PdfViewer {
             MutableDateState minOffsetX = (MutableDateState) UiFunctions.rememberSaveable(new Object[0], null, null, StateFactoryBlock.TWO_STATE, composer, 6);
             MutableDateState minOffsetY = (MutableDateState) UiFunctions.rememberSaveable(new Object[0], null, null, StateFactoryBlock.THREE_STATE, composer, 6);
             MutableDateState contentHeight = (MutableDateState) UiFunctions.rememberSaveable(new Object[0], null, null, StateFactoryBlock.ONE_STATE, composer, 6);
-            UiUtils.contentSlot(modifier1.then(androidx.compose.foundation.layout.d_2.c), null, false,
+            UiUtils.box(modifier1.then(androidx.compose.foundation.layout.d_2.c), null, false,
                     ComposableLambdas.create(composer, 1702424125, new PdfViewerContent(scale, offsetX, offsetY, onPageChange1, contentHeight, source1, descriptor1, minOffsetX, minOffsetY)), composer, 3072, 6);
         }
 

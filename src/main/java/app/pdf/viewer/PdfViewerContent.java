@@ -42,7 +42,6 @@ import core.SubmitFormResponse;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 
-import extras.ViewModelExtras;
 
 import flow.MutableFlow;
 import flow.ReadableFlow;
@@ -175,8 +174,8 @@ public final class PdfViewerContent extends LambdaBase implements TernaryFunctio
             }
 
             // Owners of type j supply their own extras. Any other owner gets the empty extras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : EmptyViewModelExtras.INSTANCE;
-            U_2 model = ComposeUtils.obtainViewModel(PdfRenderViewModel.class, owner, null, extras, composer);
+            P.s_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : EmptyViewModelExtras.INSTANCE;
+            U_2 model = ComposeUtils.createViewModel(PdfRenderViewModel.class, owner, null, extras, composer);
             composer.endGroup(false);
             PdfRenderViewModel viewModel = (PdfRenderViewModel) model;
             // Pushes the current PdfState to the view model after every composition.

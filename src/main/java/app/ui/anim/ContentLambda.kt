@@ -101,8 +101,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 var rememberedHolder = composer.K()
                 if (rememberedHolder === empty) {
                     val registry = L0_2()
-                    registry.t = contentLambda
-                    registry.u = LinkedHashMap()
+                    registry.primary = contentLambda
+                    registry.secondary = LinkedHashMap<Any?, Int>()
                     rememberedHolder = Z_2(registry)
                     composer.g0(rememberedHolder)
                 }

@@ -36,6 +36,11 @@ public final class EntryPoints {
         return component;
     }
 
+    /** FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): the loaded typeface, as no synthesis is done here. */
+    public static Object resolve(Object synthesis, Object typeface, Object font, Object weight, Object style) {
+        return typeface;
+    }
+
     public static Object p(Class<?> entryPoint, Object component) {
         return get(entryPoint, component);
     }

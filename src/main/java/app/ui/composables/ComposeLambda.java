@@ -85,10 +85,10 @@ import measure.TextLayoutInput;
 import measure.TextLayoutResult;
 import middleware.BackStackEntry;
 import app.dispatch.DispatchLambda;
-import model.ImageRef;
+import app.model.Image;
 import app.model.LoadState;
 import model.ProfileData;
-import model.ResolvedImage;
+import images.ImageSelection;
 import app.navigation2.FeatureNavGraphBuilder;
 import navigation.NavigationFlow;
 import nodes.LayoutNodes;
@@ -296,7 +296,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 } else {
                     FunctionThree selectModifier = (FunctionThree) capturedB;
                     ComposableContent content = ComposableLambdas.create(changed, 1521225904, new ContentInvokeLambda((app.ui.callbacks.ContentFunction3) selectModifier, it, 0));
-                    ComposeUtils.topAppBar((ThemeColors) capturedA, null, null, content, changed, 3072, 6);
+                    theme.ThemeSupport.themed((ThemeColors) capturedA, null, null, content, changed, 3072, 6);
                 }
                 return unit;
             }
@@ -418,7 +418,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 if ((((0xe & i) == 0 ? i | (changed.changed(it) ? 4 : 2) : i) & 0x5b) == 18 && changed.getSkipping()) {
                     changed.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.insetPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                    Modifier columnModifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                             it), NavHelpers.rememberScrollState(changed))), Dimens.SCREEN_PADDING);
                     changed.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, changed);
@@ -624,7 +624,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 if ((((0xe & i) == 0 ? i | (composerL.changed(it) ? 4 : 2) : i) & 0x5b) == 18 && composerL.getSkipping()) {
                     composerL.skipToGroupEnd();
                 } else {
-                    Modifier change = androidx.compose.foundation.layout.c_2.g(ComposeUtils.insetPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                    Modifier change = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                             it), NavHelpers.rememberScrollState(composerL))), Dimens.SCREEN_PADDING);
                     composerL.startReplaceableGroup(-483455358);
                     MeasurePolicy applier = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerL);
@@ -731,9 +731,9 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 Composer composerL2 = (Composer) o1;
                 ((Number) o2).intValue();
                 ArgumentChecks.checkParameter(it, "it");
-                // The back stack entry is only null-checked. The graph comes from capturedA and
-                // the controller from capturedB.
-                UiHelpers.navHost((NavigationFlow) ((FeatureNavGraphBuilder) capturedA).graph, ((NavigationContext) capturedB).navController, false, composerL2, 448);
+                // The back stack entry is only null-checked. The coordinator comes from capturedA and
+                // the fullscreen controller from capturedB.
+                UiHelpers.ProfileScreenHost(((FeatureNavGraphBuilder) capturedA).coordinator, ((NavigationContext) capturedB).fullscreenController, false, (runtime.UiComposer) composerL2, 448);
                 return unit;
             }
             case 8: {
@@ -744,7 +744,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 if ((((0xe & i) == 0 ? i | (composerL.changed(it) ? 4 : 2) : i) & 0x5b) == 18 && composerL.getSkipping()) {
                     composerL.skipToGroupEnd();
                 } else {
-                    Modifier change = androidx.compose.foundation.layout.c_2.g(ComposeUtils.insetPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                    Modifier change = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(NavHelpers.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                             it), NavHelpers.rememberScrollState(composerL))), Dimens.SCREEN_PADDING);
                     composerL.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerL);
@@ -840,7 +840,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 SubmissionActions loginActions = (SubmissionActions) capturedA;
                 CallbackReference updateAction = new CallbackReference(0, loginActions, SubmissionActions.class, "onSuccessClick", "onSuccessClick()V", 0, 21);
                 Integer buttonText = 2131886127;
-                AppComposables.successScreen((Modifier) capturedB, updateAction, buttonText, 2131886566, 2131886565, composerL, 0, 0);
+                StatusScreens.successScreen((Modifier) capturedB, updateAction, buttonText, 2131886566, 2131886565, composerL, 0, 0);
                 return unit;
             }
             case 12: {
@@ -870,7 +870,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     ErrorMessage errorInfo = ((FormUiState) uiState3.getValue()).error;
                     if (errorInfo != null) {
                         SubmissionActions errorActions = (SubmissionActions) capturedB;
-                        AppComposables.errorScreen(composerOptimizedFormGroup, null,
+                        StatusScreens.errorScreen(composerOptimizedFormGroup, null,
                                 new CallbackReference(0, errorActions, SubmissionActions.class, "onErrorClick", "onErrorClick()V", 0, 22),
                                 2131886127, errorInfo, composerL, 0, 2);
                     }
@@ -918,12 +918,12 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     }
                     ListHashing.invokeMaterializer(0, columnContent, new ContentSlot(composerL), composerL, 2058660585);
                     ProfileData composerData = (ProfileData) capturedA;
-                    ImageRef composerTh = composerData.image;
-                    ResolvedImage uri;
+                    Images composerTh = composerData.image;
+                    Image uri;
                     // Without an image reference, resolve is never called. A null result from
                     // resolve also leads to the placeholder.
                     if (composerTh != null) {
-                        uri = ImageLoader.resolve(composerTh, it.b);
+                        uri = ImageSelection.select(composerTh, it.b);
                     } else {
                         uri = null;
                     }
@@ -935,7 +935,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                         composerSkipping = null;
                     } else {
                         Modifier imageModifier = androidx.compose.foundation.layout.d_2.j(companion, simulate);
-                        Images.draw(uri.source, imageModifier, composerL, 1572912);
+                        app.images.ImageLoader.image(uri.url, imageModifier, composerL, 1572912);
                         composerSkipping = unit;
                     }
                     composerL.end(false);

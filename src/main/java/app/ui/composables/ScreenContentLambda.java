@@ -1,6 +1,5 @@
 package app.ui.composables;
 
-import app.model.ContentLambda;
 import app.model.SubmitFormResponse;
 import app.navigation3.AnimatedEntryContent;
 import app.state.Composer;
@@ -27,8 +26,8 @@ public final class ScreenContentLambda extends LambdaBase implements ContentFunc
     public final Object text;
     public final Object shape;
     public final Object colors;
-    public final ContentLambda onClick;
-    public final ContentLambda content;
+    public final Object onClick;
+    public final Object content;
     public final int mask;
     public final int mask2;
 

@@ -50,7 +50,7 @@ internal class DensityContext(
         } finally {
             // Cancels the timer on every exit, so a block that has finished is not failed later by
             // TimeoutResumer.
-            timeoutJob.cancel(TimeoutJobCancelled)
+            timeoutJob.cancel(TimeoutJobCancelled.INSTANCE)
         }
     }
 

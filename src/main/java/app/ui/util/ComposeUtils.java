@@ -1248,8 +1248,22 @@ public abstract class ComposeUtils {
         }
     }
 
+    /** The window-insets padding of a screen's body; the views keep the insets themselves. */
+    public static final e0.m_2.All applyInsets(e0.m_2.All modifier) {
+        return modifier;
+    }
+
     public static final String stringResource(int id, p_2 composer) {
         return io.sentry.config.a_2.l0(composer).getString(id);
+    }
+
+    /** The loading screen: a progress indicator at the centre of the space; bit 1 of defaults leaves the modifier out. */
+    public static final void loadingContent(m_2 modifier, p_2 composer, int changed, int defaults) {
+        m_2 boxModifier = (defaults & 1) != 0 || modifier == null ? e0.j.b : modifier;
+        app.ui2.UiUtils.box(boxModifier.g(androidx.compose.foundation.layout.d_2.c), e0.a_2.w, false, (f_2) (scope, c, flags) -> {
+            K.B1_2.a(0.0F, 0, 0, 30, 0L, 0L, (p_2) c, null);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
@@ -1408,7 +1422,7 @@ public abstract class ComposeUtils {
         // columnScope's field drops out, and isLoading and errorSlot move from 0x380 and 0x1c00
         // down to 0x70 and 0x380. The fixed 0x8008 covers nodesUi and viewModel.fieldValues.
         int shifted = changed >> 3;
-        a7.b_2.g(nodesUi, isLoading, errorSlot, passwordListener, viewModel.fieldValues, composer,
+        forms.FormComponents.renderForm(nodesUi, isLoading, errorSlot, passwordListener, viewModel.fieldValues, composer,
                 shifted & 0x70 | 0x8008 | shifted & 0x380, 0);
         i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(e0.j.b, 16));
         m_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, 50);
@@ -1444,7 +1458,7 @@ public abstract class ComposeUtils {
         int shifted = dirty >> 3;
         // columnScope's field drops out, and isLoading, errorSlot and fieldUi move down one slot.
         // The fixed 0x8008 fills the fields for ui (0xe) and viewModel.traits (0xe000).
-        a7.b_2.g(ui, isLoading, errorSlot, fieldUi2, viewModel.traits, composer,
+        forms.FormComponents.renderForm(ui, isLoading, errorSlot, fieldUi2, viewModel.traits, composer,
                 shifted & 0x70 | 0x8008 | shifted & 0x380 | shifted & 0x1c00, 0);
         e0.j companion = e0.j.b;
         float spacing = 8;

@@ -9,6 +9,11 @@ public final class NodeUtils {
         return stack == null ? null : stack.pop();
     }
 
+    /** currentValueOf(local): no modifier node sits in a composition here, so the local's default value. */
+    public static Object currentValueOf(app.flow.LocalConsumerNode node, runtime.ProvidableCompositionLocal local) {
+        return local.defaultValue();
+    }
+
     public static Object requireOwner(Object layoutNode) {
         throw new IllegalStateException("no owner: layout nodes here are views");
     }

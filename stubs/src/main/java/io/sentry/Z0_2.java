@@ -28,6 +28,11 @@ public class Z0_2 implements tasks.SuccessContinuation {
         }
     }
 
+    // Compose's spline-based decay (FlingCalculator) role: target is the density.
+    public Z0_2(T0.b_2 density) {
+        this.target = density;
+    }
+
     // Firebase's NotificationParams: target is the message bundle.
     public Z0_2(Bundle bundle) {
         this.target = new Bundle(bundle);

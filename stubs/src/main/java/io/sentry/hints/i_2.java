@@ -8,4 +8,9 @@ public class i_2 {
     public i_2(int kind) {
         this.kind = kind;
     }
+
+    // Okio's File.toOkioPath().
+    public static okio.Path z(java.io.File file) {
+        return okio.Path.get(file);
+    }
 }

@@ -22,6 +22,11 @@ public class b_2 {
         return K.MaterialViews.icon("Filled.Phone");
     }
 
+    /** FontLoadingStrategy equals */
+    public static boolean H(int strategy, int other) {
+        return strategy == other;
+    }
+
     /** ContentAlpha.disabled */
     public static float J(int changed, S.p_2 composer) {
         return 0.38f;
@@ -51,5 +56,9 @@ public class b_2 {
 
     public static long B(int id, S.p_2 composer) {
         return k0.E_2.c(composer.getContext().getColor(id));
+    }
+
+    /** A composable whose restart lambda calls it with (modifier, tokens, flag); nothing of its own to show. */
+    public static void j(Object modifier, Object tokens, boolean flag, S.p_2 composer, int changed, int defaults) {
     }
 }

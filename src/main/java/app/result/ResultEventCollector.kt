@@ -1,0 +1,4 @@
+package app.result
+
+// Receives the events of a cache load.
+typealias ResultEventCollector = (ResultEvent) -> Unit

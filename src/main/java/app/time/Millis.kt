@@ -1,0 +1,4 @@
+package app.time
+
+// A duration in milliseconds.
+data class Millis(val value: Long)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalConsumerModifierNode under a renamed name.
+package app.flow;
+
+public interface LocalConsumerNode {
+}
