@@ -19,6 +19,11 @@ public final class w_2 implements v8.a_2 {
         this.argument = argument;
     }
 
+    /** invoke, under its other name */
+    public final Object a() {
+        return d();
+    }
+
     @Override
     public final Object d() {
         switch (this.kind) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged composable blocks; kind picks the body. Kind 3 is the row of a settings toggle: the
- * field's title beside a switch that shows and sets toggled, then tells onChange. The login color
- * picker block (four arguments) is not written yet.
+ * field's title beside a switch that shows and sets toggled, then tells onChange. Kind 28 (the
+ * time picker's clock dial, four arguments) is not written yet.
  */
 public final class Q1 implements v8.e_2 {
     public final int kind;
@@ -26,6 +26,11 @@ public final class Q1 implements v8.e_2 {
         this.second = second;
         this.third = third;
         this.flag = flag;
+    }
+
+    /** The time picker's clock dial content (kind 28): colors, the numbers on the dial, the picker state, autoSwitchToMinute. */
+    public Q1(L1_2 colors, java.util.List numbers, k2_2 state, boolean autoSwitch) {
+        this(28, colors, numbers, state, autoSwitch);
     }
 
     @Override

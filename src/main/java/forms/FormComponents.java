@@ -27,6 +27,11 @@ public final class FormComponents {
     private FormComponents() {
     }
 
+    /** Material's own label of the given kind (getString(Strings)); kind 4 is the exposed dropdown menu. */
+    public static String resourceString(int kind, p_2 composer) {
+        return kind == 4 ? "Dropdown menu" : "";
+    }
+
     /**
      * The messages of the form first, then every node in order; each submit node hands the form's
      * action to onSubmit. Bit 8 of defaults (or a null nodeUi) takes the default renderers.

@@ -103,20 +103,11 @@ public final class MainScreen {
         }, composer, 0, 0, 0);
     }
 
-    /** One button a feature, opening it as its item in the feature list does. */
+    /**
+     * The bottom navigation bar: one item a feature, the one whose route comes first in the back
+     * stack selected (ScreenLambda 5).
+     */
     public static void navigationBar(app.ui3.AppState appState, List items, b4.c_2 navController, boolean enabled, p_2 composer, int changed) {
-        K.MaterialViews.group(composer, null, true, null, enabled, (c, ch) -> {
-            for (Object element : items) {
-                NavItem item = (NavItem) element;
-                K.b1_2.a((kotlin.jvm.functions.Function0) () -> item.state.onClick.invoke(Boolean.FALSE), null, enabled, null,
-                        (Function2) (cc, ch2) -> {
-                            String title = item.details.title instanceof TextTitle ? ((TextTitle) item.details.title).text
-                                    : k6.a_2.Q(((ResourceTitle) item.details.title).resId, (p_2) cc);
-                            K.L2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (p_2) cc, 0, 0, 131070);
-                            return Unit.INSTANCE;
-                        }, c, 0, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        app.material.BottomNavItems.bar(null, a0.h_2.b(composer, -1434658337, new app.feed.ScreenLambda(navController, items, appState, 5)), composer);
     }
 }

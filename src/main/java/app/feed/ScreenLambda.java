@@ -93,7 +93,6 @@ import app.ui.Ascii;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
-import app.ui.common.UiHelpers;
 import app.ui.composables.NavComponents;
 import app.ui.composables.TextLabelLambda;
 import app.ui.composables.TogglePopupStateLambda;
@@ -234,7 +233,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // The same padding on all four sides around the list content.
                     PaddingValues paddings = new PaddingValues(f, f, f, f);
                     DispatchFunction content = new DispatchFunction((FeedUiState) this.secondArg, boxWithConstraintsScope, (FeedActions) this.thirdArg);
-                    UiUtils.lazyColumn(fillElement, (RuntimeState) this.firstArg, paddings, false, null, null, null, false, content, composer2, 6, 248);
+                    UiUtils.lazyColumn(fillElement, (RuntimeState) this.firstArg, paddings, false, null, null, null, false, (v8.c_2) content::invoke, composer2, 6, 248);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -567,7 +566,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     boolean changed = composer11.changed(shapeHolder);
                     Object objectRememberedValue3 = composer11.rememberedValue();
                     if (changed || objectRememberedValue3 == composerEmpty2) {
-                        objectRememberedValue3 = new ProgressEffect(shapeHolder, animAlpha, null);
+                        objectRememberedValue3 = new ProgressEffect(shapeHolder, (S.X_2) animAlpha, null);
                         composer11.updateRememberedValue(objectRememberedValue3);
                     }
                     Function2 settingsBridge = (Function2) objectRememberedValue3;
@@ -673,7 +672,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (image == null) {
                         imageResult = null;
                     } else {
-                        Modifier imageModifier = ModifierExt.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier imageModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         ImageLoader.image(image.url, imageModifier, composer12, 1572912);
                         imageResult = unit;
                     }
@@ -682,13 +681,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // slots apart when the contact gains or loses an image.
                     composer12.startReplaceableGroup(-1793915310);
                     if (imageResult == null) {
-                        Modifier iconModifier = ModifierExt.clip(d_2.j(companion4, UiHelpers.dimensionResource(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier iconModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         CompositionLocal themeLocal = ThemeColorsKt.local;
                         Modifier iconBackground = c_2.g(androidx.compose.foundation.a_2.b(iconModifier, ((ThemeColors) composer12.consume(themeLocal)).backgroundColor(), ShapeConstants.defaultShape), 14);
                         IconLabel.icon(Helpers.placeholderIcon(), null, iconBackground, ((ThemeColors) composer12.consume(themeLocal)).iconTint(), composer12, 48, 0);
                     }
                     composer12.endReplaceableGroup(false);
-                    UiHelpers.spacer(composer12, d_2.j(companion4, f8));
+                    i9.l_2.l(composer12, d_2.j(companion4, f8));
                     HorizontalAlignElement titleModifier = new HorizontalAlignElement(horizontal);
                     String str3 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.name;
                     composer12.startReplaceableGroup(-1793868789);
@@ -702,12 +701,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer12.startReplaceableGroup(-1793854029);
                     // The subtitle and its spacer appear only together.
                     if (str4 != null) {
-                        UiHelpers.spacer(composer12, d_2.j(companion4, 6));
+                        i9.l_2.l(composer12, d_2.j(companion4, 6));
                         HorizontalAlignElement subtitleModifier = new HorizontalAlignElement(horizontal);
                         TextBlock.text(str4, subtitleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, units.TextUnits.sp(16), FontWeight.bold, 0L, 0, 0, 0, 16777209), composer12, 0, 0, 65020);
                     }
                     composer12.endReplaceableGroup(false);
-                    UiHelpers.spacer(composer12, d_2.j(companion4, f8));
+                    i9.l_2.l(composer12, d_2.j(companion4, f8));
                     CompositionLocal shapesLocal = SpacingTokensKt.local;
                     Modifier contactsModifier = ModifierExt.clip(companion4, ((SpacingTokens) composer12.consume(shapesLocal)).shape);
                     composer12.startReplaceableGroup(-483455358);
@@ -741,7 +740,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         ContactDetailMarker contactDetailMarker = (ContactDetailMarker) this.thirdArg;
                         a.a_2.f(null, phoneLabel, null, null, str5, 1, new ClickReferenceAdapter(0, contactDetailMarker, ContactDetailMarker.class, "onPhoneClick", "onPhoneClick()V", 0, 17), false, false, false, android.support.v4.media.session.b_2.O(), 0L, 0L, null, composer12, 196608, 0, 15245);
                         if (((ContactDetailUiState) mutableDateState2.getValue()).contact.email != null) {
-                            UiHelpers.spacer(composer12, d_2.j(companion4, 1));
+                            i9.l_2.l(composer12, d_2.j(companion4, 1));
                         }
                     }
                     composer12.endReplaceableGroup(false);
@@ -758,7 +757,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // The description card and its leading spacer appear only when a description
                     // exists.
                     if (str7 != null) {
-                        UiHelpers.spacer(composer12, d_2.j(companion4, f8));
+                        i9.l_2.l(composer12, d_2.j(companion4, f8));
                         android.support.v4.media.session.b_2.n(null, ((SpacingTokens) composer12.consume(shapesLocal)).shape, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer12, 401498594, new TextLabelLambda(str7, 4)), composer12, 1572864, 61);
                     }
                     // Closes the outer column opened at the top of this case.

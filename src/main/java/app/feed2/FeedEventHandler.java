@@ -35,16 +35,16 @@ public final class FeedEventHandler extends NavCoordinator {
     checkParameterNotNull(event, "event");
 
     if (event instanceof ShowImageDetailEvent) {
-      withNavContext(new DispatchLambda(9, (ShowImageDetailEvent) event));
+      withNavContext(new DispatchLambda(9, (ShowImageDetailEvent) event)::invoke);
 
     } else if (event instanceof ShowLinkDetailEvent) {
-      withNavContext(new DispatchLambda(10, (ShowLinkDetailEvent) event));
+      withNavContext(new DispatchLambda(10, (ShowLinkDetailEvent) event)::invoke);
 
     } else if (event instanceof ShowPdfDetailEvent) {
-      withNavContext(new DispatchLambda(11, (ShowPdfDetailEvent) event));
+      withNavContext(new DispatchLambda(11, (ShowPdfDetailEvent) event)::invoke);
 
     } else if (event instanceof ShowPollDetailEvent) {
-      withNavContext(new DispatchLambda(12, (ShowPollDetailEvent) event));
+      withNavContext(new DispatchLambda(12, (ShowPollDetailEvent) event)::invoke);
 
     } else if (event instanceof CloseDetailEvent) {
       NavigationContext context

@@ -30,7 +30,7 @@ public final class SubmitNodeContent extends w8.k_2 implements v8.j {
         w8.j.e(map, "$anonymous$parameter$3$");
         // Re-packs change flags for the shorter call. Bits 4–9 (masks 112 and 896) keep their
         // place, bits 13–15 move down three (8192 becomes 1024), and 8 is always set.
-        FormComponents.showTextField(node, action, onSubmitClick, booleanValue, composer, (intValue & 112) | 8 | (intValue & 896) | ((intValue >> 3) & 7168));
+        FormComponents.showTextField(node, action, onSubmitClick, booleanValue, (runtime.UiComposer) composer, (intValue & 112) | 8 | (intValue & 896) | ((intValue >> 3) & 7168));
         return h8.l_2.a;
     }
 }

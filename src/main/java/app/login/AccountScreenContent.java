@@ -105,10 +105,10 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
      * kept as an ItemsStateFlow and read during each invocation rather than once here.
      */
     public AccountScreenContent(LoginCallbacks viewModel, MutableDateState uiState, int screenIndex) {
+        super(3);
         this.screenIndex = screenIndex;
         this.viewModel = viewModel;
         this.uiState = uiState;
-        super(3);
     }
 
     /**
@@ -339,9 +339,9 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Unlike screen 0, applyInsets wraps the scrolled modifier before
+                        // Unlike screen 0, applyPadding wraps the scrolled modifier before
                         // screenPadding is applied.
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyInsets(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                                 it), ScreenKit.rememberScrollState(composer))), Dimens.screenPadding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, Alignments.start, composer);
@@ -406,7 +406,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         // The title fills the width through the same FillElement that is passed to
                         // the form.
-                        TextBlock.text(ComposeUtils.stringResource(2131886570, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBlock.text(ComposeUtils.stringResource(2131886571, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // callbacks must be a ProfileViewModel on these screens, or the cast
@@ -430,7 +430,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyInsets(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                                 it), ScreenKit.rememberScrollState(composer))), Dimens.screenPadding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, Alignments.start, composer);
@@ -490,7 +490,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                                 ErrorTextLambda.errorTextContent, composer, 24576, 14);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        TextBlock.text(ComposeUtils.stringResource(2131886571, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBlock.text(ComposeUtils.stringResource(2131886570, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // This screen passes key 700745741 and index 1. Each screen has its own
@@ -512,7 +512,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyInsets(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.g(ComposeUtils.applyPadding(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c_2.f(companion,
                                 it), ScreenKit.rememberScrollState(composer))), Dimens.screenPadding);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, Alignments.start, composer);

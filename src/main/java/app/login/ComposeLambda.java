@@ -14,7 +14,8 @@ import functions.Function2;
 
 /**
  * Dispatches on kind to one of three composable bodies, always passing owner and the composer.
- * Kind 0 calls VerificationContent, 1 calls a_2.j, and any other value calls PasswordContent.
+ * Kind 0 calls VerificationContent, 1 calls ProfileScreens.nameContent, and any other value calls
+ * setPasswordContent.
  */
 public final class ComposeLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                io.sentry.config.a_2.j(this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ProfileScreens.nameContent(this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SubmitFormResponse.INSTANCE;
             }
             default: {

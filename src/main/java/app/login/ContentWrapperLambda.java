@@ -1,6 +1,5 @@
 package app.login;
 
-import app.ui.common.EntryPoints;
 import app.util.LambdaBase;
 
 import common.SubmitFormResponse;
@@ -39,14 +38,14 @@ public final class ContentWrapperLambda extends LambdaBase implements TwoArgCall
                     // Bit 0 is forced on before updateChangedFlags, so changedFlags 6 is passed as
                     // 7.
                     int changed = Composables.updateChangedFlags(changedFlags | 1);
-                    android.support.v4.media.session.b_2.l(viewModel, enabled, composer, changed);
+                    ProfileScreens.profileContent(viewModel, enabled, composer, changed);
                     return SubmitFormResponse.INSTANCE;
                 }
-            // Every index other than 0 goes to EntryPoints.render.
+            // Every index other than 0 goes to NotLoggedInScreens.render.
             default:
                 {
                     int changed = Composables.updateChangedFlags(changedFlags | 1);
-                    EntryPoints.render(viewModel, enabled, composer, changed);
+                    app.ui.login.NotLoggedInScreens.render(viewModel, enabled, composer, changed);
                     return SubmitFormResponse.INSTANCE;
                 }
         }

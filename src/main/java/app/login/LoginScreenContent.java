@@ -57,7 +57,7 @@ public final class LoginScreenContent extends k_2 implements f_2 {
                 w8.j.e(scope, "$this$SimpleTopBar");
                 // Skips drawing only when the masked flags equal 16 and composer.B() is true.
                 if ((changed & 81) != 16 || !composer.B()) {
-                    NavComponents.menuContainer(a0.h_2.b(composer, 2099290406, new MenuContentLambda(2, $actions)), composer, 6);
+                    NavComponents.menuContainer(a0.h_2.b(composer, 2099290406, new MenuContentLambda(2, $actions)), (runtime.UiComposer) composer, 6);
                 } else {
                     composer.P();
                 }

@@ -36,7 +36,7 @@ public final class LoginTopBarContent extends k_2 implements e_2 {
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
                     NavComponents.topBarWithNavigation(null, k6.a_2.Q(2131886582, composer), null,
                             $showBack ? new CallbackReference(0, $actions, LoginCallbacks.class, "onBackClick", "onBackClick()V", 0, 4) : null, null,
-                            a0.h_2.b(composer, -42685081, new LoginScreenContent($actions, 0)), composer, 196608, 21);
+                            a0.h_2.b(composer, -42685081, new LoginScreenContent($actions, 0)), (runtime.UiComposer) composer, 196608, 21);
                 } else {
                     composer.P();
                 }
@@ -46,7 +46,7 @@ public final class LoginTopBarContent extends k_2 implements e_2 {
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
                     NavComponents.topBarWithNavigation(null, k6.a_2.Q(2131886582, composer2), null,
                             $showBack ? new CallbackReference(0, $actions, LoginCallbacks.class, "onBackClick", "onBackClick()V", 0, 12) : null, null,
-                            null, composer2, 0, 53);
+                            null, (runtime.UiComposer) composer2, 0, 53);
                 } else {
                     composer2.P();
                 }

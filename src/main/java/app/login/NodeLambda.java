@@ -17,8 +17,8 @@ import functions.Function2;
 
 /**
  * Same dispatch as ComposeLambda but for form bodies: kind 0 calls VerificationForm, 1 calls
- * a_2.o, otherwise renderPasswordForm. All captured values are handed on unchanged and in the same
- * order, so every target must accept that signature.
+ * ProfileScreens.nameForm, otherwise renderPasswordForm. All captured values are handed on
+ * unchanged and in the same order, so every target must accept that signature.
  */
 public final class NodeLambda extends LambdaBase implements Function2 {
     public final int kind;
@@ -53,13 +53,13 @@ public final class NodeLambda extends LambdaBase implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                io.sentry.config.a_2.o(this.source, this.state, this.enabled, this.content, this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ProfileScreens.nameForm(this.source, this.state, this.enabled, this.content, this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SubmitFormResponse.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
-                ComposeUtils.renderPasswordForm(this.source, this.state, this.enabled, this.content, this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
+                ComposeUtils.renderPasswordForm(this.source, this.state, this.enabled, (v8.e_2) this.content, this.owner, composer, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return SubmitFormResponse.INSTANCE;
             }
         }

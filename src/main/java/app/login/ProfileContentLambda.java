@@ -7,15 +7,15 @@ import S.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.ui.CallbackReference;
-import app.ui.forms.PasswordForms;
-import app.ui.forms.ProfileForms;
+import app.ui.util.ComposeUtils;
+import app.ui.common.UiHelpers;
 import auth.flow.Ui;
 import x0.H_2;
 import x0.W_2;
 
 /**
- * Body for three screens chosen by variant: 0 shows ProfileForms.profileForm, 1 shows
- * io.sentry.config.a_2.o, and any other value shows PasswordForms.renderPasswordForm. Each variant
+ * Body for three screens chosen by variant: 0 shows UiHelpers.VerificationForm, 1 shows
+ * ProfileScreens.nameForm, and any other value shows ComposeUtils.renderPasswordForm. Each variant
  * shows a fixed placeholder while ui is null.
  */
 public final class ProfileContentLambda extends w8.k_2 implements v8.g {
@@ -108,12 +108,12 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                         l5.c_2.z(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     l5.c_2.A(0, columnContent, new s0_2(composer), composer, 2058660585);
-                    // Placeholder layout: a block with value 56, a ProfileForms.formSpacer with
+                    // Placeholder layout: a block with value 56, a spacer with
                     // 16, then a block with 50. All three sit inside a box and a column that both
                     // use fillMaxSize.
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 56), null,
                             false, composer, 6, 6);
-                    ProfileForms.formSpacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+                    i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 50), null,
                             false, composer, 6, 6);
                     // Called twice because the placeholder nests two layouts, a box and then a
@@ -157,7 +157,7 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                     // The reference targets LoginCallbacks.onSubmitClick(String, Map), and
                     // callbacks is also passed directly. Its last argument is 1 here, and 2 and 3
                     // in the other variants.
-                    ProfileForms.profileForm(columnScope, ui, enabled,
+                    UiHelpers.VerificationForm(columnScope, ui, enabled,
                             new CallbackReference(2, callbacks, LoginCallbacks.class, "onSubmitClick",
                             "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 1), callbacks, composer, 70);
                     l5.c_2.E(composer, false, true, false, false);
@@ -232,7 +232,7 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                     l5.c_2.A(0, columnContent, new s0_2(composer), composer, 2058660585);
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 56), null,
                             false, composer, 6, 6);
-                    ProfileForms.formSpacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+                    i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 50), null,
                             false, composer, 6, 6);
                     l5.c_2.E(composer, false, true, false, false);
@@ -270,7 +270,7 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                     LoginCallbacks callbacks = this.onSubmit;
                     // Receives the same arguments that the other variants pass to their form
                     // functions.
-                    io.sentry.config.a_2.o(columnScope, ui, enabled,
+                    ProfileScreens.nameForm(columnScope, ui, enabled,
                             new CallbackReference(2, callbacks, LoginCallbacks.class, "onSubmitClick",
                             "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 2), callbacks, composer, 70);
                     l5.c_2.E(composer, false, true, false, false);
@@ -346,7 +346,7 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                     // 113.0f.
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier,
                             (float) 56 * 2 + 1), null, false, composer, 6, 6);
-                    ProfileForms.formSpacer(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
+                    i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, 16));
                     android.support.v4.media.session.b_2.j(androidx.compose.foundation.layout.d_2.c(modifier, 50), null,
                             false, composer, 6, 6);
                     l5.c_2.E(composer, false, true, false, false);
@@ -384,7 +384,7 @@ public final class ProfileContentLambda extends w8.k_2 implements v8.g {
                     // submitting.
                     boolean enabled = !((ProfileUiState) this.profileState.getValue()).isSubmitting;
                     LoginCallbacks callbacks = this.onSubmit;
-                    PasswordForms.renderPasswordForm(columnScope, ui, enabled,
+                    ComposeUtils.renderPasswordForm(columnScope, ui, enabled,
                             new CallbackReference(2, callbacks, LoginCallbacks.class, "onSubmitClick",
                             "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 3), callbacks, composer, 70);
                     l5.c_2.E(composer, false, true, false, false);

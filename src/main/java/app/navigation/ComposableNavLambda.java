@@ -17,8 +17,8 @@ import app.util.Lambda;
 
 /**
  * One three-argument composable body per destination, selected by mode. Modes 0 to 7 are login,
- * signup, verification, login recovery, profile, not logged in, profile name and return; other
- * values give profile password.
+ * signup, verification, login recovery, profile, not logged in, profile name and profile email;
+ * other values give profile password.
  */
 public final class ComposableNavLambda extends Lambda implements Function3Sink {
 
@@ -61,7 +61,7 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                         }
                     }
                 }
-                android.support.v4.media.session.b_2.f(loginCoordinator, scopeHolder, notCurrent, isFullscreen, uiState, 64);
+                app.login.LoginScreens.loginScreen(loginCoordinator, scopeHolder, notCurrent, isFullscreen, uiState, 64);
                 return SubmitFormResponse.INSTANCE;
             case 1:
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entry;
@@ -87,7 +87,7 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                         }
                     }
                 }
-                io.sentry.config.a_2.k(loginCoordinator2, scopeHolder2, notCurrent2, isFullscreen2, uiState2, 64);
+                app.login.LoginScreens.signupScreen(loginCoordinator2, scopeHolder2, notCurrent2, isFullscreen2, uiState2, 64);
                 return SubmitFormResponse.INSTANCE;
             case 2:
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entry;
@@ -118,7 +118,7 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry5, "it");
                 LoginCoordinator loginCoordinator5 = this.host.loginCoordinator;
                 NavigationContext navigationContext5 = this.navContext;
-                android.support.v4.media.session.b_2.k(loginCoordinator5, navigationContext5.fullscreenController, !NavContexts.isCurrentRoute(navigationContext5, (String) ProfileRoute.route.path, uiState5), uiState5, 64);
+                app.login.ProfileScreens.profileScreen(loginCoordinator5, navigationContext5.fullscreenController, !NavContexts.isCurrentRoute(navigationContext5, (String) ProfileRoute.route.path, uiState5), uiState5, 64);
                 return SubmitFormResponse.INSTANCE;
             case 5:
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entry;
@@ -138,7 +138,7 @@ public final class ComposableNavLambda extends Lambda implements Function3Sink {
                 ArgumentChecks.checkNotNullParameter(navBackStackEntry7, "it");
                 LoginCoordinator loginCoordinator7 = this.host.loginCoordinator;
                 NavigationContext navigationContext7 = this.navContext;
-                io.sentry.config.a_2.f(loginCoordinator7, navigationContext7.fullscreenController, !NavContexts.isCurrentRoute(navigationContext7, (String) ProfileNameRoute.route.path, uiState7), uiState7, 64);
+                app.login.ProfileScreens.nameScreen(loginCoordinator7, navigationContext7.fullscreenController, !NavContexts.isCurrentRoute(navigationContext7, (String) ProfileNameRoute.route.path, uiState7), uiState7, 64);
                 return SubmitFormResponse.INSTANCE;
             case 7:
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entry;

@@ -30,7 +30,7 @@ import errors.ErrorMessage;
 import app.kula.signup.SignupEventHandler;
 
 import app.pdf.viewer.PdfViewer;
-import app.navigation3.ErrorDialogs;
+import common.NavHelpers;
 import errors.ErrorComposables;
 
 /**
@@ -127,7 +127,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
                 isError1.getClass();
                 // The nested kind 0 instance gets the remembered flag plus the same modifier and
                 // stateHolder, so it switches between viewer and error on that flag.
-                ErrorDialogs.show(isError1, null, null, null, "isLoadPdfError", null, ComposableLambdas.composableLambda(composer, 1906295663, new PdfDetailStateContent(this.modifier, isError0, stateHolder0)), composer, 1597440, 46);
+                NavHelpers.stateContent(isError1, null, null, null, "isLoadPdfError", null, ComposableLambdas.composableLambda(composer, 1906295663, new PdfDetailStateContent(this.modifier, isError0, stateHolder0)), composer, 1597440, 46);
                 composer.endReplaceableGroup(false);
                 break;
         }

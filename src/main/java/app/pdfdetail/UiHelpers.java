@@ -811,9 +811,9 @@ public abstract class UiHelpers {
         } else {
             modifierValue = modifier;
         }
-        Iterable features = (Iterable) viewModel.g;
+        Iterable features = ((app.ui3.AppState) viewModel).featureGraphs;
         ArrayList destinations = new ArrayList<>();
-        // Routes follow the order of viewModel.g and of each feature's destinations. Duplicates
+        // Routes follow the order of the feature graphs and of each graph's destinations. Duplicates
         // are kept.
         for (app.viewmodel.EventSink feature : (Iterable<app.viewmodel.EventSink>) features) {
             i8.s_2.c0(destinations, feature.getEvents());
@@ -834,7 +834,7 @@ public abstract class UiHelpers {
             navController.F = graphKey;
         }
         navigation.NavigationContext navigationContext = new navigation.NavigationContext(coordinator, navController, viewModel);
-        x2.o_2.a(navigationContext,
+        navigation.NavContexts.NavigationHost(navigationContext,
                 a0.h_2.b(composer, -1993764740,
                 new F1(navController, modifierValue, isActive, scaffoldPadding, graphKey, featureGraphs, navigationContext,
                 coordinator)), composer, 56);

@@ -152,7 +152,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    app.viewmodel.StateHolder holder = saving.Holders.remember(composer);
+                    app.compose.ComposableStateHolder holder = saving.Holders.remember(composer);
                     lazy.SaveableItems items = (lazy.SaveableItems) secondCaptured;
                     // The holder is stored before the content runs, so the content already sees it
                     // on this pass.
@@ -171,8 +171,8 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                     composer.startGroup(-1023897136);
                     String label = (String) firstCaptured;
                     if (label == null) {
-                        upload.UploadStep step = ((upload.UploadItem) secondCaptured).current;
-                        label = step == null ? null : labels.StepLabels.label(step, composer);
+                        auth.flow.Message step = ((auth.flow.TextInputNode) secondCaptured).label;
+                        label = step == null ? null : formkit.MessageTexts.text(step, composer);
                     }
                     composer.endGroup(false);
                     // With no captured label and no current step, no text is shown.
@@ -189,7 +189,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 } else {
                     uicore.UiModifier iconModifier = theme.ThemeValues.iconModifier();
                     composer.startGroup(-1023886898);
-                    List steps = ((upload.UploadItem) firstCaptured).steps;
+                    List steps = ((auth.flow.TextInputNode) firstCaptured).messages;
                     boolean failed = false;
                     // A List is always a Collection, so this reduces to a non-empty check. An
                     // empty step list counts as not failed.
@@ -197,7 +197,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                         Iterator it = steps.iterator();
                         while (it.hasNext()) {
                             // The scan stops at the first step in ERROR.
-                            if (((upload.UploadStep) it.next()).status == upload.UploadStatus.ERROR) {
+                            if (((auth.flow.Message) it.next()).type == auth.flow.MessageType.ERROR) {
                                 failed = true;
                                 break;
                             }
@@ -212,7 +212,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                         tint = colors.ColorValue.withAlpha(((Number) composer.consume(controls.ContentAlphaLocal.local)).floatValue(), contentColor);
                     }
                     composer.endGroup(false);
-                    IconLabel.show((painting.ImagePainter) secondCaptured, null, iconModifier, tint, composer, 48, 0);
+                    IconLabel.show((vectors.IconVector) secondCaptured, null, iconModifier, tint, composer, 48, 0);
                 }
                 return unit;
             }
@@ -514,9 +514,9 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    feed.PostRow postRow = (feed.PostRow) secondCaptured;
+                    app.feed.ScheduledImage postRow = (app.feed.ScheduledImage) secondCaptured;
                     uicore.UiModifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a, false,
-                            new actions.ItemClick((feed.FeedScreen) firstCaptured, 16, postRow), 7);
+                            new actions.ItemClick((app.feed.FeedActions) firstCaptured, 16, postRow), 7);
                     composer.startGroup(-483455358);
                     measure.MeasureRule policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, uicore.Alignments.defaultHorizontal, composer);
                     composer.startGroup(-1323940314);
@@ -542,20 +542,20 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                         composehelp.Groups.updateHash(hash, composer, hash, hashSetter);
                     }
                     composehelp.Groups.materialize(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
-                    model.Author author = (model.Author) extensions.Lists.first(postRow.post.authors);
+                    app.model.Images author = (app.model.Images) extensions.Lists.first(postRow.image.images);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     basics.ContentHelpers.contentSlot(androidx.compose.foundation.layout.d_2.o(new LayoutWeightElement(basics.ContentHelpers.minFloat(1.0f, Float.MAX_VALUE), false)), null, false, lambdas.Blocks.remember(composer, 1027992015, new ComposeLambdaSwitch(11, author)), composer, 3072, 6);
-                    app.model.Post post = postRow.post;
-                    String body = post.body;
+                    app.model.ImagePost post = postRow.image;
+                    String body = post.description;
                     composer.startGroup(1145166860);
                     // The summary is remembered against the body. It is rebuilt only when the body
                     // changes or on first composition.
                     boolean changed = composer.changed(body);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == stateInitializer) {
-                        String rawBody = post.body;
+                        String rawBody = post.description;
                         String summary;
                         // Non-blank lines joined into a single line
                         if (rawBody != null) {
@@ -588,9 +588,9 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    feed.CommentRow commentRow = (feed.CommentRow) secondCaptured;
+                    app.feed.Link commentRow = (app.feed.Link) secondCaptured;
                     uicore.UiModifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a, false,
-                            new actions.ItemClick((feed.FeedScreen) firstCaptured, 17, commentRow), 7);
+                            new actions.ItemClick((app.feed.FeedActions) firstCaptured, 17, commentRow), 7);
                     composer.startGroup(-483455358);
                     measure.MeasureRule policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, uicore.Alignments.defaultHorizontal, composer);
                     composer.startGroup(-1323940314);
@@ -619,21 +619,21 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                     composer.startGroup(-1039634199);
                     // The image slot is added only when imageUrl has text. The surrounding group
                     // keeps the group structure the same when it is absent.
-                    if (util.Helpers.hasText(commentRow.comment.imageUrl)) {
+                    if (commentRow.link.coverImages != null) {
                         if (!(1.0f > 0.0f)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         basics.ContentHelpers.contentSlot(new LayoutWeightElement(basics.ContentHelpers.minFloat(1.0f, Float.MAX_VALUE), false), null, false, lambdas.Blocks.remember(composer, 1025139709, new ComposeLambdaSwitch(12, commentRow)), composer, 3072, 6);
                     }
                     composer.endGroup(false);
-                    model.Comment comment = commentRow.comment;
-                    String name = comment.name;
-                    OffsetDateTime postedAt = commentRow.postedAt;
+                    app.model.Link comment = commentRow.link;
+                    String name = comment.title;
+                    OffsetDateTime postedAt = commentRow.publishedAt;
                     // The time is measured against the clock at composition, with a one-minute
                     // minimum resolution. A comment a few seconds old reads as zero minutes ago,
                     // not as seconds. A null postedAt passes null to HeaderView.
                     String relativeTime = postedAt != null ? DateUtils.getRelativeTimeSpanString(postedAt.toInstant().toEpochMilli(), new Date().getTime(), 60000L).toString() : null;
-                    String commentText = comment.text;
+                    String commentText = comment.subtitle;
                     header.HeaderView.show(relativeTime, name, commentText, composer, 0, 0);
                     composehelp.Groups.endGroups(composer, false, true, false, false);
                 }
@@ -644,9 +644,9 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    feed.ReplyRow replyRow = (feed.ReplyRow) secondCaptured;
+                    app.feed.Pdf replyRow = (app.feed.Pdf) secondCaptured;
                     uicore.UiModifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.a, false,
-                            new actions.ItemClick((feed.FeedScreen) firstCaptured, 18, replyRow), 7);
+                            new actions.ItemClick((app.feed.FeedActions) firstCaptured, 18, replyRow), 7);
                     composer.startGroup(-483455358);
                     measure.MeasureRule policy = AlignmentDefaults.rememberBoxPolicy(Arrangements.top, uicore.Alignments.defaultHorizontal, composer);
                     composer.startGroup(-1323940314);
@@ -673,20 +673,20 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                     }
                     composehelp.Groups.materialize(0, content, new runtime.UpdaterScope(composer), composer, 2058660585);
                     composer.startGroup(752548812);
-                    if (util.Helpers.hasText(replyRow.reply.imageUrl)) {
+                    if (replyRow.pdf.coverImages != null) {
                         if (!(1.0f > 0.0f)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         basics.ContentHelpers.contentSlot(new LayoutWeightElement(basics.ContentHelpers.minFloat(1.0f, Float.MAX_VALUE), false), null, false, lambdas.Blocks.remember(composer, -1280074805, new ComposeLambdaSwitch(13, replyRow)), composer, 3072, 6);
                     }
                     composer.endGroup(false);
-                    model.Reply reply = replyRow.reply;
-                    String name = reply.name;
-                    OffsetDateTime postedAt = replyRow.postedAt;
+                    app.model.Pdf reply = replyRow.pdf;
+                    String name = reply.title;
+                    OffsetDateTime postedAt = replyRow.publishedAt;
                     // Uses the same one-minute resolution as for comments, and is null when the
                     // reply has no time.
                     String relativeTime = postedAt != null ? DateUtils.getRelativeTimeSpanString(postedAt.toInstant().toEpochMilli(), new Date().getTime(), 60000L).toString() : null;
-                    String replyText = reply.text;
+                    String replyText = reply.subtitle;
                     header.HeaderView.show(relativeTime, name, replyText, composer, 0, 0);
                     composehelp.Groups.endGroups(composer, false, true, false, false);
                 }
@@ -697,12 +697,12 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                 if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    String title = ((detail.DetailState) ((ItemsStateFlow) secondCaptured).getValue()).title;
+                    String title = ((app.contacts.ContactListUiState) ((ItemsStateFlow) secondCaptured).getValue()).title;
                     if (title == null) {
                         // A missing title is shown as an empty string, not null.
                         title = "";
                     }
-                    bars.TopBar.show(null, title, null, new detail.BackClickReference(0, (detail.DetailViewModel) firstCaptured, detail.DetailViewModel.class, "onBackClick", "onBackClick()V", 0, 14), null, null, composer, 0, 53);
+                    bars.TopBar.show(null, title, null, new detail.BackClickReference(0, (app.contacts.ContactListViewModel) firstCaptured, app.contacts.ContactListViewModel.class, "onBackClick", "onBackClick()V", 0, 14), null, null, composer, 0, 53);
                 }
                 return unit;
             }

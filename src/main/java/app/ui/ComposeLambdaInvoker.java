@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.common.ThemedFormField;
+import app.ui.common.UiHelpers;
 import app.ui.list.ListDialogs;
 import app.ui2.UiUtils;
 import kotlin.Function;
@@ -90,7 +90,7 @@ public final class ComposeLambdaInvoker extends Lambda implements Function2 {
                 int updatedFlags = ComposableLambda.updateChangedFlags(this.flags | 0x1);
                 Modifier modifier = this.modifier;
                 Function3 content = (Function3) this.content;
-                ThemedFormField.ThemedFormField(this.flag, (Function1) captured, modifier, content, composer, updatedFlags, this.changed);
+                UiHelpers.ThemedFormField(this.flag, (Function1) captured, (ui.UiModifier) modifier, content, composer, updatedFlags, this.changed);
                 return Unit.INSTANCE;
             }
             default: {

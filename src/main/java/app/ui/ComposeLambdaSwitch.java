@@ -14,6 +14,8 @@ import app.model.Image;
 import app.model.Images;
 import app.player.SizeLambda;
 import app.ui.common.EntryPoints;
+import formkit.MessageTexts;
+import resources.PainterResources;
 import app.ui.composables.ComposeLambda;
 import app.ui.gesture.AnimatedScope;
 import app.ui.gesture.GestureState;
@@ -36,7 +38,7 @@ import font.FontWeight;
 import font.TypefaceCreator;
 import geometry.LayoutUtils;
 import graphics.painter.Painter;
-import images.ImageUtils;
+import images.ImageSelection;
 import imageview.ImageViews;
 import io.sentry.config.InsetsPadding;
 import kotlin.Unit;
@@ -55,7 +57,7 @@ import libraryui.Header;
 import material.PanelRow;
 import material.TextBlock;
 import modifierlocal.ModifierLocalKey;
-import options.Option;
+import app.model.Option;
 import paragraph.TextAlign;
 import placement.StatePlacementLambda;
 import runtime.ComposableLambda;
@@ -311,7 +313,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(EntryPoints.stringOf(((SubmitInputNode) capturedValue).label, composer), null, 0L, 0L, null, null,
+                    TextBlock.Text(MessageTexts.text(((SubmitInputNode) capturedValue).label, composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -346,7 +348,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                 Function1 onSizeChanged = (Function1) rememberedListener;
                 composer.endGroup(false);
                 ColorSet colorSet = ColorDefaults.colors;
-                Modifier result = ImageUtils.composed(modifier, new ComposeLambda(dispatchLambda, 2, onSizeChanged));
+                Modifier result = modifier.then(new ComposedElement(new ComposeLambda(dispatchLambda, 2, onSizeChanged)));
                 composer.endGroup(false);
                 return result;
             }
@@ -403,7 +405,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                 if ((changedFlags & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBlock.Text(((Option) capturedValue).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBlock.Text(((Option) capturedValue).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -423,21 +425,21 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                     if (images != null) {
                         // Picks an image for the current box constraints. Null images, or no
                         // matching image, draw nothing.
-                        image = ImageUtils.findImage(images, boxScope.constraints);
+                        image = ImageSelection.select(images, boxScope.constraints);
                     } else {
                         image = null;
                     }
                     if (image != null) {
                         float maxWidth = boxScope.getMaxWidth();
-                        Float ratio = ImageUtils.aspectRatio(image);
+                        Float ratio = ImageSelection.aspectRatio(image);
                         // Height is the max width times the aspect ratio, so 360 × 0.5 = 180.
                         // Without a ratio the height is 0, and the flag passed to modifierWithFlag
                         // is then false.
                         float height = maxWidth * (ratio != null ? ratio.floatValue() : 0.0F);
                         Modifier imageModifier = ComposeUtils.modifierWithFlag(SizeModifiers.fill, !Dp.areEqual(height, 0),
                                 new SizeLambda(height, boxScope, 0));
-                        Painter placeholder = EntryPoints.painterResource(2131231136, composer);
-                        ImageViews.show(image.source, imageModifier, placeholder, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }
                 return unit;
@@ -453,27 +455,27 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Images images = ((Link) capturedValue).link.images;
+                    Images images = ((Link) capturedValue).link.coverImages;
                     Image image;
                     if (images != null) {
-                        image = ImageUtils.findImage(images, boxScope.constraints);
+                        image = ImageSelection.select(images, boxScope.constraints);
                     } else {
                         image = null;
                     }
                     if (image != null) {
                         float maxWidth = boxScope.getMaxWidth();
-                        Float ratio = ImageUtils.aspectRatio(image);
+                        Float ratio = ImageSelection.aspectRatio(image);
                         float height = maxWidth * (ratio != null ? ratio.floatValue() : 0.0F);
                         FillElement fill = SizeModifiers.fill;
                         // Width and ratio are read again here. They equal the values used for
                         // height above.
                         float currentMaxWidth = boxScope.getMaxWidth();
-                        Float currentRatio = ImageUtils.aspectRatio(image);
+                        Float currentRatio = ImageSelection.aspectRatio(image);
                         Modifier imageModifier = ComposeUtils.modifierWithFlag(SizeModifiers.minSize(fill,
                                 currentMaxWidth * (currentRatio != null ? currentRatio.floatValue() : 0.0F), 0.0F, 2), !Dp.areEqual(height, 0),
                                 new SizeLambda(height, boxScope, 1));
-                        Painter placeholder = EntryPoints.painterResource(2131231136, composer);
-                        ImageViews.show(image.source, imageModifier, placeholder, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }
                 return unit;
@@ -488,28 +490,28 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Images images = ((Pdf) capturedValue).pdf.images;
+                    Images images = ((Pdf) capturedValue).pdf.coverImages;
                     Image image;
                     if (images != null) {
-                        image = ImageUtils.findImage(images, boxScope.constraints);
+                        image = ImageSelection.select(images, boxScope.constraints);
                     } else {
                         image = null;
                     }
                     if (image != null) {
                         FillElement fill = SizeModifiers.fill;
                         float maxWidth = boxScope.getMaxWidth();
-                        Float ratio = ImageUtils.aspectRatio(image);
+                        Float ratio = ImageSelection.aspectRatio(image);
                         // The first minimum size is width × ratio, or 0 without a ratio. A second
                         // minimum size is added only when a ratio exists.
                         Modifier imageModifier = SizeModifiers.minSize(fill,
                                 maxWidth * (ratio != null ? ratio.floatValue() : 0.0F), 0.0F, 2);
-                        Number aspectRatio = ImageUtils.aspectRatio(image);
+                        Number aspectRatio = ImageSelection.aspectRatio(image);
                         if (aspectRatio != null) {
                             float ratioValue = aspectRatio.floatValue();
                             imageModifier = SizeModifiers.minSize(imageModifier, 0.0F, boxScope.getMaxWidth() * ratioValue, 1);
                         }
-                        Painter placeholder = EntryPoints.painterResource(2131231136, composer);
-                        ImageViews.show(image.source, imageModifier, placeholder, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }
                 return unit;

@@ -21,8 +21,8 @@ import app.actions2.SetPdfFeedPostLoadingStateAction;
 import app.feed.FeedActions;
 import app.feed.FeedUiState;
 import app.feed.ItemListRenderer;
-import app.forms.FormErrorEvent;
-import app.forms.FormErrorSource;
+import form.FormHolder;
+import formevents.FormSubmitEvent;
 import app.model.Feed;
 import app.model.Form;
 import app.model.FormState;
@@ -383,7 +383,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // The session is read from the ref on each call, so the one current at the time is
                 // used. When it is null, only the callback receives the new state.
                 N0.C_2 session = (N0.C_2) ((Ref.ObjectRef) this.third).element;
-                N0.w_2 newEditorState = ((L0_2) this.first).p(editCommands);
+                editing.EditorValue newEditorState = ((L0_2) this.first).apply(editCommands);
                 if (session != null) {
                     session.a(null, newEditorState);
                 }
@@ -641,10 +641,10 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((Throwable) arg, "it");
-                String message = ((FormErrorSource) this.second).message;
+                String message = ((FormSubmitEvent) this.second).formId;
                 // The form is read from the ref at call time and copied with state ERROR.
-                Form form = Form.copy((Form) ((Ref.ObjectRef) this.third).element, null, FormState.ERROR, 15);
-                FormErrorEvent event = new FormErrorEvent(message, form);
+                Form form = Form.copy$default((Form) ((Ref.ObjectRef) this.third).element, null, FormState.ERROR, 15);
+                FormHolder event = new FormHolder(message, form);
                 ((Function1) this.first).invoke(event);
                 return Unit.INSTANCE;
             }

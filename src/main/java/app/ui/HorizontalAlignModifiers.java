@@ -7,7 +7,7 @@ import uicore.Modifier;
 /**
  * Instancia única que añade la alineación horizontal a una cadena de modificadores.
  */
-public final class HorizontalAlignModifiers {
+public final class HorizontalAlignModifiers extends A.x_2 {
 
     public static final HorizontalAlignModifiers instance;
 

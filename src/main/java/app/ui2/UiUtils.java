@@ -79,6 +79,9 @@ public abstract class UiUtils {
    public static e_2 bugReportIcon;
    public static e_2 cachedIconSlot4;
    public static e_2 cachedIconSlot5;
+   // IconLambda's Filled.Edit and KeyboardArrowLeft icons, built once.
+   public static vector.VectorIcon firstIconCache;
+   public static vector.VectorIcon thirdIconCache;
 
    /**
     * Built once and kept in the static field. Later calls return the same instance.
@@ -1625,6 +1628,14 @@ public abstract class UiUtils {
    public abstract void onVelocityChanged(View view, float velocityX, float velocityY);
 
    public abstract boolean canCaptureView(View view, int pointerId);
+
+   /** A column of content spaced by the arrangement (ComposeLambdaInvoker case 0); the flag is not read. */
+   public static final void ArrangedColumn(uicore.Modifier modifier, uicore.VerticalArrangement arrangement, boolean flag, kotlin.jvm.functions.Function3 content, runtime.Composer composer, int changed, int defaults) {
+      app.ui.BoxMeasurePolicy.column(arrangement, null).layout(composer, modifier, (c, ignored) -> {
+         content.invoke(A.x_2.a, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 
    public abstract int clampHorizontal(View view, int left);
 

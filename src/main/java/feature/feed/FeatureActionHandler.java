@@ -661,7 +661,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
      * Builds the id-18 handler, which replaces each field whose key equals fieldKey with the
      * result of update.
      */
-    public FeatureActionHandler(String fieldKey, PlacementBlock update) {
+    public FeatureActionHandler(String fieldKey, kotlin.jvm.functions.Function1 update) {
         super(1);
         this.$id = 18;
         this.$lambda$args = fieldKey;

@@ -2,5 +2,6 @@
 package A;
 
 public class x_2 implements layout.ColumnContext {
-    public static final x_2 a = new x_2();
+    /** The one column scope; app.ui.HorizontalAlignModifiers (in the build) is its other name, so the value passes as both. */
+    public static final x_2 a = new app.ui.HorizontalAlignModifiers();
 }

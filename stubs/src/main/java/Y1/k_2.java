@@ -15,6 +15,12 @@ public class k_2 {
         return new p9.h_2(reducer, preloadedState);
     }
 
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, S.p_2 composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer);
+    }
+
     /** rememberScrollState */
     public static app.flow.B0.State O(S.p_2 composer) {
         return app.scroll.ModifierUtils.rememberScrollState(composer);

@@ -25,8 +25,8 @@ public class b_2 {
     }
 
     /** composed(factory): the factory runs when the modifier is materialized */
-    public static e0.m_2 o(e0.m_2 modifier, v8.f_2 factory) {
-        return modifier.g(new uicore.ComposedElement(factory));
+    public static e0.m_2.All o(e0.m_2 modifier, v8.f_2 factory) {
+        return e0.m_2.combine(modifier, new uicore.ComposedElement(factory));
     }
 
     /** Composer.materialize(modifier) */

@@ -2,6 +2,6 @@
 package activities;
 
 public class MainHostImpl implements MainHost {
-    public Object scope;
+    public store.Store scope;
     public Object snapshot() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's DensityWithConverter under a renamed name: the density value under every name.
 package density;
 
-public final class DensityInfo implements androidx.compose.ui.unit.Density, app.ui.unit.Density, unit.Density, unit.ScreenDensity {
+public final class DensityInfo implements androidx.compose.ui.unit.Density, app.ui.unit.Density, unit.Density, unit.ScreenDensity, density.ThemeColors {
     public final float density;
     public final float fontScale;
     public final fontscale.FontScaleConverter converter;
@@ -14,6 +14,11 @@ public final class DensityInfo implements androidx.compose.ui.unit.Density, app.
 
     @Override
     public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float density() {
         return density;
     }
 

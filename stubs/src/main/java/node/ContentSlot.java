@@ -1,8 +1,6 @@
-// Stand-in for Compose's SkippableUpdater under a renamed name: S.s0_2 carries it.
+// Stand-in for Compose's node Ref under a renamed name: a holder of one value (the layout coordinates an exposed dropdown keeps).
 package node;
 
-public class ContentSlot extends S.s0_2 {
-    public ContentSlot(S.p_2 composer) {
-        super(composer);
-    }
+public class ContentSlot {
+    public Object value;
 }

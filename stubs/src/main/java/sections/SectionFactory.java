@@ -2,4 +2,7 @@
 package sections;
 
 public class SectionFactory {
+    /** a form field's section composable, called again by its restart lambda (SettingsFieldWrapper); nothing is shown here */
+    public static void sectionContent(int changed, int defaults, S.p_2 composer, Object field, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
+    }
 }

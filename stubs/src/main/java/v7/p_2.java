@@ -4,6 +4,9 @@ package v7;
 import java.io.FileOutputStream;
 
 public class p_2 {
+    // kotlinx.coroutines' ProducerCoroutine role: v is its channel (an N8.d_2).
+    public Object v;
+
     // Sentry's file-stream data, as io.sentry.instrumentation.file.e_2 uses it.
     public final FileOutputStream fileStream;
 

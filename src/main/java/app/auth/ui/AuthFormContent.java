@@ -2,7 +2,6 @@ package app.auth.ui;
 
 import app.animation.TransitionScope;
 
-import app.auth.code.CodeFormActions;
 import app.auth.code.CodeFormUiState;
 
 import app.collections.Iterables;
@@ -11,6 +10,7 @@ import app.collections.Lists;
 import app.ui2.UiUtils;
 
 import app.contacts.ContactCards;
+import app.contacts.ContactListViewModel;
 
 import app.pdfdetail.PdfDetailContract;
 
@@ -19,11 +19,11 @@ import app.featurelist.FeatureListUiState;
 
 import app.feed.FeedActions;
 import app.feed.LastRefreshedBanner;
-import app.feed.PagerComposableContent;
+import app.feed.FeedUiState;
 import app.feed.Publishable;
 
-import app.forms.SlotLambda;
-import app.forms.SlotWrapper;
+import app.form.NodeUi;
+import app.form.OryTextBasedNodeUi;
 
 import app.functions.CacheHolder;
 import app.functions.QuadFunction;
@@ -43,17 +43,15 @@ import app.ui4.AppComposables;
 
 import app.model.Contact;
 
-import app.options.OptionDetails;
-import app.options.OptionItem;
+import navitems.NavItem;
+import navitems.NavItemDetails;
 
 import app.pager.PageScope;
 
 import app.pdfdetail.PdfDetailComposables;
 import permission.StoragePermissionState;
 
-import app.people.ContactListener;
-
-import app.publication.PublicationPage;
+import app.ui.items.ItemComposables;
 
 import app.result.SubmitFormResponse;
 
@@ -64,6 +62,7 @@ import app.runtime.LocalValues;
 import app.runtime.NodeApplier;
 import app.runtime.RuntimeHelpers;
 
+import app.kula.signup.SignupForm;
 import app.kula.signup.SignupCoordinator;
 import app.kula.signup.SignupUiState;
 
@@ -71,7 +70,7 @@ import app.sorting.NodeOrder;
 
 import app.text.TextBlock;
 
-import app.theme.Dimens;
+import theme.Dimens;
 
 import app.ui.Arrangements;
 import app.ui.BoxLayout;
@@ -109,6 +108,8 @@ import app.util.FunctionBase;
 import app.verification.VerificationListener;
 import app.verification.VerificationUiState;
 
+import settings.SettingsActions;
+
 import auth.flow.InputType;
 import auth.flow.Message;
 import auth.flow.NodeGroup;
@@ -126,12 +127,12 @@ import java.util.List;
 /**
  * One four-argument function whose behaviour is picked by branch. handler and state are stored
  * untyped, and each branch casts them to its own pair. Branch 0 takes LoginActions and a flow of
- * LoginUiState. Branch 1 takes CodeFormActions and CodeFormUiState. Branch 2 takes
+ * LoginUiState. Branch 1 takes SettingsActions and CodeFormUiState. Branch 2 takes
  * FeatureListEvents and FeatureListUiState. Branch 3 takes SignupCoordinator and SignupUiState.
  * Branch 4 takes VerificationListener and VerificationUiState. Branch 5 takes
- * PagerComposableContent and FeedActions. Branch 6 takes PdfDetailContract and
- * StoragePermissionState. Any other value takes a List of rows and a ContactListener. A mismatched
- * pair fails with ClassCastException only when invoke runs, not at construction.
+ * FeedUiState and FeedActions. Branch 6 takes PdfDetailContract and StoragePermissionState. Any
+ * other value takes a List of rows and a ContactListViewModel. A mismatched pair fails with
+ * ClassCastException only when invoke runs, not at construction.
  */
 public final class AuthFormContent extends FunctionBase implements QuadFunction
 {
@@ -282,14 +283,14 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
                   InputType emailType = InputType.EMAIL;
                   NodeGroup group = textNode.group;
                   List messages = textNode.messages;
-                  Message message = textNode.message;
-                  boolean hidden = textNode.hidden;
+                  Message message = textNode.label;
+                  boolean disabled = textNode.disabled;
                   String value = textNode.value;
                   boolean required = textNode.required;
                   // Every field except type is carried over. The constructor order is name, group,
-                  // value, type, required, message, messages, hidden, which differs from the order
+                  // value, type, required, label, messages, disabled, which differs from the order
                   // the fields are read.
-                  node = new TextInputNode(name, group, value, emailType, required, message, messages, hidden);
+                  node = new TextInputNode(name, group, value, emailType, required, message, messages, disabled);
                 }
               }
             }
@@ -302,7 +303,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           LoginActions actions = (LoginActions)handler;
           // The descriptor string names onSubmitClick taking a String and a Map and returning
           // void. It has to match the handler's real method.
-          android.support.v4.media.session.b_2.p(columnScope, updatedForm, enabled,
+          LoginComposables.loginForm(columnScope, updatedForm, enabled,
               new CallbackReference(2, actions, LoginActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 0),
               null, actions, composer, 70, 8);
           ListHashing.endLayout(composer, false, true, false, false);
@@ -450,9 +451,9 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           }
           Ui updatedForm = Ui.withNodes(form, withoutPassword);
           boolean enabled = !((CodeFormUiState)((ItemsStateFlow)state).getValue()).isSubmitting;
-          CodeFormActions actions = (CodeFormActions)handler;
+          SettingsActions actions = (SettingsActions)handler;
           UiHelpers.renderFlowForm(columnScope, updatedForm, enabled,
-              new CallbackReference(2, actions, CodeFormActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 4),
+              new CallbackReference(2, actions, SettingsActions.class, "onSubmitClick", "onSubmitClick(Ljava/lang/String;Ljava/util/Map;)V", 0, 4),
               actions, composer, 70);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);
@@ -532,14 +533,14 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // that is true only for the final entry, and an empty list draws nothing.
           for (MarkedItem entry : (ArrayList<MarkedItem>)EntryPoints.markLast(((FeatureListUiState)((ItemsStateFlow)state).getValue()).features)) {
             boolean isLastItem = entry.isLast;
-            OptionItem option = (OptionItem)entry.value;
+            NavItem option = (NavItem)entry.value;
             // The label is resolved against the composition's context on each pass, so it follows
             // configuration changes.
-            String str = option.details.label.resolve((Context)composer.read(Locals.context));
-            OptionDetails details = option.details;
+            String str = option.details.title.resolve((Context)composer.read(Locals.context));
+            NavItemDetails details = option.details;
             int icon = details.icon;
             FeatureListEvents events = (FeatureListEvents)handler;
-            UiUtils.titledOptionResIcon(null, str, null, null, null, 0, new InteropDispatchLambda(events, 11, option), false, false, false, icon, details.tint,
+            UiUtils.titledOptionResIcon(null, str, null, null, null, 0, new InteropDispatchLambda(events, 11, option), false, false, false, icon, details.color,
                 0L, null, composer, 0, 0, 13245);
             // The optional spacer sits in its own group, so the item's slot layout is the same
             // whether the spacer is drawn or not.
@@ -652,8 +653,8 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // The password field slot gets the same coordinator and state flow as the form. It reads
           // the state itself rather than taking the values read above.
           ComposableBlock passwordField = ComposableBlocks.block(composer, 1453165904, new PasswordFieldLambda(coordinator, uiState, 2));
-          SlotLambda slot = new SlotLambda(passwordField, 7);
-          io.sentry.config.a_2.m(columnScope, updatedForm, isSubmitting, isSubmitDisabled, onSubmit, new SlotWrapper(slot, 5), coordinator, composer, 70, 0);
+          OryTextBasedNodeUi slot = new OryTextBasedNodeUi((composables.ComposableBlock) passwordField, 7);
+          SignupForm.signupForm(columnScope, updatedForm, isSubmitting, isSubmitDisabled, onSubmit, new NodeUi(slot, 5), coordinator, composer, 70, 0);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);
         }
@@ -836,11 +837,11 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
 
           ListHashing.invokeContent(0, content, new ContentSlot(composer), composer, 2058660585);
           UiModifier pageModifier = androidx.compose.foundation.layout.d_2.o(fillMax);
-          PagerComposableContent pager = (PagerComposableContent)handler;
+          FeedUiState pager = (FeedUiState)handler;
           // No bounds check is made here, and the pager's page count must match the size of items.
           Publishable item = (Publishable)pager.items.get(page);
           ComposableBlock banner = ComposableBlocks.block(composer, 1319487189, new LastRefreshedBanner(pager, page));
-          PublicationPage.content(item, pageModifier, (FeedActions)state, banner, composer, 3120, 0);
+          ItemComposables.renderItem(item, pageModifier, (FeedActions)state, banner, composer, 3120, 0);
           ListHashing.endLayout(composer, false, true, false, false);
         }
         return SubmitFormResponse.INSTANCE;
@@ -916,7 +917,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
           // else branch below relies on that.
           Contact second = (Contact)Lists.getOrNull(1, row);
           // The first entry also gets the second contact, which may be null, as its last argument.
-          ContactCards.ContactEntry(rowScope.weighted(fillMax, true), first, (ContactListener)this.state, second, composer, 0, 0);
+          ContactCards.ContactEntry(rowScope.weighted(fillMax, true), first, (ContactListViewModel)this.state, second, composer, 0, 0);
           UiHelpers.spacer(composer, androidx.compose.foundation.layout.d_2.j(fillMax, Dimens.padding));
           if (second != null) {
             composer.startGroup(1870367493);
@@ -924,7 +925,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
             Contact other = (Contact)Lists.first(row);
             // This mirrors the call above: the second contact is drawn, and the first is passed as
             // its partner.
-            ContactCards.ContactEntry(weighted, second, (ContactListener)this.state, other, composer, 0, 0);
+            ContactCards.ContactEntry(weighted, second, (ContactListViewModel)this.state, other, composer, 0, 0);
             composer.endGroup(false);
           } else {
             // Keep the single entry at half width

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * a function of arity 0, 1 or 2. The method is the receiver's public method of that name; index,
  * the case number the references were merged under, is kept only to tell them apart.
  */
-public final class CallbackReference implements v8.a_2, v8.c_2, v8.e_2, functions.Callback0 {
+public final class CallbackReference implements v8.a_2, v8.c_2, v8.e_2, functions.Callback0, functions.Function2 {
     public final int arity;
     public final Object receiver;
     public final String name;

@@ -15,6 +15,10 @@ import app.ui.gesture.D_2;
 
 import app.flow.B0;
 
+import app.viewmodel.StoreViewModel;
+
+import recovery.RecoveryViewModel;
+
 /**
  * One two-argument body per variant, each forwarding up to five stored objects, flag, changed and
  * defaults to a different composable; which slot holds what depends on the constructor used.
@@ -31,10 +35,10 @@ public final class DelegatingLambda extends w8.k_2 implements v8.e_2 {
     public final int defaults;
 
     /**
-     * The only way to build variants 0 and 3; fifth must then be a LoginViewModel for 0 or an
-     * M3.c_2 for 3, or m throws ClassCastException.
+     * The only way to build variants 0 and 3; fifth must then be a LoginViewModel for 0 or a
+     * RecoveryViewModel for 3, or m throws ClassCastException.
      */
-    public DelegatingLambda(x_2 scope, Ui ui, boolean flag, v8.e_2 content, H3.g options, D2.c_2 model, int changed, int defaults, int variant) {
+    public DelegatingLambda(x_2 scope, Ui ui, boolean flag, v8.e_2 content, H3.g options, StoreViewModel model, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.first = scope;
@@ -58,7 +62,7 @@ public final class DelegatingLambda extends w8.k_2 implements v8.e_2 {
                     int flags = S.q_2.W(changed | 1);
                     H3.g options = (H3.g) fourth;
                     LoginViewModel viewModel = (LoginViewModel) fifth;
-                    android.support.v4.media.session.b_2.p((x_2) first, (Ui) second, flag, (v8.e_2) third, options, viewModel, composer, flags, defaults);
+                    LoginComposables.loginForm((x_2) first, (Ui) second, flag, (v8.e_2) third, options, viewModel, composer, flags, defaults);
                     return h8.l_2.a;
                 }
             case 1:
@@ -84,8 +88,8 @@ public final class DelegatingLambda extends w8.k_2 implements v8.e_2 {
                     S.p_2 composer = (S.p_2) p1;
                     int flags = S.q_2.W(changed | 1);
                     H3.g options = (H3.g) fourth;
-                    M3.c_2 model = (M3.c_2) fifth;
-                    k6.a_2.q((x_2) first, (Ui) second, flag, (v8.e_2) third, options, model, composer, flags, defaults);
+                    RecoveryViewModel model = (RecoveryViewModel) fifth;
+                    LoginComposables.recoveryForm((x_2) first, (Ui) second, flag, (v8.e_2) third, options, model, composer, flags, defaults);
                     return h8.l_2.a;
                 }
             case 4:

@@ -153,7 +153,7 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                         // emitted either way, so the layout below keeps its place.
                         if (showBack) {
                             b1_2.a(new CallbackReference(0, viewModel, LoginViewModel.class, "onBackClick", "onBackClick()V", 0, 0), null, false, null,
-                                    LoginComposables.backButtonContent, composer, 24576, 14);
+                                    settings.SettingsBackComposable.ICON, composer, 24576, 14);
                         }
                         // Closes the header box opened above; it must come before the title so the
                         // title lands in the column rather than the box.
@@ -182,9 +182,9 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                         composer.t(false);
                         i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(base, 16));
                         // The form is rebuilt from the view model's uiState each time it changes;
-                        // the same uiState holder from extra is handed to LoginFormLambda as well.
+                        // the same uiState holder from extra is handed to AuthFormContent as well.
                         Y1.k_2.a((Ui) android.support.v4.media.session.b_2.z(((FlowViewModel) viewModel).uiState, composer).getValue(), fillWidth,
-                                L3.a_2.u_3, null, "oryUi", LoginFormSlots.nodeSlot, a0.h_2.b(composer, 1470276177, new LoginFormLambda(viewModel, 0, uiState)), composer,
+                                L3.a_2.u_3, null, "oryUi", app.kula.signup.FormNodeNullCheck.INSTANCE, a0.h_2.b(composer, 1470276177, new AuthFormContent(viewModel, 0, uiState)), composer,
                                 1794104, 8);
                         // Closes the column opened at the top; leaving it out would leave the
                         // column group open after this body returns.

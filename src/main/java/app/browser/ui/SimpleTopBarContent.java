@@ -1,6 +1,7 @@
 package app.browser.ui;
 
 import app.browser.model.BrowserViewModel;
+import app.kula.signup.SignupEventHandler;
 import app.ui.composables.NavComponents;
 
 import K.b1_2;
@@ -53,7 +54,7 @@ public final class SimpleTopBarContent extends w8.k_2 implements v8.f_2 {
                 // The handler is rebuilt only when the navigator changed or nothing is remembered
                 // yet. Otherwise the same object is reused.
                 if (backChanged || backAction == empty) {
-                    backAction = new K3.f_2(0, navigator, BrowserViewModel.class, "navigateBack", "navigateBack()V", 0, 23);
+                    backAction = new SignupEventHandler(0, navigator, BrowserViewModel.class, "navigateBack", "navigateBack()V", 0, 23);
                     composer.g0(backAction);
                 }
                 composer.t(false);
@@ -63,7 +64,7 @@ public final class SimpleTopBarContent extends w8.k_2 implements v8.f_2 {
                 boolean forwardChanged = composer.g(navigator);
                 Object forwardAction = composer.K();
                 if (forwardChanged || forwardAction == empty) {
-                    forwardAction = new K3.f_2(0, navigator, BrowserViewModel.class, "navigateForward", "navigateForward()V", 0, 24);
+                    forwardAction = new SignupEventHandler(0, navigator, BrowserViewModel.class, "navigateForward", "navigateForward()V", 0, 24);
                     composer.g0(forwardAction);
                 }
                 composer.t(false);
@@ -72,7 +73,7 @@ public final class SimpleTopBarContent extends w8.k_2 implements v8.f_2 {
                 boolean reloadChanged = composer.g(navigator);
                 Object reloadAction = composer.K();
                 if (reloadChanged || reloadAction == empty) {
-                    reloadAction = new K3.f_2(0, navigator, BrowserViewModel.class, "reload", "reload()V", 0, 25);
+                    reloadAction = new SignupEventHandler(0, navigator, BrowserViewModel.class, "reload", "reload()V", 0, 25);
                     composer.g0(reloadAction);
                 }
                 composer.t(false);

@@ -41,7 +41,7 @@ public final class SignupScreenLambda extends w8.k_2 implements v8.e_2 {
         int updateChangedFlags = S.q_2.W(this.$changed | 1);
         NodeUi nodeUi = this.nodeUi;
         SignupCoordinator signupCoordinator = this.coordinator;
-        io.sentry.config.a_2.m(this.authState, this.node, this.isDisabled, this.isSubmitting, this.content, nodeUi, signupCoordinator, composer, updateChangedFlags, this.$default);
+        SignupForm.signupForm(this.authState, this.node, this.isDisabled, this.isSubmitting, this.content, nodeUi, signupCoordinator, composer, updateChangedFlags, this.$default);
         return l_2.a;
     }
 }

@@ -58,6 +58,15 @@ public final class EntryPoints {
         return AppState.copyState(state, null, null, new FeedState(feeds), null, null, null, 0, 1015);
     }
 
+    /** Each element of list with whether it is the last one. */
+    public static java.util.ArrayList<app.listutil.MarkedItem> markLast(java.util.List<?> list) {
+        java.util.ArrayList<app.listutil.MarkedItem> marked = new java.util.ArrayList<>(list.size());
+        for (int i = 0; i < list.size(); i++) {
+            marked.add(new app.listutil.MarkedItem(list.get(i), i == list.size() - 1));
+        }
+        return marked;
+    }
+
     /** The colour a theme attribute of the view's context resolves to. */
     public static int resolveThemeColor(android.view.View view, int attr) {
         android.util.TypedValue value = new android.util.TypedValue();

@@ -20,7 +20,6 @@ import collections.ListAccess
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import compat.CompatUtils
-import app.login.NodeLambda
 import corners.CornerStyle
 import density.DensityInfo
 import density.DensityScale
@@ -32,9 +31,8 @@ import descriptors.DescriptorBuilder
 import descriptors.Kinds
 import drag.ObjectInvokers
 import drawables.DrawableWrapper
-import effects.R_Cache
-import failures.UnexpectedState
-import featurelist.FeatureListBody
+import app.navigation.NavEffectLambda as R_Cache
+import kotlin.NoWhenBranchMatchedException as UnexpectedState
 import app.featurelist.FeatureListEvents
 import app.featurelist.FeatureListViewModel
 import auth.flow.RecoveryState as FlowStep
@@ -81,18 +79,16 @@ import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnContext
 import layout.FactoryLambda
-import layout.FormFieldRestart
 import layout.GroupedStrings
 import layout.RowMeasure
 import layout.SpacerPolicy
 import layout.TapLambda
 import app.login.AccountScreenContent
-import login.LoginCallbacksHolder
+import app.login.LoginCallbacks as LoginCallbacksHolder
 import app.login.ProfileViewModel
-import login.ScreenHostRestart
-import login.SettingsSectionLambda
-import login.VerificationContentRestart
-import login.VerificationFormRestart
+import login.i_2 as ScreenHostRestart
+import app.login.ComposeLambda as VerificationContentRestart
+import app.login.NodeLambda as VerificationFormRestart
 import material.DropdownScope
 import material.ExpandGesture
 import material.MenuDefaults
@@ -115,7 +111,6 @@ import node.ContentSlot
 import app.form.NodeUi
 import app.form.OryTextBasedNodeUi
 import app.form.ParamsLambda
-import nodes.SettingsFormRestart
 import persistentlist.ImmutableListBuilder
 import persistentlist.PersistentListBuilderImpl
 import persistentlist.PersistentListFactory
@@ -123,7 +118,7 @@ import persistentset.PersistentSetBuilder
 import persistentset.PersistentSetFactory
 import platform.FocusEffectLambda
 import platform.FrameRateProvider
-import app.ui.interop.InteropActionLambda
+import app.ui.interop.UiLocals
 import platform.LocalContentColorKey
 import platform.PaintSettings
 import platform.ScrollRestart
@@ -144,10 +139,9 @@ import runtime.MutableDateState
 import runtime.NodeApplier
 import runtime.OwnerLookup
 import runtime.SlotMarkers
-import runtime.UiComposer
+import S.p_2 as UiComposer
 import runtime.UpdaterScope
-import screenparts.ContentRestart
-import screenparts.MethodReference
+import app.auth.ui.CallbackReference as MethodReference
 import screens.ScreenHelpers
 import semantics.SemanticsModifiers
 import serializers.Serializer
@@ -716,7 +710,7 @@ abstract class UiHelpers {
         fun ThemedFormField(
             expanded: Boolean,
             onExpandedChange: Function1<Any?, Any?>,
-            modifier: UiModifier?,
+            modifier: e0.m_2?,
             content: Function3<Any?, Any?, Any?, Any?>,
             composer: UiComposer,
             changed: Int,
@@ -760,7 +754,7 @@ abstract class UiHelpers {
                 if (modifierDefault != 0) {
                     actualModifier = ModifierRoot.instance
                 }
-                val density = composer.consume(InteropActionLambda.density) as ThemeColors
+                val density = composer.consume(UiLocals.density) as ThemeColors
                 val view = composer.consume(LocalContentColorKey.view) as View
                 composer.startGroup(-492369756)
                 // Anchor width and menu height start at 0 and are kept across recompositions.
@@ -899,15 +893,15 @@ abstract class UiHelpers {
             val owner = OwnerLookup.currentOwner(composer, 1874346102, 1890788296, composer).let {
                 checkNotNull(it) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             }
-            val factory = UiUtils.defaultFactory(owner, composer)
+            val factory = a.a_2.v(owner, composer)
             composer.startGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.j) (owner as androidx.lifecycle.j).f() else EmptyExtras.instance
-            val model = ResourceLookups.viewModel(FeatureListViewModel::class.java, owner, factory, extras, composer)
+            val model = k6.a_2.R(FeatureListViewModel::class.java, owner, factory, extras, composer)
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = model as FeatureListViewModel
-            coordinator.register(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
-            ScreenHelpers.TitleSetter(true, fullscreenController, composer, 70)
+            coordinator.collectSources(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
+            navigation.FullscreenEffect.a(true, fullscreenController, composer, 70)
             ProfileContent(viewModel, enabled, composer, changed shr 3 and 0x70 or 8)
             composer.endRestartGroup()?.let { it.block = ScreenHostRestart(coordinator, fullscreenController, enabled, changed, 6) }
         }
@@ -924,7 +918,7 @@ abstract class UiHelpers {
             if ((fullDirty and 0x5b) == 18 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val state = MutableDateState.collectState(events.uiState(), composer)
+                val state = MutableDateState.collectState(events.uiState, composer)
                 ScaffoldComponent.scaffold(
                     null, null,
                     ComposableLambdas.create(composer, -1076011729, TopBarLambda(enabled, events, state, 2)),
@@ -954,14 +948,14 @@ abstract class UiHelpers {
             val owner = OwnerLookup.currentOwner(composer, -1028182457, 1890788296, composer).let {
                 checkNotNull(it) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             }
-            val factory = UiUtils.defaultFactory(owner, composer)
+            val factory = a.a_2.v(owner, composer)
             composer.startGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.j) (owner as androidx.lifecycle.j).f() else EmptyExtras.instance
-            val model = ResourceLookups.viewModel(RecoveryViewModel::class.java, owner, factory, extras, composer)
+            val model = k6.a_2.R(RecoveryViewModel::class.java, owner, factory, extras, composer)
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = model as RecoveryViewModel
-            coordinator.register(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
+            coordinator.collectSources(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
             val colorScheme = (composer.consume(ThemeLocals.colors) as ThemeMetrics).background()
             // The flag is true when the chosen content color is black, that is, for a light
             // background. A background exactly equal to the fixed color, or with luminance under
@@ -990,7 +984,7 @@ abstract class UiHelpers {
                 val state = MutableDateState.collectState((handler as RecoveryViewModel).uiState, composer)
                 ScaffoldComponent.scaffold(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    ComposableLambdas.create(composer, 587991480, NodeLambda(handler, 3, state)),
+                    ComposableLambdas.create(composer, 587991480, RecoveryContentBody(handler, 3, state)),
                     composer, 0, 12582912, 131071
                 )
             }
@@ -1040,7 +1034,7 @@ abstract class UiHelpers {
             }
             TextComponent.text(
                 label, fillParent, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                TextLook(0L, UiUtils.sp(34), Weights.emphasized, 0L, 3, 0, 0, 16744441),
+                TextLook(0L, UiUtils.spFromInt(34), Weights.emphasized, 0L, 3, 0, 0, 16744441),
                 composer, 48, 0, 65532
             )
             FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(baseModifier, 12f))
@@ -1052,7 +1046,7 @@ abstract class UiHelpers {
                 TextComponent.text(
                     ResourceLookups.stringResource(2131886563, composer), alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    TextLook(0L, UiUtils.sp(16), null, 0L, 3, 0, 0, 16744445),
+                    TextLook(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445),
                     composer, 0, 0, 65532
                 )
                 composer.endGroup(false)
@@ -1183,15 +1177,15 @@ abstract class UiHelpers {
             val owner = OwnerLookup.currentOwner(composer, 291971345, 1890788296, composer).let {
                 checkNotNull(it) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" }
             }
-            val factory = UiUtils.defaultFactory(owner, composer)
+            val factory = a.a_2.v(owner, composer)
             composer.startGroup(1729797275)
             val extras = if (owner is androidx.lifecycle.j) (owner as androidx.lifecycle.j).f() else EmptyExtras.instance
-            val model = ResourceLookups.viewModel(ProfileViewModel::class.java, owner, factory, extras, composer)
+            val model = k6.a_2.R(ProfileViewModel::class.java, owner, factory, extras, composer)
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = model as ProfileViewModel
-            coordinator.register(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
-            ScreenHelpers.TitleSetter(true, fullscreenController, composer, 70)
+            coordinator.collectSources(arrayOf<StateHolder>(viewModel), composer, changed shl 3 and 0x70 or 8)
+            navigation.FullscreenEffect.a(true, fullscreenController, composer, 70)
             val colorScheme = (composer.consume(ThemeLocals.colors) as ThemeMetrics).background()
             // Same content-color rule as the recovery screen, under its own effect key.
             KeyedFullscreenEffect(
@@ -1214,7 +1208,7 @@ abstract class UiHelpers {
             if ((dirty and 0xb) == 2 && composer.skipping()) {
                 composer.skipToGroupEnd()
             } else {
-                val state = MutableDateState.collectState((callbacks as ProfileViewModel).uiState, composer)
+                val state = MutableDateState.collectState((callbacks as ProfileViewModel).mutableState, composer)
                 ScaffoldComponent.scaffold(
                     null, null, null, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdas.create(composer, -2146344646, AccountScreenContent(callbacks, state, 1)),
@@ -1229,7 +1223,7 @@ abstract class UiHelpers {
             column: ColumnContext,
             oryUi: Ui,
             enabled: Boolean,
-            onSubmitClick: BiCallback,
+            onSubmitClick: functions.Function2,
             viewModel: LoginCallbacksHolder,
             composer: UiComposer,
             changed: Int
@@ -1260,10 +1254,10 @@ abstract class UiHelpers {
             // Same shift as in SettingsForm: enabled and onSubmitClick bits move into renderForm's
             // second and third parameter slots.
             FormComponents.renderForm(
-                verificationUi, enabled, onSubmitClick, null, profileViewModel.formInput, composer,
+                verificationUi, enabled, onSubmitClick, null, profileViewModel.fieldValues, composer,
                 (shifted and 0x70) or 0x8008 or (shifted and 0x380), 8
             )
-            composer.endRestartGroup()?.let { it.block = VerificationFormRestart(column, oryUi, enabled, onSubmitClick, viewModel, changed, 0) }
+            composer.endRestartGroup()?.let { it.block = VerificationFormRestart(column as app.ui.HorizontalAlignModifiers, oryUi, enabled, onSubmitClick, viewModel, changed, 0) }
         }
 
         /**
@@ -1492,7 +1486,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun dimensionInDp(resId: Int, composer: UiComposer): Float {
             val context = composer.consume(LocalContentColorKey.context) as Context
-            val density = composer.consume(InteropActionLambda.density) as ThemeColors
+            val density = composer.consume(UiLocals.density) as ThemeColors
             return context.resources.getDimension(resId) / density.density()
         }
 
@@ -1509,6 +1503,53 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun intsEqual(first: Int, second: Int): Boolean = first == second
+
+        /**
+         * The corner style of a design's cornerStyle key, with the shapes it gives the theme;
+         * unknown keys fall back as in parseCornerStyle.
+         */
+        @JvmStatic
+        fun shapeTheme(value: String): CornerStyle = parseCornerStyle(value)
+
+        /**
+         * A spacer: the same childless node as FullWidthColumn, sized by the modifier alone.
+         */
+        @JvmStatic
+        fun spacer(composer: UiComposer, modifier: UiModifier) = FullWidthColumn(composer, modifier)
+
+        /**
+         * stringResource(resId).
+         */
+        @JvmStatic
+        fun stringOf(resId: Int, composer: S.p_2): String = ResourceLookups.stringResource(resId, composer)
+
+        /**
+         * A placeholder look while content loads (visible), with the given highlight. Nothing is
+         * drawn here, so the modifier is returned unchanged.
+         */
+        @JvmStatic
+        fun styled(modifier: e0.m_2, visible: Boolean, highlight: Any?): e0.m_2 = modifier
+
+        /**
+         * An identity flow's form in the column: every node with the default renderers, the entered
+         * values kept by field name across recompositions, each submit handing them to
+         * onSubmitClick. actions is the screen's callbacks.
+         */
+        @JvmStatic
+        fun renderFlowForm(
+            column: ColumnContext,
+            oryUi: Ui,
+            enabled: Boolean,
+            onSubmitClick: Function2<Any?, Any?, Any?>,
+            actions: settings.SettingsActions,
+            composer: S.p_2,
+            changed: Int
+        ) {
+            composer.startGroup(-1213523799)
+            val values = composer.remember { c0.u_2() } as c0.u_2
+            FormComponents.renderForm(oryUi, enabled, onSubmitClick, null, values, composer, changed, 8)
+            composer.endGroup(false)
+        }
 
         /**
          * Throws IllegalStateException for a recycled bitmap instead of returning a size.

@@ -687,7 +687,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     FillElement composerRecompositionFixInfo = androidx.compose.foundation.layout.d_2.a;
                     TextBlock.plain(ComposeUtils.stringResource(2131886587, composerL), composerRecompositionFixInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
-                    UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 12));
+                    i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 12));
                     HorizontalAlignment keepOffset = Alignments.CENTER_HORIZONTALLY;
                     // The log-in text is centred horizontally and clickable. The click goes to
                     // onLogInClick on the same object that handles the back button.
@@ -697,7 +697,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     TextBlock.styled(StringResources.styledString(2131886124, composerL), tipText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, new TextStyleSpec(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445), composerL, 0, 0,
                             131068);
-                    UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
+                    i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
                     Ui uiState = (Ui) android.support.v4.media.session.b_2.z(((SignupViewModel) byteArrayBuilder).uiState, composerL).getValue();
                     SemanticsDefaults semantics = SemanticsDefaults.DEFAULT;
                     FormNodeNullCheck testTag = FormNodeNullCheck.INSTANCE;
@@ -771,11 +771,11 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                         ListHashing.updateKeyHash(keyHash, composerL, keyHash, setKeyHash);
                     }
                     ListHashing.invokeMaterializer(0, composerSkipLambdaModifier, new ContentSlot(composerL), composerL, 2058660585);
-                    UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 48));
+                    i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 48));
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                     TextBlock.plain(ComposeUtils.stringResource(2131886588, composerL), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
-                    UiHelpers.spacer(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
+                    i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
                     // capturedA must implement both VerificationListener and
                     // VerificationViewModel.
                     VerificationListener state2 = (VerificationListener) capturedA;

@@ -69,7 +69,7 @@ public final class ComposableWrapperLambda extends jvmsupport.ArityLambda implem
                 runtime.Renderer renderer = (runtime.Renderer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.RecomposeFlags.update(this.argument | 1);
-                app.pdfdetail.UiHelpers.renderScoped((functions.Call3) this.target, renderer, flags);
+                components.Components.renderScoped((functions.Call3) this.target, renderer, flags);
                 return core.VoidValue.INSTANCE;
             }
             case 4: {

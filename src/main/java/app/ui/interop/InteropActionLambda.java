@@ -56,7 +56,7 @@ public final class InteropActionLambda extends jvmsupport.ArityLambda implements
                 float center = sizes.Dimens.dialDiameter / 2f;
                 // The point is on a circle around the dial centre: dial 200 gives centre 100, so
                 // radius 80 at angle 0 yields (180, 100).
-                return new units.PackedOffset(app.pdfdetail.UiHelpers.packOffset(x + center, (radius * ((float) Math.sin(((Number) angle.current()).floatValue()))) + center));
+                return new units.PackedOffset(util.Offsets.pack(x + center, (radius * ((float) Math.sin(((Number) angle.current()).floatValue()))) + center));
             }
             default: {
                 callbacks.EnabledFlag enabledFlag = (handlers.ToggleHandler) this.target;

@@ -15,7 +15,7 @@ import java.util.WeakHashMap;
  * Zero-argument actions chosen by caseIndex; target and argument are cast to the types the chosen
  * case expects.
  */
-public final class InteropDispatchLambda extends jvmsupport.ArityLambda implements functions.Call0 {
+public final class InteropDispatchLambda extends jvmsupport.ArityLambda implements functions.Call0, v8.a_2 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -28,6 +28,12 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
         this.caseIndex = 10;
         this.target = drawer.DrawerPosition.Closed;
         this.argument = callback;
+    }
+
+    /** v8.a_2 is Function0 under another name: the same call. */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -149,9 +155,9 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
             }
             case 7: {
                 ((functions.Call0) this.target).invoke();
-                screens.ScreenController controller = (screens.ScreenController) (screens.ScreenHost) this.argument;
+                app.login.ProfileViewModel controller = (app.login.ProfileViewModel) (app.login.LoginCallbacks) this.argument;
                 controller.isCloseAccountDialogVisibleState = true;
-                controller.invalidateScreen();
+                controller.dispatchState();
                 return core.VoidValue.INSTANCE;
             }
             case 8: {
@@ -232,7 +238,8 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
             case 10:
                 return new drawer.DrawerController((drawer.DrawerPosition) this.target, (functions.Call1) this.argument);
             case 11:
-                ((viewmodels.ItemsViewModel) this.target).select((items.SelectableItem) this.argument);
+                ((app.featurelist.FeatureListEvents) this.target).getClass();
+                ((navitems.NavItem) this.argument).state.onClick.invoke(Boolean.FALSE);
                 return core.VoidValue.INSTANCE;
             case 12: {
                 app.pdf.viewer.PdfRenderViewModel store = (app.pdf.viewer.PdfRenderViewModel) this.target;
@@ -284,7 +291,7 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
             case 21: {
                 Boolean boolValueOf = Boolean.FALSE;
                 ((runtime.MutableStateBox) this.argument).setValue(boolValueOf);
-                ((accounts.AccountViewModel) ((accounts.AccountActions) this.target)).onConfirm();
+                ((app.login.ProfileViewModel) ((app.login.LoginCallbacks) this.target)).onConfirmCloseAccountClick();
                 return core.VoidValue.INSTANCE;
             }
             case 22: {
@@ -313,7 +320,7 @@ public final class InteropDispatchLambda extends jvmsupport.ArityLambda implemen
                 return core.VoidValue.INSTANCE;
             }
             case 26:
-                ((functions.Call1) this.target).invoke(Boolean.valueOf(!Boolean.parseBoolean(((settings.SettingEntry) this.argument).value)));
+                ((functions.Call1) this.target).invoke(Boolean.valueOf(!Boolean.parseBoolean(((app.model.FormField) this.argument).value)));
                 return core.VoidValue.INSTANCE;
             case 27:
                 ((presenters.SettingsPresenter) this.target).apply((settings.SettingAction) this.argument);

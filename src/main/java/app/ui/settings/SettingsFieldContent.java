@@ -214,7 +214,7 @@ public final class SettingsFieldContent extends Lambda implements Function2 {
                     ListHashing.invokeContent(0, materializeModifier2, new SkippableUpdater(composer2), composer2, 2058660585);
                     float f2 = Dimens.spacing;
                     Modifier j2 = SizeKt.size(PaddingKt.paddingSides(PaddingKt.paddingSymmetric(companion2, 0.0f, f2, 1), f2, 0.0f, 0.0f, 0.0f, 14), Dimens.padding);
-                    Painter painter = EntryPoints.painterResource(formField.icon, composer2);
+                    n0.b_2 painter = resources.PainterResources.painterResource(formField.icon, composer2);
                     ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(painter, null, j2, ((ColorScheme) composer2.consume(localColorScheme)).onSurface(), composer2, 56, 0);
                     if (!(1.0f > 0.0d)) {

@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils {
         long background = ((e0_2) composer.m(g0_2.a)).b();
         app.ui.common.UiHelpers.KeyedFullscreenEffect(fullscreenController, "setPassword",
                 k0.r_2.c(k0.r_2.c(background, k0.E_2.c(4294953984L)) ? k0.r_2.c
-                        : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), composer, 56);
+                        : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), (runtime.UiComposer) composer, 56);
         setPasswordContent(viewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -1029,7 +1029,7 @@ public abstract class ComposeUtils {
         } else {
             T_2 uiState = q_2.w(((ProfileViewModel) callbacks).mutableState, composer);
             M1_2.b(null, null, null, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    a0.h_2.b(composer, -1112086558, new app.login.AccountScreenContent(callbacks, uiState, 3)), composer, 0, 12582912,
+                    a0.h_2.b(composer, -1112086558, new app.login.AccountScreenContent(callbacks, (runtime.MutableDateState) uiState, 3)), composer, 0, 12582912,
                     131071);
         }
         i0_2 scope = composer.v();
@@ -1055,7 +1055,7 @@ public abstract class ComposeUtils {
         long background = ((e0_2) composer.m(g0_2.a)).b();
         app.ui.common.UiHelpers.KeyedFullscreenEffect(fullscreenController, "verification",
                 k0.r_2.c(k0.r_2.c(background, k0.E_2.c(4294953984L)) ? k0.r_2.c
-                        : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), composer, 56);
+                        : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), (runtime.UiComposer) composer, 56);
         // isActive's field moves from 0x380 to 0x70 because verificationContent takes it as its
         // second argument. Field 0 holds the fixed 8.
         verificationContent(viewModel, isActive, composer, changed >> 3 & 0x70 | 8);
@@ -1248,11 +1248,6 @@ public abstract class ComposeUtils {
         }
     }
 
-    /** The window-insets padding of a screen's body; the views keep the insets themselves. */
-    public static final e0.m_2.All applyInsets(e0.m_2.All modifier) {
-        return modifier;
-    }
-
     public static final String stringResource(int id, p_2 composer) {
         return io.sentry.config.a_2.l0(composer).getString(id);
     }
@@ -1311,11 +1306,11 @@ public abstract class ComposeUtils {
         return new j0.d_2(j0.c_2.d(topLeft), j0.c_2.e(topLeft), j0.c_2.d(bottomRight), j0.c_2.e(bottomRight));
     }
 
-    public static final m_2 applyPadding(m_2 modifier) {
+    public static final e0.m_2.All applyPadding(m_2 modifier) {
         return Z6.b_2.o(modifier, new J_2(3, 12));
     }
 
-    public static final m_2 modifierWithFlag(m_2 modifier, boolean enabled, f_2 block) {
+    public static final e0.m_2.All modifierWithFlag(m_2 modifier, boolean enabled, f_2 block) {
         return Z6.b_2.o(modifier, new J.f_2(enabled, block));
     }
 
@@ -1418,7 +1413,7 @@ public abstract class ComposeUtils {
         }
         Ui nodesUi = Ui.withNodes(ui, filteredNodes);
         NodeUi passwordListener = new NodeUi(
-                new OryTextBasedNodeUi(a0.h_2.b(composer, 280098012, new PasswordFieldLambda(callbackBinder, uiState, 0)), 7), 5);
+                new OryTextBasedNodeUi(a0.h_2.b(composer, 280098012, new PasswordFieldLambda(callbackBinder, (runtime.ItemsStateFlow) uiState, 0)), 7), 5);
         // columnScope's field drops out, and isLoading and errorSlot move from 0x380 and 0x1c00
         // down to 0x70 and 0x380. The fixed 0x8008 covers nodesUi and viewModel.fieldValues.
         int shifted = changed >> 3;

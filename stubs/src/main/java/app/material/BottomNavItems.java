@@ -1,8 +1,19 @@
-// Stand-in for Compose material's BottomNavigationItem under a renamed name: a clickable column of its icon and label.
+// Stand-in for Compose material's BottomNavigation and BottomNavigationItem under a renamed name: a row of items, each a clickable column of its icon and label.
 package app.material;
 
 public final class BottomNavItems {
     private BottomNavItems() {
+    }
+
+    /** The row scope BottomNavigation gives its content. */
+    public static final app.layout.ScaffoldScope ROW_SCOPE = new app.layout.ScaffoldScope();
+
+    /** BottomNavigation(modifier, ..., content): a row of what content emits, content getting the row scope. */
+    public static void bar(Object modifier, Object content, S.p_2 composer) {
+        K.MaterialViews.group(composer, modifier, true, null, true, (c, ch) -> {
+            K.MaterialViews.content(content, ROW_SCOPE, c);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** RowScope.BottomNavigationItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor) */

@@ -12,4 +12,11 @@ public class ScreenKit {
     public static e0.m_2.All verticalScroll(e0.m_2 modifier, Object state) {
         return app.scroll.ModifierUtils.verticalScroll(modifier, state);
     }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void oryForm(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, S.p_2 composer, int changed, int defaults) {
+        androidx.compose.animation.a_2.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label,
+                contentKey, content, composer);
+    }
 }

@@ -3,6 +3,10 @@ package app.navigation3;
 
 public class TextStyles {
 
+    /** a form field's text field composable, called again by its restart lambda (SettingsFieldWrapper); nothing is shown here */
+    public static void renderTextField(int changed, int defaults, S.p_2 composer, Object field, kotlin.jvm.functions.Function1 onChange, boolean enabled) {
+    }
+
     /** LocalTextStyle.current, as the text.TextStyle name */
     public static text.TextStyle current(S.p_2 composer) {
         Object style = composer.consume(K.L2_2.a);

@@ -39,6 +39,12 @@ public class AppComposables {
         return K.MaterialViews.icon("Filled.Share");
     }
 
+    /** Compose material's DropdownMenuItem(onClick, modifier, enabled, contentPadding, interactionSource, content): a clickable row */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object contentPadding,
+            Object interactionSource, Object content, S.p_2 composer, int changed, int defaults) {
+        s0.c_2.c(onClick, modifier, enabled, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Compose material's DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content): the items show while expanded */
     public static void AnimatedContentHost(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object content, S.p_2 composer, int changed, int defaults) {

@@ -9,7 +9,7 @@ import io.sentry.clientreport.DiscardReason;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class Z0_2 implements tasks.SuccessContinuation {
+public class Z0_2 implements tasks.SuccessContinuation, app.content.ContentBuilder, memory.StrongCache {
     public int kind;
     public Object u_3;
     public Object target;
@@ -42,6 +42,44 @@ public class Z0_2 implements tasks.SuccessContinuation {
     public Z0_2(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // ContentInfoCompat's builder from API 31: u_3 is the builder that holds the clip and its source.
+    public Z0_2(android.content.ClipData clip, int source) {
+        app.content.LegacyContentBuilder builder = new app.content.LegacyContentBuilder();
+        builder.clip = clip;
+        builder.source = source;
+        this.u_3 = builder;
+    }
+
+    @Override
+    public void setLinkUri(android.net.Uri linkUri) {
+        ((app.content.LegacyContentBuilder) this.u_3).setLinkUri(linkUri);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        ((app.content.LegacyContentBuilder) this.u_3).setExtras(extras);
+    }
+
+    @Override
+    public app.content.ContentPayload build() {
+        return ((app.content.LegacyContentBuilder) this.u_3).build();
+    }
+
+    // Kind 27: Coil's empty strong cache; target is the weak cache that takes every bitmap.
+    @Override
+    public memory.CachedValue get(memory.CacheKey key) {
+        return null;
+    }
+
+    @Override
+    public void set(memory.CacheKey key, android.graphics.Bitmap bitmap, java.util.Map extras) {
+        ((memory.WeakCache) this.target).set(key, bitmap, extras, images.BitmapSizes.byteCount(bitmap));
+    }
+
+    @Override
+    public void trimMemory(int level) {
     }
 
     /** Firebase's NotificationParams.isNotification: the bundle carries a notification. */

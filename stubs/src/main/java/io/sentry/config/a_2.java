@@ -29,6 +29,17 @@ public class a_2 {
         return T0.a_2.pack(0, maxWidth, 0, maxHeight);
     }
 
+    /** a composable of a models.ContentModel, called again by its restart lambda; nothing is shown here */
+    public static void l(models.ContentModel model, S.p_2 composer, int changed) {
+    }
+
+    /** findParagraphsByRange: the block runs for each paragraph; every paragraph counts as in the range here */
+    public static void O(java.util.List paragraphs, long range, kotlin.jvm.functions.Function1 block) {
+        for (Object paragraph : paragraphs) {
+            block.invoke(paragraph);
+        }
+    }
+
     /** LocalContext.current */
     public static android.content.Context l0(S.p_2 composer) {
         return composer.getContext();

@@ -22,6 +22,10 @@ public class b_2 {
         return K.MaterialViews.icon("Filled.Phone");
     }
 
+    /** a composable of a headers.HeaderModel, called again by its restart lambda; nothing is shown here */
+    public static void e(headers.HeaderModel model, S.p_2 composer, int changed) {
+    }
+
     /** FontLoadingStrategy equals */
     public static boolean H(int strategy, int other) {
         return strategy == other;
@@ -42,6 +46,11 @@ public class b_2 {
         return 0.74f;
     }
 
+    /** A loading placeholder box (modifier, shape, flag): an empty box with the modifier's size */
+    public static void j(Object modifier, Object shape, boolean flag, S.p_2 composer, int changed, int defaults) {
+        K.MaterialViews.group(composer, modifier, false, null, true, (c, ch) -> kotlin.Unit.INSTANCE);
+    }
+
     /** Surface(modifier, shape, color, contentColor, border, elevation, content) */
     public static void n(Object modifier, Object shape, long color, long contentColor, Object border,
             float elevation, Object content, S.p_2 composer, int changed, int defaults) {
@@ -56,9 +65,5 @@ public class b_2 {
 
     public static long B(int id, S.p_2 composer) {
         return k0.E_2.c(composer.getContext().getColor(id));
-    }
-
-    /** A composable whose restart lambda calls it with (modifier, tokens, flag); nothing of its own to show. */
-    public static void j(Object modifier, Object tokens, boolean flag, S.p_2 composer, int changed, int defaults) {
     }
 }

@@ -1,0 +1,30 @@
+package app.auth.ui;
+
+import auth.flow.Ui;
+
+import forms.FormComponents;
+
+import recovery.RecoveryViewModel;
+
+import S.p_2;
+
+/**
+ * The login and recovery screens' forms: the flow's messages and nodes in the screen's column, with
+ * the values entered so far; a submit node hands the form's action and its own field to onSubmit.
+ */
+public final class LoginComposables {
+    private LoginComposables() {
+    }
+
+    /** columnScope and options are the column and material options of the screen; the views need neither. */
+    public static void loginForm(Object columnScope, Ui ui, boolean enabled, v8.e_2 onSubmit, H3.g options,
+            LoginActions actions, p_2 composer, int changed, int defaults) {
+        FormComponents.renderForm(ui, enabled, onSubmit, null, ((FlowViewModel) actions).formValues, composer, changed, 8);
+    }
+
+    /** The recovery flow's form, shown the same way with the values entered on the recovery screen. */
+    public static void recoveryForm(Object columnScope, Ui ui, boolean enabled, v8.e_2 onSubmit, H3.g options,
+            RecoveryViewModel viewModel, p_2 composer, int changed, int defaults) {
+        FormComponents.renderForm(ui, enabled, onSubmit, null, viewModel.formInput, composer, changed, 8);
+    }
+}

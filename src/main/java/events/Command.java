@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A command a screen posts to its EventSink.
+ */
+public interface Command {
+}

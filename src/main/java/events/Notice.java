@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A notice a screen posts to its EventSink.
+ */
+public interface Notice {
+}

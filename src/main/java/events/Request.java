@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A request a screen posts to its EventSink.
+ */
+public interface Request {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * A signal a screen posts to its EventSink.
+ */
+public interface Signal {
+}

@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * An update a screen hands to its callback.
+ */
+public interface Update {
+}

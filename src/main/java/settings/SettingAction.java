@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * An action on a setting, which a SettingsPresenter applies.
+ */
+public interface SettingAction {
+}
