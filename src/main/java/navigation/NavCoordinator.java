@@ -22,7 +22,7 @@ import timber.log.Timber;
 public abstract class NavCoordinator {
    public final T_2 events;
    public final AtomicInteger activeSources;
-   public c0_2 job;
+   public kotlinx.coroutines.Job job;
    public final NavContextProvider navContextProvider;
    public final z_2 scope;
 

@@ -41,7 +41,7 @@ import navitems.NavItemDetails;
 import navitems.ResourceTitle;
 import navitems.TextTitle;
 import navitems.Title;
-import screens.ScreenContentLambda;
+import app.ui.composables.ComposeLambda;
 import store.Store;
 import colors.ParsedColor;
 import forms.FormRoute;
@@ -156,7 +156,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
             case 0: {
                 ArgumentChecks.checkNotNull(navGraphBuilder, "navGraphBuilder");
                 ArgumentChecks.checkNotNull(navContext, "navContext");
-                ScreenContentLambda screenArguments = new ScreenContentLambda(this, 7, navContext);
+                ComposeLambda screenArguments = new ComposeLambda(this, 7, navContext);
                 ComposableDestinations.composable(navGraphBuilder, (String) FeatureListRoute.FEATURE_LIST.path, null, new ComposableLambdaImpl(610782471, true, screenArguments), 6);
 
                 AppState appState = (AppState) this.store.getState();

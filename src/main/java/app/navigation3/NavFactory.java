@@ -42,6 +42,8 @@ public final class NavFactory {
         composer.V(1729797275);
         P.s_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : T1.a_2.u;
         U_2 model = k6.a_2.R(modelClass, owner, factory, extras, composer);
+        // Closes this group and the two the owner lookup opened.
+        composer.t(false);
         composer.t(false);
         composer.t(false);
         return model;
@@ -51,8 +53,8 @@ public final class NavFactory {
      * A top bar with title, back (when onBack is given) and actions.
      */
     public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions, p_2 composer) {
-        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, onBack == null ? null : (functions.Callback0) onBack::invoke, null,
-                actions == null ? null : (functions.Callback3) actions::invoke, (runtime.UiComposer) composer, 0, 5 | (onBack == null ? 8 : 0) | (actions == null ? 32 : 0));
+        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, onBack == null ? null : (app.ui.callbacks.CacheHolder) onBack::invoke, null,
+                actions == null ? null : (app.ui.callbacks.ContentFunction3) actions::invoke, (runtime.UiComposer) composer, 0, 5 | (onBack == null ? 8 : 0) | (actions == null ? 32 : 0));
     }
 
     /**

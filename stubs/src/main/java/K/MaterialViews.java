@@ -28,7 +28,7 @@ public final class MaterialViews {
 
     /** The RowScope of the compose-ui stand-in under the material scope names too. */
     private static final class ContentRowScope extends app.ui.WeightedRowScope
-            implements app.ui.ButtonScope, app.ui.TopBarScope, app.ui.MenuItemScope {
+            implements app.ui.ButtonScope, app.ui.TopBarScope, app.ui.MenuItemScope, layout.AppBarScope {
     }
 
     /** A Compose Color (sRGB packed in the high 32 bits) as an Android colour; 0 when unspecified. */

@@ -56,7 +56,7 @@ public final class h_2 implements store.Store {
     // Returns the function that unsubscribes the listener.
     private Object addListener(Object listener) {
         listeners.add((Function0) listener);
-        return (CacheHolder) () -> {
+        return (v8.a_2) () -> {
             listeners.remove(listener);
             return kotlin.Unit.INSTANCE;
         };
