@@ -76,7 +76,7 @@ public final class ScreenContent extends LambdaBase implements app.functions.Ter
                 if ((((flags2 & 14) == 0 ? (composer2.changed(paddingScope) ? 4 : 2) | flags2 : flags2) & 91) == 18 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a.a_2.a(null, null, false, ComposableLambdas.create(composer2, 755474478, new ScreenLambda(paddingScope, this.kindb, this.kinda, 11)), composer2, 3072, 7);
+                    a.a_2.a(null, null, false, ComposableLambdas.create(composer2, 755474478, new ScreenLambda(paddingScope, (app.runtime.MutableState) this.kindb, this.kinda, 11)), composer2, 3072, 7);
                 }
                 return SubmitFormResponse.INSTANCE;
         }

@@ -61,7 +61,9 @@ final class Backend {
     private void poll(String id, String kind, String... options) {
         pollKinds.put(id, kind);
         Map<String, Long> counts = new LinkedHashMap<>();
-        for (int i = 0; i < options.length; i++) counts.put("o" + (i + 1) + ":" + options[i], 0L);
+        // option ids are unique across polls, as the app expects (it keeps the voted ids of a feed in one set)
+        String post = id.substring(id.indexOf('/') + 1);
+        for (int i = 0; i < options.length; i++) counts.put(post + "-o" + (i + 1) + ":" + options[i], 0L);
         votes.put(id, counts);
         voters.put(id, new HashSet<>());
     }

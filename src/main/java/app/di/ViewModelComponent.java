@@ -71,6 +71,8 @@ public final class ViewModelComponent implements X_2 {
             return new MainViewModel(store, application);
         } else if (modelClass == VerificationViewModel.class) {
             return new VerificationViewModel(store, (OryRecoveryRepository) app.lazyProvider18.get(), events, handle);
+        } else if (modelClass == app.auth.ui.LoginViewModel.class) {
+            return new app.auth.ui.LoginViewModel(store, (OryRecoveryRepository) app.lazyProvider18.get(), events, handle);
         } else if (modelClass == SignupViewModel.class) {
             return new SignupViewModel(store, (OryRecoveryRepository) app.lazyProvider18.get(), events, handle);
         } else if (modelClass == ProfileViewModel.class) {

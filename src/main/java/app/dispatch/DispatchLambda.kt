@@ -45,7 +45,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 class DispatchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?>, observers.ValueObserver {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, observers.ValueObserver, functions.StateSink {
 
     /**
      * Always builds kind 0 with the resolver as target; the second argument is not kept.

@@ -147,7 +147,7 @@ public final class SearchBarContent extends w8.k_2 implements v8.f_2 {
           String str = ((FeedUiState) uiState.getValue()).searchTerm;
           FunctionReferenceAdapter searchTermChange =
               new FunctionReferenceAdapter(
-                  1, feedActions, FeedActions.class, "onSearchTermChange", "onSearchTermChange(Ljava/lang/String;)V", 0, 7);
+                  1, feedActions, FeedActions.class, "updateSearchTerm", "updateSearchTerm(Ljava/lang/String;)V", 0, 7);
           H0.D_2 textStyle =
               H0.D_2.a(
                   (H0.D_2) composer.m(L2_2.a),

@@ -28,7 +28,7 @@ import app.viewmodel.StoreViewModel;
 
 import app.collections.ArrayUtils;
 
-public final class FormViewModel extends StoreViewModel implements FormViewModelContract {
+public final class FormViewModel extends StoreViewModel implements FormViewModelContract, submission.SubmissionActions {
   public final SavedStateHandle savedStateHandle;
   public final MutableValue uiState;
 
@@ -106,6 +106,18 @@ public final class FormViewModel extends StoreViewModel implements FormViewModel
     ErrorMessage errorMessage = new ErrorMessage(2131886254, 2131886249, 1);
     ErrorMessage error = formState != FormState.ERROR ? null : errorMessage;
     return new FormUiState(form.name, isSubmitEnabled, isContentVisible, isSuccessVisible, form.fields, error);
+  }
+
+  /** OK under the thank-you: the form opens again, empty. */
+  @Override
+  public final void onSuccessClick() {
+    android.support.v4.media.session.b_2.G(this.store, new formevents.FormResetEvent(getFormId()));
+  }
+
+  /** Try again under the error: the form is sent once more. */
+  @Override
+  public final void onErrorClick() {
+    android.support.v4.media.session.b_2.G(this.store, new formevents.FormSubmitEvent(getFormId()));
   }
 
   public final void dispatchFieldChange(String value, FormField field) {

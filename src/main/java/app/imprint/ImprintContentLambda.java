@@ -161,13 +161,13 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (company != null) {
                         composer.V(-499371024);
                         o0.e_2 companyIcon = android.support.v4.media.session.b_2.I();
-                        K3.f_2 companyClick = new K3.f_2(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 27);
+                        app.kula.signup.SignupEventHandler companyClick = new app.kula.signup.SignupEventHandler(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 27);
                         a.a_2.f(null, company, null, null, null, 0, companyClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, companyIcon, 0L, 0L, null, composer, 0, 0, 14909);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                         composer.t(false);
                     } else if (name != null) {
                         composer.V(-498935722);
-                        K3.f_2 nameClick = new K3.f_2(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 28);
+                        app.kula.signup.SignupEventHandler nameClick = new app.kula.signup.SignupEventHandler(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 28);
                         a.a_2.e(null, name, null, null, null, 0, nameClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, 2131231151, 0L, 0L, null, composer, 0, 0, 14909);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                         composer.t(false);
@@ -182,7 +182,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     if (((ImprintUiState) this.uiState.getValue()).imprint.phone != null) {
                         String phoneLabel = k6.a_2.Q(2131886344, composer);
                         o0.e_2 phoneIcon = android.support.v4.media.session.b_2.O();
-                        K3.f_2 phoneClick = new K3.f_2(0, viewModel, MainViewModel.class, "onPhoneClick", "onPhoneClick()V", 0, 29);
+                        app.kula.signup.SignupEventHandler phoneClick = new app.kula.signup.SignupEventHandler(0, viewModel, MainViewModel.class, "onPhoneClick", "onPhoneClick()V", 0, 29);
                         a.a_2.f(null, phoneLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.phone, 0, phoneClick, false, false, false, phoneIcon, 0L, 0L, null, composer, 0, 0, 15277);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     }
@@ -209,7 +209,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                         String locationLabel = k6.a_2.Q(2131886339, composer);
                         o0.e_2 locationIcon = i9.d_2.v();
                         ClickReferenceAdapter locationClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onLocationClick", "onLocationClick()V", 0, 2);
-                        a.a_2.f(null, locationLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.location, 0, locationClick, false, false, false, locationIcon, 0L, 0L, null, composer, 0, 0, 15277);
+                        a.a_2.f(null, locationLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.address, 0, locationClick, false, false, false, locationIcon, 0L, 0L, null, composer, 0, 0, 15277);
                     }
                     l5.c_2.E(composer, false, true, false, false);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
@@ -291,15 +291,15 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // appear only between them.
                     String licensesLabel = k6.a_2.Q(2131886333, composer);
                     o0.e_2 licensesIcon = a.a_2.B();
-                    a.a_2.f(null, licensesLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 5), false, false, false, licensesIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, licensesLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 7), false, false, false, licensesIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     String secondCreditLabel = k6.a_2.Q(2131886334, composer);
                     o0.e_2 secondCreditIcon = s0.c_2.D();
-                    a.a_2.f(null, secondCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 6), false, false, false, secondCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, secondCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 5), false, false, false, secondCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                     String thirdCreditLabel = k6.a_2.Q(2131886338, composer);
                     o0.e_2 thirdCreditIcon = android.support.v4.media.session.b_2.M();
-                    a.a_2.f(null, thirdCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 7), false, false, false, thirdCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
+                    a.a_2.f(null, thirdCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 6), false, false, false, thirdCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l5.c_2.E(composer, false, true, false, false);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
                     m_2 versionModifier = Z6.b_2.m(modifier, ((P1_2) composer.m(shapeLocal)).b);

@@ -38,16 +38,15 @@ public final class ProfileScreens {
         ProfileViewModel viewModel = (ProfileViewModel) NavFactory.viewModel(ProfileViewModel.class, composer, -1206377218);
         coordinator.collectSources(new StateHolder[]{viewModel}, composer, changed << 3 & 0x70 | 8);
         navigation.FullscreenEffect.a(false, fullscreenController, composer, 70);
+        // NavFactory.viewModel has closed the restart group already.
         profileContent(viewModel, showBack, composer, changed >> 3 & 0x70 | 8);
-        i0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new login.i_2(coordinator, fullscreenController, showBack, changed, 0);
-        }
     }
 
     public static final void profileContent(LoginCallbacks callbacks, boolean showBack, p_2 composer, int changed) {
         composer.W(-1455296384);
         runtime.SnapshotState uiState = q_2.w(((ProfileViewModel) callbacks).mutableState, composer);
+        // Collecting the settings form loads the settings flow, whose traits fill the name and e-mail rows.
+        q_2.w(((ProfileViewModel) callbacks).state, composer);
         M1_2.b(null, null, a0.h_2.b(composer, 1528322717, new LoginTopBarContent(showBack, callbacks, 0)), null, null, null, 0,
                 false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 a0.h_2.b(composer, -1063125450, new AccountScreenContent(callbacks, uiState, 0)), composer, 384, 12582912, 131067);
@@ -69,11 +68,8 @@ public final class ProfileScreens {
         app.ui.common.UiHelpers.KeyedFullscreenEffect(fullscreenController, "setName",
                 k0.r_2.c(k0.r_2.c(background, k0.E_2.c(4294953984L)) ? k0.r_2.c
                         : k0.E_2.u(background) < 0.5 ? k0.r_2.c : k0.r_2.b, k0.r_2.b), (runtime.UiComposer) composer, 56);
+        // NavFactory.viewModel has closed the restart group already.
         nameContent(viewModel, composer, 8);
-        i0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new login.i_2(coordinator, fullscreenController, isActive, changed, 3);
-        }
     }
 
     public static final void nameContent(LoginCallbacks callbacks, p_2 composer, int changed) {

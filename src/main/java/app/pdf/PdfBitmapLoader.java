@@ -1,6 +1,6 @@
 package app.pdf;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.CoroutineScopes;
 
 import state.MutableDateState;

@@ -2,12 +2,14 @@ package app.pdf
 
 import android.graphics.Bitmap
 import android.os.ParcelFileDescriptor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withContext
 import runtime.MutableDateState
+import timber.log.Timber
 import viewer.ViewerState
 
 /**
@@ -22,7 +24,15 @@ class RenderPagesBlock(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         (requests as Flow<PdfState>).collectLatest { request ->
-            renderPdf(request.viewerState, overlay as state.MutableDateState, bitmap.getValue() as Bitmap, request.fileDescriptor, request.path)
+            try {
+                renderPdf(request.viewerState, overlay as state.MutableDateState, bitmap.getValue() as Bitmap, request.fileDescriptor, request.path)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A request without a path or descriptor (the post still loading) or an unreadable
+                // file leaves the overlay as it is.
+                Timber.d(e, "Rendering the viewport failed")
+            }
         }
     }
 

@@ -858,7 +858,7 @@ public abstract class UiHelpers {
             policy = new app.player.MaxHeightMeasurePolicy(maxHeight, onOverflow);
             composer.g0(policy);
         }
-        composer.t(false);
+        // The function's group (-1008405393) is the last of the four ends below.
         composer.V(-1323940314);
         int keyHash = composer.P;
         S.e0_2 locals = composer.p();

@@ -19,8 +19,9 @@ import java.util.List;
 import S.p_2;
 
 /**
- * Screen host of a configured form: its fields and the send button while editing or sending, the
- * error with a retry, or the thank-you once it was sent.
+ * Screen host of a configured form: the top bar, then the form's own content (ComposeLambda 12):
+ * its fields and the send button while editing or sending, the error with a retry, or the
+ * thank-you once it was sent.
  */
 public final class SettingsForm {
     private SettingsForm() {
@@ -36,25 +37,7 @@ public final class SettingsForm {
                     new SignupEventHandler(0, viewModel, FormViewModelContract.class, "onBackClick", "onBackClick()V", 0, 20), null, (p_2) c);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                a0.h_2.b(composer, 418212669, (kotlin.jvm.functions.Function3) (padding, c, ch) -> {
-                    FormUiState state = (FormUiState) uiState.getValue();
-                    if (state.isSuccessVisible) {
-                        text(k6.a_2.Q(2131886566, (p_2) c), (p_2) c);
-                        text(k6.a_2.Q(2131886565, (p_2) c), (p_2) c);
-                    }
-                    if (state.error != null) {
-                        text(k6.a_2.Q(state.error.message, (p_2) c), (p_2) c);
-                        buttons.Buttons.textButton(new SignupEventHandler(0, viewModel, FormViewModelContract.class, "onSubmitClick", "onSubmitClick()V", 0, 21),
-                                null, (kotlin.jvm.functions.Function3) (scope, cc, ch2) -> {
-                                    text(k6.a_2.Q(state.error.action, (p_2) cc), (p_2) cc);
-                                    return kotlin.Unit.INSTANCE;
-                                }, (p_2) c, 0);
-                    }
-                    if (state.isContentVisible) {
-                        formContent(null, viewModel, state, (p_2) c, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 384, 12582912, 131067);
+                a0.h_2.b(composer, 418212669, new app.ui.composables.ComposeLambda(uiState, 12, viewModel)), composer, 384, 12582912, 131067);
     }
 
     /**
@@ -69,7 +52,4 @@ public final class SettingsForm {
                 modifier, state.isSubmitEnabled, null, null, null, null, null, null, FormComposables.buttonContent, composer, 0, 0);
     }
 
-    private static void text(String text, p_2 composer) {
-        K.L2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
 }

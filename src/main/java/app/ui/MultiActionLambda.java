@@ -9,7 +9,8 @@ import app.util.LambdaBase;
 
 /**
  * Two-argument composable slots chosen by kind. Case 3: the top bar's back button, which calls the
- * captured navigation callback. Case 16 (the settings form field's label) is not written yet.
+ * captured navigation callback. Case 16: a form field's placeholder, its placeholder text, else its
+ * title or the label of its type, starred when required.
  */
 public final class MultiActionLambda extends LambdaBase implements ContentFunction2 {
     public final int kind;
@@ -23,6 +24,15 @@ public final class MultiActionLambda extends LambdaBase implements ContentFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (kind == 16) {
+            app.model.FormField field = (app.model.FormField) captured;
+            S.p_2 composer = (S.p_2) obj;
+            String text = field.placeholder != null ? field.placeholder : field.title != null ? field.title
+                    : composer.getContext().getString(app.navigation3.FormFieldLabels.labelFor(field.type));
+            K.L2_2.b(field.isRequired && field.placeholder == null ? text + "*" : text, null, 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return SubmitFormResponse.instance;
+        }
         if (kind != 3) {
             throw new IllegalStateException("MultiActionLambda kind " + kind);
         }

@@ -36,8 +36,8 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
 
     public VerificationViewModel(Store store, OryRecoveryRepository oryAuth, StateHolder coordinatorEventSource, SavedStateHandle savedStateHandle) {
         super(store, coordinatorEventSource);
-        // Defaults to true when the saved state lacks the key. A true value resets recoveryFlow
-        // below.
+        // Defaults to true when the saved state lacks the key. A false value resets recoveryFlow
+        // below; true keeps the flow a submit has already loaded.
         boolean skipResetFlow = true;
         Boolean bool = (Boolean) savedStateHandle.get("skipRefreshVerificationFlow");
         if (bool != null) {
@@ -45,7 +45,7 @@ public final class VerificationViewModel extends StoreViewModel implements Verif
         }
         // Must exist before stateFlow is built, because both collectors read and write it.
         this.traits = new TraitMap();
-        if (skipResetFlow) {
+        if (!skipResetFlow) {
             oryAuth.recoveryFlow.resetReplayCache();
         }
         // selectedMethod is still null here, so the first value carries CHOOSE_METHOD.

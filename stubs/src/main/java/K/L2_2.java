@@ -8,7 +8,7 @@ import runtime.DynamicProvidableCompositionLocal;
 public final class L2_2 {
     /** LocalTextStyle */
     public static final DynamicProvidableCompositionLocal a = new DynamicProvidableCompositionLocal(null,
-            () -> new H0.D_2(0L, 0L, null, 0L, 0, 0, 0, 0xFFFFFF));
+            () -> new textstyle.TextStyle(0L, 0L, null, 0L, 0, 0, 0, 0xFFFFFF));
 
     private L2_2() {
     }

@@ -84,7 +84,8 @@ public class p_2 {
     private final e0_2 rootLocals;
     private final Group root = new Group(ROOT_KEY, null);
     private final ArrayList<Frame> stack = new ArrayList<>();
-    private final Set<Object> reads = ConcurrentHashMap.newKeySet();
+    // by identity: a state map or list hashes its content, which reads it again
+    private final Set<Object> reads = java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
     private final ArrayList<RememberObserver> forgotten = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();

@@ -18,8 +18,12 @@ public final class H_2 extends kotlin.jvm.internal.Lambda implements Function1 {
     }
 
     // Takes the store creator and returns one whose stores dispatch through the middlewares, the first outermost.
+    // The other kinds are bodies of the same merged class, app.dispatch.DispatchLambda.
     @Override
     public Object invoke(Object creator) {
+        if (kind != 26) {
+            return new app.dispatch.DispatchLambda(kind, arg).invoke(creator);
+        }
         Object[] middlewares = (Object[]) arg;
         return (Function3<Object, Object, Object, Object>) (reducer, state, enhancer) -> {
             Store created = (Store) ((Function3) creator).invoke(reducer, state, enhancer);

@@ -171,7 +171,9 @@ public interface m_2 {
             params.height = s.height == Integer.MIN_VALUE ? params.height : s.height == ViewGroup.LayoutParams.MATCH_PARENT ? s.height : s.px(s.height);
             params.weight = Math.max(s.weight, 0f);
             params.gravity = s.gravity;
-            view.setLayoutParams(params);
+            // a view already inside a FrameLayout (a Box) takes that layout's params
+            view.setLayoutParams(view.getParent() instanceof android.widget.FrameLayout
+                    ? new android.widget.FrameLayout.LayoutParams(params.width, params.height, params.gravity) : params);
         }
         if (s.minWidth > 0f || s.minHeight > 0f) {
             view.setMinimumWidth(s.px(s.minWidth));

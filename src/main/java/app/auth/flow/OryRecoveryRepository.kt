@@ -201,7 +201,8 @@ class OryRecoveryRepository(
     }
 
     /**
-     * Runs action each time the flow's subscriber count rises from zero; conflate merges rises
+     * Runs action each time a collector besides launchCollector's own attaches (the count rises
+     * above one, as in hasCollectors); conflate merges rises
      * that arrive while action is still running. When refreshOnSubscribe is false, action is
      * skipped once a value is replayed.
      */
@@ -211,7 +212,7 @@ class OryRecoveryRepository(
         action: suspend () -> Unit,
     ) {
         flow.subscriptionCount
-            .map { count -> count > 0 }
+            .map { count -> count > 1 }
             .distinctUntilChanged()
             .filter { subscribed -> subscribed }
             .conflate()

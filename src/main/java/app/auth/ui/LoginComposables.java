@@ -20,6 +20,10 @@ public final class LoginComposables {
     public static void loginForm(Object columnScope, Ui ui, boolean enabled, v8.e_2 onSubmit, H3.g options,
             LoginActions actions, p_2 composer, int changed, int defaults) {
         FormComponents.renderForm(ui, enabled, onSubmit, null, ((FlowViewModel) actions).formValues, composer, changed, 8);
+        // The screen leaves out the flow's password submit node; this button submits that method.
+        kotlin.jvm.functions.Function0 onLogin = () -> onSubmit.invoke(ui.action, java.util.Collections.singletonMap("method", "password"));
+        y8.a_2.a(onLogin, null, enabled, null, null, null, null, null, null, app.login.ButtonLabelContent.secondaryButtonLabel,
+                composer, 0, 0);
     }
 
     /** The recovery flow's form, shown the same way with the values entered on the recovery screen. */

@@ -22,8 +22,8 @@ public final class BrowserComposables {
     public static void topBar(BrowserViewModel navigator, String title, A.a0_2 padding, v8.a_2 onBack, v8.a_2 first,
             v8.a_2 second, boolean showNavigation, boolean showAction, p_2 composer, int changed, int defaults) {
         SimpleTopBarContent actions = new SimpleTopBarContent(showNavigation, navigator, showAction, first, second);
-        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, (functions.Callback0) onBack::d, null,
-                (functions.Callback3) actions::k, (runtime.UiComposer) composer, 0, 5);
+        NavComponents.topBarWithNavigation(null, title == null ? "" : title, null, onBack == null ? null : (app.ui.callbacks.CacheHolder) onBack::d, null,
+                (app.ui.callbacks.ContentFunction3) actions::k, (runtime.UiComposer) composer, 0, 5 | (onBack == null ? 8 : 0));
     }
 
     /**

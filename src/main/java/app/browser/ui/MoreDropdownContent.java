@@ -23,7 +23,8 @@ public final class MoreDropdownContent extends w8.k_2 implements v8.g {
 
     @Override
     public final Object r(Object o, Object o1, Object o2, Object o3) {
-        v8.a_2 close = (v8.a_2) o1;
+        // The menu's close callback may be another name of Function0 (the dropdown's own toggle).
+        v8.a_2 close = o1 instanceof v8.a_2 ? (v8.a_2) o1 : ((kotlin.jvm.functions.Function0) o1)::invoke;
         p_2 composer = (p_2) o2;
         int changed = ((Number) o3).intValue();
         // If bits 4 to 6 of changed are zero, they are filled from composer.i(close): 32 when it

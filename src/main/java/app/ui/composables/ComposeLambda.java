@@ -779,7 +779,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     // capturedA must implement both VerificationListener and
                     // VerificationViewModel.
                     VerificationListener state2 = (VerificationListener) capturedA;
-                    Ui state3 = (Ui) android.support.v4.media.session.b_2.z(((VerificationViewModel) state2).uiState, composerL)
+                    Ui state3 = (Ui) android.support.v4.media.session.b_2.z(((VerificationViewModel) state2).stateFlow, composerL)
                             .getValue();
                     SemanticsDefaults semantics = SemanticsDefaults.DEFAULT;
                     NullCheck testTag = NullCheck.instance;

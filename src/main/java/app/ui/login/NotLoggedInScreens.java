@@ -31,7 +31,6 @@ public final class NotLoggedInScreens {
         coordinator.collectSources(new StateHolder[]{viewModel}, composer, changed << 3 & 0x70 | 8);
         navigation.FullscreenEffect.a(false, fullscreenController, composer, 70);
         render(viewModel, showBack, composer, changed >> 3 & 0x70 | 8);
-        composer.v();
     }
 
     public static final void render(LoginCallbacks callbacks, boolean showBack, p_2 composer, int changed) {

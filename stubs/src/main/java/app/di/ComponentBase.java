@@ -4,11 +4,6 @@ package app.di;
 public abstract class ComponentBase {
     // The generated switching provider of one binding: the app's ProviderFactory2(component, index).
     public final X7.b_2 binding(int index) {
-        try {
-            return (X7.b_2) Class.forName(getClass().getPackage().getName() + ".ProviderFactory2", true,
-                    getClass().getClassLoader()).getConstructor(getClass(), int.class).newInstance(this, index);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ProviderFactory2((AppComponent2) this, index);
     }
 }

@@ -9,6 +9,10 @@ public final class ActivityStarter {
     }
 
     public static void start(Intent intent, Context context, v8.c_2 dispatch) {
+        // The launcher holds the application context, which starts activities only in a new task.
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 }
