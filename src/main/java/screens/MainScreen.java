@@ -86,6 +86,8 @@ public final class MainScreen {
         b4.c_2 navController = appState.navController;
         S.q_2.e(composer, navController, new NavSetupCoroutine(appState, appState.navCoordinator, navController, context, null));
         NavigationContext navContext = new NavigationContext(appState.navCoordinator, navController, appState);
+        // The feature coordinators hand back and main-feature events on to this one, which runs them.
+        appState.navCoordinator.collectSources(new app.viewmodel.StateHolder[0], composer, 8);
         Function1 graphBuilder = (Function1) composer.remember(() -> (Function1) builder -> {
             for (Object graph : appState.featureGraphs) {
                 ((EventSink) graph).onEvent((NavGraphBuilder) builder, navContext);

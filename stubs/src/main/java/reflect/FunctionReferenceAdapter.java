@@ -14,12 +14,16 @@ public final class FunctionReferenceAdapter extends w8.h_2 implements v8.c_2 {
 
     @Override
     public Object c(Object argument) {
-        // Calls the named one-argument method of the owner on the receiver.
+        // Calls the named one-argument method of the owner on the receiver; an owner that is a
+        // marker type declaring none (LoginCallbacks) leaves it to the receiver's class.
+        Class owner = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass();
         try {
-            for (Method method : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) getOwner()).getJClass().getMethods()) {
-                if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
-                    method.invoke(u, argument);
-                    return kotlin.Unit.INSTANCE;
+            for (Class target : new Class[] {owner, u != null ? u.getClass() : owner}) {
+                for (Method method : target.getMethods()) {
+                    if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                        method.invoke(u, argument);
+                        return kotlin.Unit.INSTANCE;
+                    }
                 }
             }
         } catch (ReflectiveOperationException e) {

@@ -37,7 +37,7 @@ public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
         K.b1_2.a((kotlin.jvm.functions.Function0) () -> {
             onClick.run();
             return kotlin.Unit.INSTANCE;
-        }, null, enabled, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        }, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
             K.MaterialViews.image((S.p_2) c, null, K.MaterialViews.icon(icon), ((S.p_2) c).getContext().getString(description));
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);

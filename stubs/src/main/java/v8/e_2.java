@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
 package v8;
 
-public interface e_2 extends h8.a_2, kotlin.jvm.functions.Function2, functions.Callback2, app.functions.Function2 {
+public interface e_2 extends h8.a_2, kotlin.jvm.functions.Function2, functions.Callback2, app.functions.Function2, functions.BiCallback {
     Object m(Object p1, Object p2);
 
     @Override

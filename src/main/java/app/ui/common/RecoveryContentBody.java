@@ -28,8 +28,9 @@ public final class RecoveryContentBody implements kotlin.jvm.functions.Function3
             return kotlin.Unit.INSTANCE;
         }
         RecoveryViewModel viewModel = (RecoveryViewModel) handler;
-        // A submit node of the form submits the current step, as the step's own button does.
-        functions.BiCallback onSubmitClick = (action, fields) -> {
+        // A submit node of the form submits the current step, as the step's own button does
+        // (a v8.e_2, the type SubmitNodeContent casts it to).
+        v8.e_2 onSubmitClick = (action, fields) -> {
             if (uiState.step == RecoveryState.SETTINGS) {
                 viewModel.onSubmitSettingsClick();
             } else {

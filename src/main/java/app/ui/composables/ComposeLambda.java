@@ -698,7 +698,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                             0, null, null, new TextStyleSpec(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445), composerL, 0, 0,
                             131068);
                     i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
-                    Ui uiState = (Ui) android.support.v4.media.session.b_2.z(((SignupViewModel) byteArrayBuilder).uiState, composerL).getValue();
+                    Ui uiState = (Ui) android.support.v4.media.session.b_2.z(((SignupViewModel) byteArrayBuilder).sharedFormState, composerL).getValue();
                     SemanticsDefaults semantics = SemanticsDefaults.DEFAULT;
                     FormNodeNullCheck testTag = FormNodeNullCheck.INSTANCE;
                     ObservableValue content = (ObservableValue) capturedB;

@@ -88,6 +88,10 @@ public abstract class a_2 implements ApiClient, ServiceClient {
 
             @Override
             public void onServiceDisconnected(ComponentName name) {
+                // A connection already given up (disconnect) no longer speaks for the client.
+                if (connection != this) {
+                    return;
+                }
                 service = null;
                 state = CONNECTING;
                 // 1 is CAUSE_SERVICE_DISCONNECTED.

@@ -1,0 +1,120 @@
+package app.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+
+import app.kula.template_instance.AppDriver;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormJobTest {
+    /**
+     * The configured form: a required field left empty is refused (error, try again), filled in it
+     * is sent with every field's value (success); OK opens the form again, empty.
+     */
+    @Test
+    public void fillsInAndSubmitsTheForm() throws Exception {
+        AppDriver app = AppDriver.start();
+        app.tap("Contact us");
+        assertEquals("form/64eca45c19958de6f88dbe3a/{formId}", app.navController().getCurrentBackStackEntry().destination.A_3);
+        assertTrue(app.texts().contains("Message*"));
+        assertTrue(app.texts().contains("Send me the newsletter"));
+
+        String message = "Hello from the form test " + System.nanoTime();
+        // Text fields in order: name, phone, e-mail, message, topic, date; the checkbox is the newsletter.
+        app.type(0, "Jane Tester");
+        app.type(1, "+49 30 555");
+        app.type(3, message);
+        app.type(4, "Feedback");
+        app.type(5, "2027-01-15");
+        checkbox(app.root()).performClick();
+        app.settle();
+
+        // The required e-mail is empty: the server refuses the form.
+        app.tap("SEND");
+        assertTrue(app.texts().toString(), app.texts().contains("The form could not be sent."));
+        assertFalse(state().contains(message));
+
+        // Back and open again: the form is empty for editing again; fill it in completely.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.tap("Contact us");
+        assertEquals("", fields(app.root()).get(3).getText().toString());
+        app.type(0, "Jane Tester");
+        app.type(1, "+49 30 555");
+        app.type(2, "jane.tester@example.org");
+        app.type(3, message);
+        app.type(4, "Feedback");
+        app.type(5, "2027-01-15");
+        checkbox(app.root()).performClick();
+        app.settle();
+        app.tap("SEND");
+        assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
+        String state = state();
+        int at = state.indexOf(message);
+        assertTrue(state, at > 0);
+        String submission = state.substring(state.lastIndexOf("{", state.lastIndexOf("\"fields\"", at)), state.indexOf("}", at));
+        assertTrue(submission, submission.contains("\"email\":\"jane.tester@example.org\""));
+        assertTrue(submission, submission.contains("\"newsletter\":\"true\""));
+        assertTrue(submission, submission.contains("\"topic\":\"Feedback\""));
+        assertTrue(submission, submission.contains("\"date\":\"2027-01-15\""));
+
+        // OK: the form again, empty.
+        app.tap("OK");
+        assertTrue(app.texts().contains("SEND"));
+        for (EditText field : fields(app.root())) {
+            assertEquals("", field.getText().toString());
+        }
+    }
+
+    private static String state() throws Exception {
+        try (InputStream in = new URL("https://service.example/test/state").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static CompoundButton checkbox(View view) {
+        if (view instanceof CompoundButton) {
+            return (CompoundButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                CompoundButton found = checkbox(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<EditText> fields(View view) {
+        List<EditText> fields = new java.util.ArrayList<>();
+        collect(view, fields);
+        return fields;
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText) {
+            fields.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), fields);
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.pdfdetail;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.view.View;
+
+import app.kula.template_instance.AppDriver;
+import app.model.Feed;
+import app.model.LoadState;
+import app.model.Pdf;
+import app.pdf.RenderedPdf;
+import app.pdf.viewer.PdfRenderViewModel;
+import app.state.AppState;
+
+import image.LoadedBitmap;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class PdfJobsTest {
+    private static final String SHOWN_ERROR = "The PDF could not be shown.";
+
+    /** Opens the News feed and its PDF post, as a person would. */
+    private static AppDriver openPdf() {
+        AppDriver app = AppDriver.start();
+        app.tap("News");
+        app.tap("Annual report");
+        assertEquals("feed/{feedId}/pdf/{itemId}", app.navController().getCurrentBackStackEntry().destination.A_3);
+        return app;
+    }
+
+    private static Pdf post(AppDriver app) {
+        Feed feed = (Feed) ((AppState) app.activity.store.getState()).feedState.feeds.get("feed-news");
+        for (Object post : feed.posts) {
+            if (post instanceof Pdf && ((Pdf) post).getId().equals("p-pdf")) {
+                return (Pdf) post;
+            }
+        }
+        throw new AssertionError("no PDF post in " + feed.posts);
+    }
+
+    /** The pages the viewer of the open detail screen rendered (its view model: the screen's, else the activity's). */
+    private static RenderedPdf rendered(AppDriver app) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PdfRenderViewModel.class.getCanonicalName();
+        Object viewModel = app.navController().getCurrentBackStackEntry().h().get(key);
+        if (viewModel == null) {
+            viewModel = app.activity.h().get(key);
+        }
+        return ((PdfRenderViewModel) viewModel).getRenderedPdf().getValue();
+    }
+
+    /** Taps the button described (an icon button has no text, only its content description). */
+    private static void tapDescribed(AppDriver app, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        app.root().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view.isClickable()) {
+                assertTrue(description + " is enabled", view.isEnabled());
+                view.performClick();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + description + " in " + app.texts());
+    }
+
+    @Test
+    public void opensAPdfPostFromTheCacheAndRendersIt() throws Exception {
+        AppDriver app = openPdf();
+
+        // Downloaded into the cache under the file's ETag, the server's PDF, and shown without the viewer's error.
+        Pdf pdf = post(app);
+        assertEquals(LoadState.LOADED, pdf.loadingState);
+        File cached = new File(pdf.path);
+        assertEquals(app.activity.getCacheDir().getCanonicalPath(), cached.getParentFile().getCanonicalPath());
+        assertTrue(cached.getName(), cached.getName().contains("annual-report"));
+        assertTrue(new String(Files.readAllBytes(cached.toPath()), "ISO-8859-1").startsWith("%PDF-"));
+        assertTrue(app.texts().contains("Annual report"));
+        assertFalse(app.texts().contains(SHOWN_ERROR));
+        // Its two pages are rendered, one bitmap each at the viewer's width.
+        RenderedPdf rendered = rendered(app);
+        assertEquals(2, rendered.bitmaps.size());
+        assertEquals(rendered.bitmapWidth, ((LoadedBitmap) rendered.bitmaps.get(0)).bitmap.getWidth());
+
+        // Opened again, the file with the same ETag is reused, not written anew.
+        assertTrue(cached.setLastModified(1_000_000_000L));
+        app.navController().popBackStack();
+        app.settle();
+        app.tap("Annual report");
+        assertEquals(cached.getPath(), post(app).path);
+        assertEquals(1_000_000_000L, cached.lastModified());
+        assertFalse(app.texts().contains(SHOWN_ERROR));
+    }
+
+    @Test
+    public void sharesThePdfThroughTheShareSheet() throws Exception {
+        AppDriver app = openPdf();
+        tapDescribed(app, "Share");
+
+        Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertNotNull(chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", uri.getScheme());
+        assertTrue(uri.toString(), uri.getPath().endsWith("/Annual report.pdf"));
+        assertTrue((chooser.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+
+        // The copy in cache/feed is the downloaded file, offered through the app's FileProvider.
+        File copy = new File(new File(app.activity.getCacheDir(), "feed"), "Annual report.pdf");
+        assertArrayEquals(Files.readAllBytes(new File(post(app).path).toPath()), Files.readAllBytes(copy.toPath()));
+        assertEquals(app.activity.getPackageName() + ".fileprovider", uri.getAuthority());
+    }
+
+    @Test
+    public void downloadsThePdfOnceTheStoragePermissionIsGiven() throws Exception {
+        AppDriver app = openPdf();
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Annual report.pdf");
+        ShadowActivity activity = shadowOf(app.activity);
+
+        // Refused: the permission is asked for and nothing is saved.
+        tapDescribed(app, "More options");
+        app.tap("Download");
+        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        app.settle();
+        assertFalse(saved.exists());
+
+        // Given: the file is saved to the downloads.
+        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tapDescribed(app, "More options");
+        app.tap("Download");
+        for (int i = 0; i < 50 && !saved.exists(); i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertArrayEquals(Files.readAllBytes(new File(post(app).path).toPath()), Files.readAllBytes(saved.toPath()));
+    }
+}
