@@ -4,7 +4,7 @@ import app.feed.FeedActions;
 import app.feed.Poll;
 
 /**
- * Merged click lambdas; kind picks the body. 19 submits a poll's options, 20 reports a click on a
+ * Merged click lambdas; kind picks the body. 19 opens a collapsed poll on its own screen, 20 reports a click on a
  * video, 21 prepares the player again after an error. Kind 9 (DispatchFunction's drawer) is not
  * written yet.
  */
@@ -28,8 +28,7 @@ public final class w_2 implements v8.a_2 {
     public final Object d() {
         switch (this.kind) {
             case 19: {
-                Poll poll = (Poll) this.argument;
-                ((FeedActions) this.target).submitOption(poll, poll.selectedOptions);
+                ((FeedActions) this.target).onItemClicked((Poll) this.argument);
                 break;
             }
             case 20:

@@ -1,8 +1,8 @@
 package a3;
 
 /**
- * The two button contents of the poll pane (UiHelpers.AuthContentPane): a is the progress
- * indicator shown while the vote is sent, b the send label.
+ * The two button contents of the poll pane (UiHelpers.AuthContentPane): a is the content of the
+ * button under a collapsed poll, which opens the poll (drawn as a progress indicator), b the send label.
  */
 public final class b_2 {
     public static final a0.c_2 a = new a0.c_2(-1438745386, false,

@@ -80,7 +80,7 @@ public final class LastRefreshedBanner extends Lambda implements Function3 {
             ComposeRuntime.sideEffect(syncAction, composer);
             // The banner is visible only in mode 0 and only once the state has a refresh time. The
             // fallback to the current time above never makes it visible on its own.
-            AnimatedVisibilityKt.AnimatedVisibility(LayoutScopeInstance.INSTANCE, this.mode == 0 && feedUiState.lastRefreshed != null, null, TransitionDefaults.fadeIn(), TransitionDefaults.fadeOut(), null, SearchLambdas.CONTENT_ONE, composer, 1600512, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(LayoutScopeInstance.INSTANCE, this.mode == 0 && feedUiState.lastRefreshed != null, null, TransitionDefaults.fadeIn(), TransitionDefaults.fadeOut(), null, a0.h_2.b(composer, 1392223901, new LastRefreshedText(mutableDateState)), composer, 1600512, 18);
         }
         return Unit.INSTANCE;
     }

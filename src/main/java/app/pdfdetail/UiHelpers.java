@@ -1116,8 +1116,8 @@ public abstract class UiHelpers {
                 e0.m_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(fillMaxWidth, height);
                 long borderColorValue = k0.r_2.f;
                 w.q_2 border = new w.q_2(0, new L(borderColorValue));
-                // In the loading branch the button is always enabled and submits through viewModel
-                // with item. onClick and enabled are not used there.
+                // In the collapsed branch the button is always enabled and opens item on its own
+                // screen through viewModel. onClick and enabled are not used there.
                 A0.w_2 onSubmit = new A0.w_2(viewModel, 19, item);
                 a0.c_2 buttonContent = a3.b_2.a;
                 Object rememberedSource = v.i_2.d(-1776134358, -492369756, composer);

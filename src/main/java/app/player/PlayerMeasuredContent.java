@@ -13,7 +13,7 @@ import S.T_2;
 import S.s0_2;
 
 /**
- * The options of a poll card, one row each, in a column. A collapsed card with a limit shows only
+ * The title and options of a poll card, one row each, in a column. A collapsed card with a limit shows only
  * the first limit options. Tapping a row checks it: it replaces the checked option of a single
  * choice poll and toggles it in a multiple choice poll. Once voted, the rows are read-only.
  */
@@ -62,6 +62,9 @@ public final class PlayerMeasuredContent extends w8.k_2 implements v8.e_2 {
             l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
         }
         l5.c_2.A(0, content, new s0_2(composer), composer, 2058660585);
+        if (this.poll.poll.title != null) {
+            K.L2_2.b(this.poll.poll.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
         List options = this.poll.poll.options;
         if ((Boolean) this.expandedState.getValue() && this.limit != null && options.size() > this.limit) {
             options = options.subList(0, this.limit);

@@ -5,8 +5,10 @@ import runtime.MutableValue;
 
 /**
  * Lambdas of (first, kind, second), kind picks the body. Case 12 is a clickable's dispose effect:
- * when the element leaves, a press still held in the press state (first) is dropped. Cases 22
- * (PdfViewerContent) and 26 (app.ui.ComposeLambda) are not written yet.
+ * when the element leaves, a press still held in the press state (first) is dropped. Case 22 is
+ * PdfViewerContent's touch handler: each MotionEvent goes to the scale detector (second), then to
+ * the tap and scroll detector (first), and is consumed. Case 26 (app.ui.ComposeLambda) is not
+ * written yet.
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements functions.FunctionOne, functions.Callback1 {
     public final Object first;
@@ -26,6 +28,12 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements fun
             case 12: {
                 MutableValue pressState = (MutableValue) first;
                 return (DisposableEffectResult) () -> pressState.setValue(null);
+            }
+            case 22: {
+                android.view.MotionEvent event = (android.view.MotionEvent) scope;
+                ((android.view.ScaleGestureDetector) second).onTouchEvent(event);
+                ((android.view.GestureDetector) first).onTouchEvent(event);
+                return Boolean.TRUE;
             }
             default:
                 throw new UnsupportedOperationException("ClickAction case " + kind + " is not written yet");

@@ -7,7 +7,9 @@ import q9.NetworkException
 import timber.log.Timber
 import java.time.LocalDateTime
 import java.time.ZoneId
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * Fetches a feed and, when the HTTP cache served the response, puts the cached response's date on
@@ -45,14 +47,15 @@ internal class FeedFetchCacheCheck(
                 it.startsWith("110 ")
             }
             ?.let {
-                // LocalDateTime ignores the parsed zone name, so the header's wall-clock time is
-                // read as device-zone time; a missing date header makes parse throw.
+                // An HTTP date is English and in GMT, whatever the device's language and zone;
+                // a missing date header makes parse throw.
                 LocalDateTime.parse(
                     response.raw().header("date"),
                     DateTimeFormatter.ofPattern(
                         "EEE, dd MMM yyyy HH:mm:ss zzz",
+                        Locale.US,
                     ),
-                ).atZone(ZoneId.systemDefault())
+                ).atZone(ZoneOffset.UTC).withZoneSameInstant(ZoneId.systemDefault())
                     .also {
                         Timber.d(
                             "Response is cached from %s",

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.support.v4.media.session.StoreDispatcher;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,14 +17,25 @@ import app.actions2.SetLoadFeedPostsLoadingStateAction;
 import app.kula.template_instance.AppDriver;
 import app.model.LoadState;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The feed jobs through the app: view a feed, search it, open an image post and a link post. */
+/** The feed jobs through the app: view a feed, search it, read it offline, open an image post and a link post. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedJobsTest {
     @Test
@@ -93,6 +106,62 @@ public class FeedJobsTest {
         List<View> webViews = views(app.root(), WebView.class);
         assertEquals(1, webViews.size());
         assertEquals("https://service.example/pages/about", shadowOf((WebView) webViews.get(0)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void offlineShowsTheCachedPostsAndWhenTheyWereLastRefreshed() throws Exception {
+        // a device in Berlin with German formats: the HTTP date is read as GMT and in English
+        TimeZone zone = TimeZone.getDefault();
+        Locale formats = Locale.getDefault(Locale.Category.FORMAT);
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
+        try {
+            readsTheCachedFeedOffline();
+        } finally {
+            TimeZone.setDefault(zone);
+            Locale.setDefault(Locale.Category.FORMAT, formats);
+        }
+    }
+
+    private static void readsTheCachedFeedOffline() throws Exception {
+        AppDriver.start().tap("News");
+        // the device goes offline, five minutes after the feed came in (its cached copy is stale)
+        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(null);
+        ageCachedFeed("/feeds/feed-news", Duration.ofMinutes(5));
+
+        AppDriver app = AppDriver.start();
+        app.tap("News");
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("About our community"));
+        assertFalse(texts.contains("The feed could not be loaded."));
+        assertTrue(texts.toString(), texts.contains("Last refreshed 5 minutes ago"));
+    }
+
+    /** Moves the HTTP cache's record of when the feed's response was sent and received back by age. */
+    private static void ageCachedFeed(String path, Duration age) throws Exception {
+        int aged = 0;
+        for (File file : RuntimeEnvironment.getApplication().getCacheDir().listFiles()) {
+            if (!file.getName().endsWith(".0")) {
+                continue;
+            }
+            String entry = new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1);
+            if (!entry.contains(path)) {
+                continue;
+            }
+            Matcher m = Pattern.compile("(?m)^(OkHttp-Sent-Millis|OkHttp-Received-Millis|[Dd]ate): (.*)$").matcher(entry);
+            StringBuffer out = new StringBuffer();
+            while (m.find()) {
+                String value = m.group(1).equalsIgnoreCase("date")
+                        ? DateTimeFormatter.RFC_1123_DATE_TIME.format(ZonedDateTime.parse(m.group(2), DateTimeFormatter.RFC_1123_DATE_TIME).minus(age))
+                        : String.valueOf(Long.parseLong(m.group(2)) - age.toMillis());
+                m.appendReplacement(out, Matcher.quoteReplacement(m.group(1) + ": " + value));
+            }
+            m.appendTail(out);
+            Files.write(file.toPath(), out.toString().getBytes(StandardCharsets.ISO_8859_1));
+            aged++;
+        }
+        assertTrue("no cached response for " + path, aged > 0);
     }
 
     private static void tapDescribed(AppDriver app, String description) {

@@ -1,12 +1,16 @@
 package app.feed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import app.kula.template_instance.AppDriver;
 
@@ -57,48 +61,74 @@ public class PollJobTest {
         app.tap("News");
 
         // Check an option of the first poll and send: the vote reaches the backend once, and the
-        // poll shows it was voted instead of its send button; the other poll stays open.
+        // poll shows it was voted instead of its send button; the other poll stays collapsed.
         app.tap("Community hall");
         app.tap("SEND");
         assertEquals(before + 1, votes("Community hall"));
         List<String> texts = app.texts();
         assertEquals(1, Collections.frequency(texts, "You have voted."));
-        assertEquals(1, Collections.frequency(texts, "SEND"));
+        assertEquals(0, Collections.frequency(texts, "SEND"));
         assertTrue(texts.indexOf("You have voted.") < texts.indexOf("Food"));
     }
 
     @Test
-    public void aVoteThatFailsCanBeSentAgain() throws Exception {
+    public void opensAPollFromTheFeedAndVotesOnItsScreen() throws Exception {
         long music = votes("Music");
         long talks = votes("Talks");
         AppDriver app = AppDriver.start();
         app.tap("News");
 
+        // The cards show the polls' titles; the poll with four options shows three, and the button
+        // under them opens the poll on its own screen with all four.
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("Where should the next meetup be?"));
+        assertTrue(texts.contains("What should the party offer?") && texts.contains("Games"));
+        assertFalse(texts.contains("Talks"));
+        tapButtonAfter(app, "Games");
+        assertEquals("feed/{feedId}/poll/{itemId}", app.navController().getCurrentBackStackEntry().destination.A_3);
+        texts = app.texts();
+        assertTrue(texts.toString(), texts.contains("What should the party offer?") && texts.contains("Talks"));
+        assertFalse(texts.contains("Where should the next meetup be?"));
+
         // Without Play services there is no app-set id: nothing is sent and the poll stays open.
         app.tap("Music");
         app.tap("Talks");
-        tapLast(app, "SEND");
+        app.tap("SEND");
         assertEquals(music, votes("Music"));
-        assertEquals(2, Collections.frequency(app.texts(), "SEND"));
+        assertTrue(app.texts().contains("SEND"));
 
         // Once the id can be had, sending again records both checked options, and the poll shows
         // it was voted.
         installPlayServices();
-        tapLast(app, "SEND");
+        app.tap("SEND");
         assertEquals(music + 1, votes("Music"));
         assertEquals(talks + 1, votes("Talks"));
-        assertEquals(1, Collections.frequency(app.texts(), "You have voted."));
+        assertTrue(app.texts().contains("You have voted."));
+        assertFalse(app.texts().contains("SEND"));
     }
 
-    /** Taps the last view showing this text (the multiple-choice poll's button). */
-    private static void tapLast(AppDriver app, String text) {
+    /** Taps the button under the option text: the first view after it showing a progress indicator. */
+    private static void tapButtonAfter(AppDriver app, String text) {
         ArrayList<View> found = new ArrayList<>();
-        app.root().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        View view = found.get(found.size() - 1);
+        progressBarsAfter(app.root(), text, found);
+        View view = found.get(1);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         app.settle();
+    }
+
+    /** Adds the text's view, then every progress bar that follows it in view-tree order. */
+    private static void progressBarsAfter(View view, String text, List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            found.add(view);
+        } else if (view instanceof ProgressBar && !found.isEmpty()) {
+            found.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                progressBarsAfter(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 }

@@ -11,15 +11,21 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.kula.template_instance.AppDriver;
 import app.model.Feed;
 import app.model.LoadState;
 import app.model.Pdf;
 import app.pdf.RenderedPdf;
+import app.pdf.PdfState;
+import app.pdf.viewer.PageDrawBlock;
 import app.pdf.viewer.PdfRenderViewModel;
 import app.state.AppState;
+
+import canvas.CanvasComposables;
 
 import image.LoadedBitmap;
 
@@ -31,6 +37,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import viewer.ViewerState;
 
 @RunWith(RobolectricTestRunner.class)
 public class PdfJobsTest {
@@ -57,12 +65,44 @@ public class PdfJobsTest {
 
     /** The pages the viewer of the open detail screen rendered (its view model: the screen's, else the activity's). */
     private static RenderedPdf rendered(AppDriver app) {
+        return viewModel(app).getRenderedPdf().getValue();
+    }
+
+    private static PdfRenderViewModel viewModel(AppDriver app) {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PdfRenderViewModel.class.getCanonicalName();
         Object viewModel = app.navController().getCurrentBackStackEntry().h().get(key);
         if (viewModel == null) {
             viewModel = app.activity.h().get(key);
         }
-        return ((PdfRenderViewModel) viewModel).getRenderedPdf().getValue();
+        return (PdfRenderViewModel) viewModel;
+    }
+
+    /** The zoom, offsets and size the viewer last handed its view model to render. */
+    private static ViewerState viewerState(AppDriver app) {
+        return ((PdfState) viewModel(app).getEvents().getReplayCache().get(0)).viewerState;
+    }
+
+    /** The view the viewer draws its pages on (and takes touches on). */
+    private static View pagesView(View view) {
+        if (view instanceof CanvasComposables.CanvasView && ((CanvasComposables.CanvasView) view).block instanceof PageDrawBlock) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = pagesView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** One finger's touch event at (x, y), times in ms. */
+    private static void touch(View view, int action, long downTime, long time, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Taps the button described (an icon button has no text, only its content description). */
@@ -105,6 +145,42 @@ public class PdfJobsTest {
         app.tap("Annual report");
         assertEquals(cached.getPath(), post(app).path);
         assertEquals(1_000_000_000L, cached.lastModified());
+        assertFalse(app.texts().contains(SHOWN_ERROR));
+    }
+
+    @Test
+    public void zoomsOnADoubleTapAndScrollsTheZoomedPages() throws Exception {
+        AppDriver app = openPdf();
+        View pages = pagesView(app.root());
+        assertNotNull(pages);
+        assertEquals(1f, viewerState(app).zoom, 0f);
+
+        // A double tap zooms in to 2.
+        touch(pages, MotionEvent.ACTION_DOWN, 0, 0, 100, 100);
+        touch(pages, MotionEvent.ACTION_UP, 0, 50, 100, 100);
+        touch(pages, MotionEvent.ACTION_DOWN, 150, 150, 100, 100);
+        touch(pages, MotionEvent.ACTION_UP, 150, 200, 100, 100);
+        app.settle();
+        ViewerState zoomed = viewerState(app);
+        assertEquals(2f, zoomed.zoom, 0f);
+
+        // Dragging up moves the pages up (the offset falls), by the distance over the zoom.
+        touch(pages, MotionEvent.ACTION_DOWN, 2000, 2000, 300, 300);
+        touch(pages, MotionEvent.ACTION_MOVE, 2000, 2050, 300, 250);
+        touch(pages, MotionEvent.ACTION_MOVE, 2000, 2100, 300, 200);
+        touch(pages, MotionEvent.ACTION_UP, 2000, 2150, 300, 200);
+        app.settle();
+        ViewerState scrolled = viewerState(app);
+        assertEquals(2f, scrolled.zoom, 0f);
+        assertEquals(zoomed.offsetY - 50f, scrolled.offsetY, 0.01f);
+
+        // Another double tap zooms back out.
+        touch(pages, MotionEvent.ACTION_DOWN, 5000, 5000, 100, 100);
+        touch(pages, MotionEvent.ACTION_UP, 5000, 5050, 100, 100);
+        touch(pages, MotionEvent.ACTION_DOWN, 5150, 5150, 100, 100);
+        touch(pages, MotionEvent.ACTION_UP, 5150, 5200, 100, 100);
+        app.settle();
+        assertEquals(1f, viewerState(app).zoom, 0f);
         assertFalse(app.texts().contains(SHOWN_ERROR));
     }
 

@@ -27,9 +27,10 @@ public final class CanvasComposables {
 
     /** Canvas(modifier, onDraw) */
     public static void canvas(e0.m_2 modifier, kotlin.jvm.functions.Function1 onDraw, S.p_2 composer, int changed) {
+        Object materialized = e0.m_2.materialize(modifier, composer);
         composer.emitView(null, CanvasView::new, view -> {
             view.block = onDraw;
-            S.p_2.applyModifier(view, modifier);
+            S.p_2.applyModifier(view, materialized);
             view.invalidate();
             return kotlin.Unit.INSTANCE;
         });

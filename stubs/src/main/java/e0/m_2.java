@@ -135,6 +135,8 @@ public interface m_2 {
         public Boolean selected;
         public CharSequence label, description;
         public Object testTag;
+        /** a touch handler (pointerInteropFilter's onTouchEvent): MotionEvent -> Boolean */
+        public Function1 onTouch;
 
         ViewState(float density) {
             this.density = density;
@@ -196,6 +198,12 @@ public interface m_2 {
             view.setOnClickListener(null);
             view.setClickable(false);
             view.setEnabled(true);
+        }
+        if (s.onTouch != null) {
+            Function1 onTouch = s.onTouch;
+            view.setOnTouchListener((v, event) -> Boolean.TRUE.equals(onTouch.invoke(event)));
+        } else if (old != null && old.onTouch != null) {
+            view.setOnTouchListener(null);
         }
         if (s.selected != null) {
             view.setSelected(s.selected);

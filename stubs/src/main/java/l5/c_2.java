@@ -45,6 +45,6 @@ public final class c_2 {
 
     /** MutableInteractionSource() */
     public static Object w(S.p_2 composer) {
-        return new Object();
+        return new z.l_2();
     }
 }

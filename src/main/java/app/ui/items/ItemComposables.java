@@ -28,7 +28,8 @@ public final class ItemComposables {
 
     public static final void renderItem(Publishable item, e0.m_2 modifier, FeedActions actions, Object unused, p_2 composer, int changed, int defaults) {
         if (item instanceof Poll) {
-            UiHelpers.AppListItem(modifier, (Poll) item, actions, null, composer, 0, 8);
+            // A card shows at most three options; a longer poll collapses and opens on its own screen.
+            UiHelpers.AppListItem(modifier, (Poll) item, actions, 3, composer, 0, 0);
         } else if (item instanceof Video) {
             videoCard((Video) item, modifier, actions, composer);
         } else if (item instanceof ScheduledImage) {
