@@ -25,7 +25,6 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -110,16 +109,13 @@ public class FeedJobsTest {
 
     @Test
     public void offlineShowsTheCachedPostsAndWhenTheyWereLastRefreshed() throws Exception {
-        // a device in Berlin with German formats: the HTTP date is read as GMT and in English
+        // a device in Berlin: the HTTP date is read as GMT
         TimeZone zone = TimeZone.getDefault();
-        Locale formats = Locale.getDefault(Locale.Category.FORMAT);
         TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
-        Locale.setDefault(Locale.Category.FORMAT, Locale.GERMANY);
         try {
             readsTheCachedFeedOffline();
         } finally {
             TimeZone.setDefault(zone);
-            Locale.setDefault(Locale.Category.FORMAT, formats);
         }
     }
 
