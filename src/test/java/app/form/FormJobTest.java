@@ -35,14 +35,7 @@ public class FormJobTest {
         assertTrue(app.texts().contains("Send me the newsletter"));
 
         String message = "Hello from the form test " + System.nanoTime();
-        // Text fields in order: name, phone, e-mail, message, topic, date; the checkbox is the newsletter.
-        app.type(0, "Jane Tester");
-        app.type(1, "+49 30 555");
-        app.type(3, message);
-        app.type(4, "Feedback");
-        app.type(5, "2027-01-15");
-        checkbox(app.root()).performClick();
-        app.settle();
+        fillIn(app, null, message);
 
         // The required e-mail is empty: the server refuses the form.
         app.tap("SEND");
@@ -54,14 +47,7 @@ public class FormJobTest {
         app.settle();
         app.tap("Contact us");
         assertEquals("", fields(app.root()).get(3).getText().toString());
-        app.type(0, "Jane Tester");
-        app.type(1, "+49 30 555");
-        app.type(2, "jane.tester@example.org");
-        app.type(3, message);
-        app.type(4, "Feedback");
-        app.type(5, "2027-01-15");
-        checkbox(app.root()).performClick();
-        app.settle();
+        fillIn(app, "jane.tester@example.org", message);
         app.tap("SEND");
         assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
         String state = state();
@@ -116,5 +102,19 @@ public class FormJobTest {
                 collect(((ViewGroup) view).getChildAt(i), fields);
             }
         }
+    }
+
+    /** Text fields in order: name, phone, e-mail (left empty when null), message, topic, date; the checkbox is the newsletter. */
+    private static void fillIn(AppDriver app, String email, String message) {
+        app.type(0, "Jane Tester");
+        app.type(1, "+49 30 555");
+        if (email != null) {
+            app.type(2, email);
+        }
+        app.type(3, message);
+        app.type(4, "Feedback");
+        app.type(5, "2027-01-15");
+        checkbox(app.root()).performClick();
+        app.settle();
     }
 }

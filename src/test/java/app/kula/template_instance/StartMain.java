@@ -61,7 +61,6 @@ public class StartMain {
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e);
-                e.printStackTrace();
             }
         }
     }
