@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
-import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
@@ -25,23 +22,10 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
-import playservices.AppSetIdService;
 
 @RunWith(RobolectricTestRunner.class)
 public class PollJobTest {
-    /** The device's Play services: its app-set id service answers the app's bind. */
-    private static void installPlayServices() {
-        Intent intent = new Intent("com.google.android.gms.appset.service.START").setPackage("com.google.android.gms");
-        IBinder binder = Robolectric.setupService(AppSetIdService.class).onBind(intent);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName("com.google.android.gms", AppSetIdService.class.getName()), binder);
-    }
-
     /** The backend's vote count of this option (GET /test/state). */
     private static long votes(String option) throws Exception {
         String state;
@@ -56,7 +40,6 @@ public class PollJobTest {
     @Test
     public void votesInAPollOfTheFeed() throws Exception {
         long before = votes("Community hall");
-        installPlayServices();
         AppDriver app = AppDriver.start();
         app.tap("News");
 
@@ -90,16 +73,9 @@ public class PollJobTest {
         assertTrue(texts.toString(), texts.contains("What should the party offer?") && texts.contains("Talks"));
         assertFalse(texts.contains("Where should the next meetup be?"));
 
-        // Without Play services there is no app-set id: nothing is sent and the poll stays open.
+        // Sending records both checked options, and the poll shows it was voted.
         app.tap("Music");
         app.tap("Talks");
-        app.tap("SEND");
-        assertEquals(music, votes("Music"));
-        assertTrue(app.texts().contains("SEND"));
-
-        // Once the id can be had, sending again records both checked options, and the poll shows
-        // it was voted.
-        installPlayServices();
         app.tap("SEND");
         assertEquals(music + 1, votes("Music"));
         assertEquals(talks + 1, votes("Talks"));

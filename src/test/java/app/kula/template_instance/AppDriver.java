@@ -2,6 +2,9 @@ package app.kula.template_instance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +16,11 @@ import app.kula.template_instance.ui.container.TemplateInstanceActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import playservices.AppSetIdService;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Drives the started app as a person would: reads the screen's texts, taps and types. */
@@ -25,9 +32,18 @@ public final class AppDriver {
     }
 
     public static AppDriver start() {
+        installPlayServices();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(TemplateInstanceActivity.class).setup().get());
         driver.settle();
         return driver;
+    }
+
+    /** The device's Play services: its app-set id service answers the app's bind. */
+    private static void installPlayServices() {
+        Intent intent = new Intent("com.google.android.gms.appset.service.START").setPackage("com.google.android.gms");
+        IBinder binder = Robolectric.setupService(AppSetIdService.class).onBind(intent);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName("com.google.android.gms", AppSetIdService.class.getName()), binder);
     }
 
     /** Runs the main looper until the work posted to it (and the IO it waits for) is done. */
@@ -51,12 +67,12 @@ public final class AppDriver {
         return texts;
     }
 
-    /** The first view showing exactly this text, or null. */
+    /** The first view showing exactly this text, or described by it (an icon button), or null. */
     public View find(String text) {
         return find(root(), text);
     }
 
-    /** Taps the clickable view that shows this text. */
+    /** Taps the clickable view that shows or is described by this text. */
     public void tap(String text) {
         View view = find(text);
         if (view == null) {
@@ -98,7 +114,8 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
