@@ -34,6 +34,13 @@ public class LinkJobTest {
         WebView webView = webView(app.root());
         ShadowWebView web = shadowOf(webView);
         assertEquals("https://service.example/pages/about", web.getLastLoadedUrl());
+        // Its place fills the screen below the bar (Robolectric's WebView keeps no size of its own).
+        View place = (View) webView.getParent();
+        int[] at = new int[2];
+        place.getLocationInWindow(at);
+        assertTrue(at[1] > 0);
+        assertEquals(app.root().getWidth(), place.getWidth());
+        assertEquals(app.root().getHeight(), at[1] + place.getHeight());
 
         // A link followed in the page (the history stands in for the device's web engine) enables
         // the web view's back button; going back enables forward.

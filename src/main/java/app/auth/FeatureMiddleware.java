@@ -1,6 +1,7 @@
 package app.auth;
 
 import android.content.Context;
+import android.util.Patterns;
 
 import app.actions.FetchContactsAction;
 import app.actions.FormOpened;
@@ -8,8 +9,10 @@ import app.actions2.DoSharePdfAction;
 import app.actions2.DoTriggerDownloadPdfAction;
 import app.auth.flow.OryRecoveryRepository;
 import app.contacts.ContactsLoader;
+import app.kula.template_instance.R;
 import app.model.Form;
 import app.model.FormField;
+import app.model.FormFieldType;
 import app.model.FormState;
 import app.state.AppState;
 
@@ -136,8 +139,9 @@ public final class FeatureMiddleware implements Middleware {
     }
 
     /**
-     * Sends a form (FormSubmitEvent), or opens it empty for editing again: on FormResetEvent, and
-     * on FormOpened once it was sent or failed.
+     * Sends a form (FormSubmitEvent) once no field is in error, else marks the fields at fault; opens
+     * it empty for editing again on FormResetEvent and on FormOpened once it was sent, and with its
+     * values on FormOpened once it failed.
      */
     private void submitForms(AppState state, StateSink dispatch, AnalyticsEvent action) {
         String formId = action instanceof FormSubmitEvent ? ((FormSubmitEvent) action).formId
@@ -153,14 +157,37 @@ public final class FeatureMiddleware implements Middleware {
             return;
         }
         if (action instanceof FormSubmitEvent) {
-            CoroutineScopes.launch(this.scope, null, 0, new FormSubmitter(dispatch, form, state, this), 3);
-        } else if (action instanceof FormResetEvent || form.state == FormState.SUBMITTED || form.state == FormState.ERROR) {
+            List fields = new ArrayList();
+            boolean valid = true;
+            for (FormField field : (List<FormField>) form.fields) {
+                Integer error = fieldError(field);
+                valid &= error == null;
+                fields.add(FormField.copy(field, null, error, 0x80));
+            }
+            if (valid) {
+                CoroutineScopes.launch(this.scope, null, 0, new FormSubmitter(dispatch, form, state, this), 3);
+            } else {
+                dispatch.invoke(new FormHolder(form.id, Form.copy$default(form, fields, FormState.EDIT, 0)));
+            }
+        } else if (action instanceof FormResetEvent || form.state == FormState.SUBMITTED) {
             List fields = new ArrayList();
             for (FormField field : (List<FormField>) form.fields) {
                 fields.add(FormField.copy(field, "", null, 0));
             }
             dispatch.invoke(new FormHolder(form.id, Form.copy$default(form, fields, FormState.EDIT, 0)));
+        } else if (form.state == FormState.ERROR) {
+            dispatch.invoke(new FormHolder(form.id, Form.copy$default(form, null, FormState.EDIT, 8)));
         }
+    }
+
+    /** A required field left empty (a required checkbox not ticked) or a malformed e-mail address; else null. */
+    private static Integer fieldError(FormField field) {
+        String value = field.value.trim();
+        if (field.isRequired && (field.type == FormFieldType.CHECKBOX ? !Boolean.parseBoolean(value) : value.isEmpty())) {
+            return R.string.error_field_required;
+        }
+        return field.type == FormFieldType.EMAIL && !value.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(value).matches()
+                ? R.string.error_field_email : null;
     }
 
     @Override

@@ -23,8 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FormJobTest {
     /**
-     * The configured form: a required field left empty is refused (error, try again), filled in it
-     * is sent with every field's value (success); OK opens the form again, empty.
+     * The configured form: empty required fields and a malformed e-mail are marked and nothing is
+     * sent; a form the server refuses shows the error; the values stay through both and reopening;
+     * corrected, it is sent with every field's value (success); OK opens the form again, empty.
      */
     @Test
     public void fillsInAndSubmitsTheForm() throws Exception {
@@ -34,20 +35,37 @@ public class FormJobTest {
         assertTrue(app.texts().contains("Message*"));
         assertTrue(app.texts().contains("Send me the newsletter"));
 
-        String message = "Hello from the form test " + System.nanoTime();
-        fillIn(app, null, message);
+        // Text fields in order: name, phone, e-mail, message, topic, date. Name and message
+        // (required) left empty and the e-mail malformed: these are marked, nothing is sent.
+        String badEmail = "jane.tester." + System.nanoTime();
+        app.type(1, "+49 30 555");
+        app.type(2, badEmail);
+        app.type(4, "Feedback");
+        app.type(5, "2027-01-15");
+        checkbox(app.root()).performClick();
+        app.tap("SEND");
+        assertEquals("[true, false, true, true, false, false]", errors(app).toString());
+        assertTrue(app.texts().contains("SEND"));
+        assertFalse(state().contains(badEmail));
 
-        // The required e-mail is empty: the server refuses the form.
+        // Back and open again: the values and marks stay. A phone number the server refuses: the error.
+        reopen(app);
+        assertEquals(badEmail, fields(app.root()).get(2).getText().toString());
+        assertEquals("[true, false, true, true, false, false]", errors(app).toString());
+        String message = "Hello from the form test " + System.nanoTime();
+        app.type(0, "Jane Tester");
+        app.type(1, "call me");
+        app.type(2, "jane.tester@example.org");
+        app.type(3, message);
+        assertEquals("[false, false, false, false, false, false]", errors(app).toString());
         app.tap("SEND");
         assertTrue(app.texts().toString(), app.texts().contains("The form could not be sent."));
         assertFalse(state().contains(message));
 
-        // Back and open again: the form is empty for editing again; fill it in completely.
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
-        app.tap("Contact us");
-        assertEquals("", fields(app.root()).get(3).getText().toString());
-        fillIn(app, "jane.tester@example.org", message);
+        // Open again: the values stay for editing; with the phone number corrected the form is sent.
+        reopen(app);
+        assertEquals(message, fields(app.root()).get(3).getText().toString());
+        app.type(1, "+49 30 555");
         app.tap("SEND");
         assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
         String state = state();
@@ -65,6 +83,21 @@ public class FormJobTest {
         for (EditText field : fields(app.root())) {
             assertEquals("", field.getText().toString());
         }
+    }
+
+    private static void reopen(AppDriver app) {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        app.tap("Contact us");
+    }
+
+    /** Whether each text field is marked in error, in order. */
+    private static List<Boolean> errors(AppDriver app) {
+        List<Boolean> errors = new java.util.ArrayList<>();
+        for (EditText field : fields(app.root())) {
+            errors.add(field.getError() != null);
+        }
+        return errors;
     }
 
     private static String state() throws Exception {
@@ -102,19 +135,5 @@ public class FormJobTest {
                 collect(((ViewGroup) view).getChildAt(i), fields);
             }
         }
-    }
-
-    /** Text fields in order: name, phone, e-mail (left empty when null), message, topic, date; the checkbox is the newsletter. */
-    private static void fillIn(AppDriver app, String email, String message) {
-        app.type(0, "Jane Tester");
-        app.type(1, "+49 30 555");
-        if (email != null) {
-            app.type(2, email);
-        }
-        app.type(3, message);
-        app.type(4, "Feedback");
-        app.type(5, "2027-01-15");
-        checkbox(app.root()).performClick();
-        app.settle();
     }
 }

@@ -30,7 +30,7 @@ public class ImprintJobsTest {
         app.tap("Imprint");
         assertEquals("imprint", route(app));
         assertTrue(app.texts().containsAll(java.util.Arrays.asList("Example Community e.V.", "+49 30 1234567",
-                "info@service.example", "1 Example Street\n12345 Example City", "Licenses", "Data protection")));
+                "info@service.example", "1 Example Street\n12345 Example City", "2026-12-17.1", "Licenses", "Data protection")));
 
         app.tap("Example Community e.V.");
         assertEquals("imprint/info", route(app));

@@ -23,7 +23,9 @@ public final class MenuContent {
             view.setWebViewClient(client);
             state.webView = view;
             navigator.webView = view;
-            return view;
+            viewinterop.InteropViewHolder holder = new viewinterop.InteropViewHolder(context);
+            holder.addView(view);
+            return holder;
         }, view -> {
             S.p_2.applyModifier(view, modifier);
             return kotlin.Unit.INSTANCE;

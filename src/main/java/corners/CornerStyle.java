@@ -1,4 +1,3 @@
-// Stand-in for a corner style setting (shapes of the design) under a renamed name.
 package corners;
 
 /** Each style carries the material shapes (extra small to extra large) it gives the theme. */
