@@ -1,3 +1,4 @@
+// Stand-in for the app backend (service.example, api.platform.example, api.service.example).
 package servers;
 
 import static servers.Json.list;

@@ -1,3 +1,4 @@
+// Stand-in for the identity server (identity.service.example, Ory-style self-service flows).
 package servers;
 
 import static servers.Json.list;

@@ -1,3 +1,4 @@
+// Part of the server stand-ins (stands in for no server): their JSON reader and writer.
 package servers;
 
 import java.util.ArrayList;

@@ -1,3 +1,4 @@
+// Stand-ins for the servers the app calls: starts Identity, Backend and OnLaunch on one HTTPS port.
 package servers;
 
 import com.sun.net.httpserver.HttpExchange;

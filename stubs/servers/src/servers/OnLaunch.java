@@ -1,3 +1,4 @@
+// Stand-in for the on-launch message server (updates.example).
 package servers;
 
 import static servers.Json.list;

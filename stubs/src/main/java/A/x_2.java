@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under an obfuscated name.
+// Stand-in for Compose's ColumnScopeInstance under an obfuscated name; it names the first-commit type app.ui.HorizontalAlignModifiers, which stays in compile-list.txt.
 package A;
 
 public class x_2 implements layout.ColumnContext {

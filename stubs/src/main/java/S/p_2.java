@@ -764,10 +764,6 @@ public class p_2 {
         return changed(value);
     }
 
-    public final boolean changedLong(long value) {
-        return changed(value);
-    }
-
     public final boolean changedFloat(float value) {
         return changed(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for redux-kotlin's applyMiddleware enhancer (an R8-merged lambda, kind 26) under an obfuscated name.
+// Stand-in for redux-kotlin's applyMiddleware enhancer (an R8-merged lambda, kind 26) under an obfuscated name; it names the first-commit types store.Store, store.DispatchGuard, app.dispatch.DispatchLambda, which stay in compile-list.txt.
 package X1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage composable under an obfuscated name: an ImageView node that the process's loader fills once the image is fetched.
+// Stand-in for Coil's AsyncImage composable under an obfuscated name: an ImageView node that the process's loader fills once the image is fetched; it names the first-commit type app.model.Image, which stays in compile-list.txt.
 package o4;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the store redux-kotlin's createStore builds, under an obfuscated name.
+// Stand-in for the store redux-kotlin's createStore builds, under an obfuscated name; it names the first-commit type store.Store, which stays in compile-list.txt.
 package p9;
 
 import app.functions.CacheHolder;

@@ -1,11 +1,25 @@
-// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder under a renamed name: a mutable list that builds a persistent one.
+// Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder under a renamed name: hands on to the library's list builder.
 package persistentlist;
 
 import immutable.PersistentListBase;
-import java.util.ArrayList;
+import java.util.AbstractList;
 
-public final class PersistentListBuilderImpl extends ArrayList implements PersistentListBase {
+import kotlinx.collections.immutable.PersistentList;
+
+public final class PersistentListBuilderImpl extends AbstractList implements PersistentListBase {
+    private final PersistentList.Builder builder = PersistentListFactory.empty.items.builder();
+
+    @Override
+    public Object get(int index) {
+        return builder.get(index);
+    }
+
+    @Override
+    public int size() {
+        return builder.size();
+    }
+
     public ImmutableListBuilder build() {
-        return new PersistentListFactory(new ArrayList(this));
+        return new PersistentListFactory(builder.build());
     }
 }

@@ -1,17 +1,18 @@
-// Stand-in for kotlinx.collections.immutable's small persistent vector (EMPTY) under a renamed name: a copied, read-only list.
+// Stand-in for kotlinx.collections.immutable's small persistent vector (EMPTY) under a renamed name: hands on to the library's persistent list.
 package persistentlist;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class PersistentListFactory extends AbstractList implements ImmutableListBuilder {
-    public static final PersistentListFactory empty = new PersistentListFactory(new ArrayList());
+    public static final PersistentListFactory empty = new PersistentListFactory(ExtensionsKt.persistentListOf());
 
-    private final List items;
+    final PersistentList items;
 
-    PersistentListFactory(List items) {
+    PersistentListFactory(PersistentList items) {
         this.items = items;
     }
 
@@ -27,8 +28,6 @@ public final class PersistentListFactory extends AbstractList implements Immutab
 
     @Override
     public ImmutableListBuilder addAllOf(Collection elements) {
-        ArrayList copy = new ArrayList(items);
-        copy.addAll(elements);
-        return new PersistentListFactory(copy);
+        return new PersistentListFactory(items.addingAll(elements));
     }
 }

@@ -1,24 +1,25 @@
-// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (EMPTY) under a renamed name: a copied, read-only ordered set.
+// Stand-in for kotlinx.collections.immutable's PersistentOrderedSet (EMPTY) under a renamed name: hands on to the library's persistent set.
 package persistentset;
 
 import immutable.ImmutableSetBase;
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
-import java.util.Set;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentSet;
 
 public final class PersistentSetFactory extends AbstractSet implements ImmutableSetBase {
-    public static final PersistentSetFactory empty = new PersistentSetFactory(new LinkedHashSet());
+    public static final PersistentSetFactory empty = new PersistentSetFactory(ExtensionsKt.persistentSetOf());
 
-    final Set items;
+    final PersistentSet items;
 
-    PersistentSetFactory(Set items) {
+    PersistentSetFactory(PersistentSet items) {
         this.items = items;
     }
 
     @Override
     public Iterator iterator() {
-        return java.util.Collections.unmodifiableSet(items).iterator();
+        return items.iterator();
     }
 
     @Override

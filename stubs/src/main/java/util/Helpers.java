@@ -19,8 +19,4 @@ public final class Helpers {
     public static o0.e_2 placeholderIcon() {
         return new o0.e_2("placeholder", 24f, 24f, 24f, 24f);
     }
-
-    public static boolean hasText(String text) {
-        return text != null && !text.trim().isEmpty();
-    }
 }

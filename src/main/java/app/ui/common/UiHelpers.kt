@@ -1518,19 +1518,6 @@ abstract class UiHelpers {
         fun spacer(composer: UiComposer, modifier: UiModifier) = FullWidthColumn(composer, modifier)
 
         /**
-         * stringResource(resId).
-         */
-        @JvmStatic
-        fun stringOf(resId: Int, composer: S.p_2): String = ResourceLookups.stringResource(resId, composer)
-
-        /**
-         * A placeholder look while content loads (visible), with the given highlight. Nothing is
-         * drawn here, so the modifier is returned unchanged.
-         */
-        @JvmStatic
-        fun styled(modifier: e0.m_2, visible: Boolean, highlight: Any?): e0.m_2 = modifier
-
-        /**
          * An identity flow's form in the column: every node with the default renderers, the entered
          * values kept by field name across recompositions, each submit handing them to
          * onSubmitClick. actions is the screen's callbacks.

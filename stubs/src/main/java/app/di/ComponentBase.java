@@ -1,4 +1,4 @@
-// Stand-in for the base of a Hilt singleton component under a renamed name.
+// Stand-in for the base of a Hilt singleton component under a renamed name; it names the first-commit types app.di.AppComponent2, app.di.ProviderFactory2, which stay in compile-list.txt.
 package app.di;
 
 public abstract class ComponentBase {

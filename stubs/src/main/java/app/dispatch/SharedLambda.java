@@ -1,4 +1,4 @@
-// Stand-in for the getState lambda of redux-kotlin's thread-safe store (an R8-merged lambda, kind 17) under a renamed name.
+// Stand-in for the getState lambda of redux-kotlin's thread-safe store (an R8-merged lambda, kind 17) under a renamed name; it names the first-commit type store.SynchronizedStore, which stays in compile-list.txt.
 package app.dispatch;
 
 import store.SynchronizedStore;

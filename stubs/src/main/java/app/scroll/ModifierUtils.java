@@ -28,8 +28,4 @@ public final class ModifierUtils {
     public static e0.m_2.All verticalScroll(e0.m_2 modifier, Object state) {
         return e0.m_2.combine(modifier, new Scroll(state, true));
     }
-
-    public static e0.m_2.All horizontalScroll(e0.m_2 modifier, Object state) {
-        return e0.m_2.combine(modifier, new Scroll(state, false));
-    }
 }

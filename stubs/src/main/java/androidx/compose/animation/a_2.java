@@ -38,14 +38,4 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
-
-    /** Crossfade(targetState, modifier, animationSpec, label, content): the current content */
-    public static void crossfade(Object targetState, Object modifier, Object content, p_2 composer) {
-        K.MaterialViews.group(composer, modifier, false, null, true, (c, ch) -> {
-            c.startGroup(-2, targetState);
-            ((kotlin.jvm.functions.Function3) content).invoke(targetState, c, 0);
-            c.endGroup();
-            return Unit.INSTANCE;
-        });
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only.
+// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only; it names the first-commit type store.Store, which stays in compile-list.txt.
 package android.support.v4.media.session;
 
 public class b_2 {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' GoogleApi under a renamed name: connects its client on the first call and runs each call on it once connected. It names first-commit types (app.client.*, appset.AppSetServiceClient), which stay in compile-list.txt.
 package api;
 
 import android.content.Context;
@@ -25,11 +26,6 @@ import java.util.ArrayList;
 import tasks.PendingTask;
 import tasks.ResultCallback;
 
-/**
- * Play services' GoogleApi under a renamed name: connects its client on the first call and runs
- * each call on it once connected. It stands here, not in stubs, because it names first-commit
- * types.
- */
 public class ApiClient implements AppSetApi, ConnectionListener, ConnectionFailedListener {
     private final Context apiContext;
     private a_2 client;
@@ -44,8 +40,8 @@ public class ApiClient implements AppSetApi, ConnectionListener, ConnectionFaile
     public synchronized PendingTask execute(int method, ApiCall call) {
         ResultCallback source = new ResultCallback();
         if (this.client == null) {
-            // The descriptor's client builder (util.Checks kind 1) stands in stubs, which cannot
-            // name this client; the app-set API is the only one, so its client is built here.
+            // The app-set API is the only one, so its client is built here, not by the
+            // descriptor's client builder (util.Checks kind 1).
             this.client = new AppSetServiceClient(this.apiContext, Looper.getMainLooper(), 300, new ClientConfig(), this, this);
         }
         if (this.client.isConnected()) {

@@ -1,3 +1,4 @@
+// Stand-in for Play services' app-set client under the name N2/PollSubmitter.kt uses: api.ApiClient implements it, and context and availability are those of the first-commit appset.AppSetClient, which stays in compile-list.txt.
 package appset;
 
 import android.content.Context;
@@ -8,10 +9,6 @@ import common.ClientOptions;
 
 import tasks.PendingTask;
 
-/**
- * The app-set client (AppSetClient) under the name N2/PollSubmitter.kt uses: api.ApiClient
- * implements it, and context and availability are AppSetClient's context and options.
- */
 public interface AppSetApi {
     default Context getContext() {
         return ((AppSetClient) this).context;

@@ -1,3 +1,4 @@
+// Stand-in for Play services' BaseGmsClient under an obfuscated name: binds to the service that answers the action s() in the Play services package and keeps the interface n() makes of its binder. It names first-commit types (app.client.*, app.di.lazy.ComponentHolder), which stay in compile-list.txt.
 package com.google.android.gms.common.internal;
 
 import android.content.ComponentName;
@@ -27,11 +28,6 @@ import service.Account;
 import service.Listener;
 import service.ServiceClient;
 
-/**
- * Play services' BaseGmsClient under an obfuscated name: binds to the service that answers the
- * action s() in the Play services package and keeps the interface n() makes of its binder. It
- * stands here, not in stubs, because it names first-commit types.
- */
 public abstract class a_2 implements ApiClient, ServiceClient {
     private static final int DISCONNECTED = 1;
     private static final int CONNECTING = 2;

@@ -1,4 +1,4 @@
-// Stand-in for Sentry's IClientReportRecorder under an obfuscated name; its envelope type is io.sentry.L0_2.
+// Stand-in for Sentry's IClientReportRecorder under an obfuscated name; its envelope type is the first-commit io.sentry.L0_2, which stays in compile-list.txt.
 package io.sentry.clientreport;
 
 import io.sentry.H0_2;

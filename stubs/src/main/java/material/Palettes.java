@@ -1,9 +1,0 @@
-// Stand-in for Compose material's LocalColors under a renamed name: the same local as K.g0_2.a.
-package material;
-
-public final class Palettes {
-    public static final runtime.DynamicProvidableCompositionLocal local = K.g0_2.a;
-
-    private Palettes() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Compose UI type under a renamed name.
-package resources;
-
-public class Labels {
-}

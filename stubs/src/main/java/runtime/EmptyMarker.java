@@ -1,9 +1,0 @@
-// Stand-in for Compose's Composer.Empty holder under a renamed name.
-package runtime;
-
-public final class EmptyMarker {
-    public static final S.O_2 EMPTY = S.p_2.EMPTY;
-
-    private EmptyMarker() {
-    }
-}
