@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only.
+// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only; it names the on-launch client V3.c_2 (in src/main/java), which stays in compile-list.txt.
 package i9;
 
 import java.util.Objects;

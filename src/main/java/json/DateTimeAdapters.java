@@ -1,4 +1,3 @@
-// Stand-in for the app's Gson adapters of java.time types under a renamed name: ISO-8601 strings.
 package json;
 
 import com.google.gson.TypeAdapter;
@@ -9,6 +8,9 @@ import java.time.OffsetDateTime;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
+/**
+ * The app's Gson adapters of java.time types: ISO-8601 strings.
+ */
 public final class DateTimeAdapters {
     public static final TypeAdapter<ZonedDateTime> zonedDateTime = new TypeAdapter<ZonedDateTime>() {
         @Override

@@ -1,8 +1,11 @@
-// Stand-in for the on-launch client (the app maker's) under an obfuscated name: c is its coroutine scope; onlaunch.OnLaunchConfig extends it.
 package V3;
 
 import kotlinx.coroutines.CoroutineScope;
 
+/**
+ * The on-launch client under an obfuscated name: c is its coroutine scope; onlaunch.OnLaunchConfig
+ * extends it.
+ */
 public class c_2 {
     public final CoroutineScope c;
 

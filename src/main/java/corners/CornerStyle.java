@@ -1,7 +1,9 @@
-// Stand-in for a corner style setting (shapes of the design) under a renamed name.
 package corners;
 
-/** Each style carries the material shapes (extra small to extra large) it gives the theme. */
+/**
+ * The design's corner style setting: each style carries the material shapes (extra small to extra
+ * large) it gives the theme.
+ */
 public enum CornerStyle {
     SQUARE("square", new Q.k1_2(G.f_2.a(0f), G.f_2.a(0f), G.f_2.a(0f), G.f_2.a(0f), G.f_2.a(0f))),
     SLIGHTLY_ROUNDED("slightly_rounded", new Q.k1_2(G.f_2.a(4f), G.f_2.a(8f), G.f_2.a(12f), G.f_2.a(16f), G.f_2.a(28f))),
