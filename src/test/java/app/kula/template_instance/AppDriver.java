@@ -2,6 +2,7 @@ package app.kula.template_instance;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.IBinder;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.kula.notifications.service.MessagingService;
 import app.kula.template_instance.ui.container.TemplateInstanceActivity;
 
 import java.util.ArrayList;
@@ -26,6 +28,8 @@ import org.robolectric.shadows.ShadowPausedLooper;
 /** Drives the started app as a person would: reads the screen's texts, taps and types. */
 public final class AppDriver {
     public final TemplateInstanceActivity activity;
+    /** The app's own activity that it started over the main one (the on-launch message). */
+    private Activity top;
 
     private AppDriver(TemplateInstanceActivity activity) {
         this.activity = activity;
@@ -34,6 +38,8 @@ public final class AppDriver {
     public static AppDriver start() {
         installPlayServices();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(TemplateInstanceActivity.class).setup().get());
+        // The device's messaging service reaches the app's service when the app first starts.
+        Robolectric.buildService(MessagingService.class).create();
         driver.settle();
         return driver;
     }
@@ -56,8 +62,27 @@ public final class AppDriver {
         looper.idle();
     }
 
+    /** The activity on the screen: the app's own one it started, until that finishes, else the main one. */
+    public Activity shown() {
+        return top != null && !top.isFinishing() ? top : activity;
+    }
+
     public View root() {
-        return activity.findViewById(android.R.id.content);
+        return shown().findViewById(android.R.id.content);
+    }
+
+    /** The activities the app started since the last call; its own ones are started from their intent and shown. */
+    public List<Intent> started() throws ClassNotFoundException {
+        List<Intent> intents = new ArrayList<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            intents.add(intent);
+            ComponentName component = intent.getComponent();
+            if (component != null && component.getPackageName().equals(activity.getPackageName())) {
+                top = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup().get();
+                settle();
+            }
+        }
+        return intents;
     }
 
     /** The texts on the screen, in view-tree order. */
@@ -69,12 +94,12 @@ public final class AppDriver {
 
     /** The first view showing exactly this text, or described by it (an icon button), or null. */
     public View find(String text) {
-        return find(root(), text);
+        return find(root(), text, false);
     }
 
-    /** Taps the clickable view that shows or is described by this text. */
+    /** Taps the first clickable view that shows or is described by this text. */
     public void tap(String text) {
-        View view = find(text);
+        View view = find(root(), text, true);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" in " + texts());
         }
@@ -110,16 +135,18 @@ public final class AppDriver {
         }
     }
 
-    private static View find(View view, String text) {
+    /** The first match; with clickable, the first one that is clickable or inside a clickable view. */
+    private static View find(View view, String text, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
+        clickable &= !view.isClickable();
+        if (!clickable && (view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription())))) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, clickable);
                 if (found != null) {
                     return found;
                 }

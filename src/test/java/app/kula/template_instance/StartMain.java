@@ -1,5 +1,10 @@
 package app.kula.template_instance;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,18 +18,22 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.TreeSet;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: boots Robolectric, starts the app and its Activity, and prints the screen. Then reads
- * commands from standard input: tap <text>, type <field hint or label> <text>, back, screen,
- * shot <file.png>, quit. With no input it prints the first screen and ends.
+ * commands from standard input: tap <text>, type <field hint or label> <text>, back, grant, deny, screen,
+ * shot <file.png>, quit. With no input it prints the first screen and ends. After each command it prints
+ * the activities the app started (=> action data type, and their extras).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
@@ -34,30 +43,42 @@ public class StartMain {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /** The clickable views with neither text nor description on the screen printed last, as [icon N]. */
+    private final List<View> icons = new ArrayList<>();
+    /** Whether the app asked for permissions that grant or deny have not answered yet. */
+    private boolean asked;
+
     @Test
-    public void start() throws IOException {
+    public void start() throws Exception {
         AppDriver app = AppDriver.start();
         print(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
             try {
-                if (line.startsWith("tap ")) {
+                if (line.matches("tap icon \\d+")) {
+                    icons.get(Integer.parseInt(line.substring(9)) - 1).performClick();
+                    app.settle();
+                    print(app);
+                } else if (line.startsWith("tap ")) {
                     app.tap(line.substring(4));
                     print(app);
                 } else if (line.startsWith("type ")) {
                     type(app, line.substring(5));
                     print(app);
                 } else if (line.equals("back")) {
-                    app.activity.getOnBackPressedDispatcher().onBackPressed();
+                    app.shown().onBackPressed();
                     app.settle();
+                    print(app);
+                } else if (line.equals("grant") || line.equals("deny")) {
+                    answer(app, line.equals("grant"));
                     print(app);
                 } else if (line.equals("screen")) {
                     print(app);
                 } else if (line.startsWith("shot ")) {
                     shot(app, line.substring(5));
                 } else if (!line.isEmpty()) {
-                    System.out.println("? tap <text> | type <field> <text> | back | screen | shot <file.png> | quit");
+                    System.out.println("? tap <text> | type <field> <text> | back | grant | deny | screen | shot <file.png> | quit");
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e);
@@ -65,13 +86,48 @@ public class StartMain {
         }
     }
 
-    /** Each visible text, field (hint and value) and button, in order. */
-    private static void print(AppDriver app) {
+    /** The activities the app started, then each visible text, field (hint and value) and button, in order. */
+    private void print(AppDriver app) throws ClassNotFoundException {
+        for (Intent intent : app.started()) {
+            asked |= PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction());
+            print("=> ", intent);
+        }
         System.out.println("----");
+        icons.clear();
         print(app.root(), false);
     }
 
-    private static void print(View view, boolean inButton) {
+    private static void print(String prefix, Intent intent) {
+        System.out.println(prefix + String.join(" ", intent.getAction() != null ? intent.getAction() : intent.getComponent().getClassName(),
+                String.valueOf(intent.getData()), String.valueOf(intent.getType())));
+        for (String key : intent.getExtras() == null ? new TreeSet<String>() : new TreeSet<>(intent.getExtras().keySet())) {
+            Object value = intent.getExtras().get(key);
+            if (value instanceof Intent) {
+                print("   " + key + " => ", (Intent) value);
+            } else {
+                System.out.println("   " + key + " = " + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
+            }
+        }
+    }
+
+    /** Answers the main activity's pending permission request, as the device's dialog does. */
+    private void answer(AppDriver app, boolean grant) {
+        if (!asked) {
+            throw new IllegalStateException("no permission request");
+        }
+        asked = false;
+        Activity activity = app.activity;
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        app.settle();
+    }
+
+    private void print(View view, boolean inButton) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -79,6 +135,16 @@ public class StartMain {
         if (view instanceof EditText) {
             EditText field = (EditText) view;
             System.out.println("field " + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText());
+        } else if (button && !inButton && label(view, true) == null) {
+            String description = label(view, false);
+            if (description == null) {
+                icons.add(view);
+                description = "icon " + icons.size();
+            }
+            System.out.println("[" + description + "]");
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i), false);
+            }
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString();
             System.out.println(button ? "[" + text + "]" : text);
@@ -87,6 +153,25 @@ public class StartMain {
                 print(((ViewGroup) view).getChildAt(i), button);
             }
         }
+    }
+
+    /** The first text (or, with text false, the first content description) of this view, or of its visible children that are not clickable themselves, or null. */
+    private static String label(View view, boolean text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        CharSequence label = text ? (view instanceof TextView ? ((TextView) view).getText() : null) : view.getContentDescription();
+        if (label != null && label.length() > 0) {
+            return label.toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = ((ViewGroup) view).getChildAt(i);
+            String found = child.isClickable() ? null : label(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the field whose hint, or the text just before it, starts the argument. */
@@ -125,7 +210,7 @@ public class StartMain {
     }
 
     private static void shot(AppDriver app, String file) throws IOException {
-        View window = app.activity.getWindow().getDecorView();
+        View window = app.shown().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
         try (OutputStream out = new FileOutputStream(file)) {

@@ -1,6 +1,7 @@
 package app.kula.template_instance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.config.AppConfigProvider;
@@ -20,6 +21,8 @@ public class StartTest {
     public void startsOnTheHomeScreenAndOpensTheFirstFeed() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof TemplateInstanceApp);
         AppDriver app = AppDriver.start();
+        // The app draws its own top bars: the window has no action bar.
+        assertNull(app.activity.getActionBar());
 
         // The home screen lists the configured feeds in layout.featureIds order.
         ConfigDefinition config = AppConfigProvider.appConfig;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's FirebaseMessagingService: a plain Service that hands delivered intents to onNewToken/onMessageReceived
-// (a notification message in the background it shows itself).
+// (a notification message in the background it shows itself); when the app first starts it hands the app a new token.
 package com.google.firebase.messaging;
 
 import android.app.ActivityManager;
@@ -9,15 +9,31 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.SystemClock;
+
+import java.util.UUID;
 
 import remote.RemoteMessage;
 
 public abstract class FirebaseMessagingService extends Service {
     public static final String ACTION_NEW_TOKEN = "com.google.firebase.messaging.NEW_TOKEN";
     private static final String FALLBACK_CHANNEL = "fcm_fallback_notification_channel";
+
+    /** As the library does on the app's first start: a new token, kept in its preferences, goes to onNewToken. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SharedPreferences preferences = getSharedPreferences("com.google.firebase.messaging", MODE_PRIVATE);
+        if (!preferences.contains("token")) {
+            String token = UUID.randomUUID().toString();
+            preferences.edit().putString("token", token).apply();
+            new Handler(getMainLooper()).post(() -> onNewToken(token));
+        }
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,4 +1,4 @@
-// Stand-in for a top-bar content lambda under a renamed name: it holds its arguments; kind 2 draws the home bar.
+// The home screen's top bar (kind 2): the title, then the Account and Share buttons, calling FeatureListEvents.
 package textinput;
 
 public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
