@@ -136,22 +136,20 @@ public class StartMain {
             EditText field = (EditText) view;
             System.out.println("field " + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText());
         } else if (button && !inButton && label(view, true) == null) {
+            // Without a text: its description, or a number; clickable views inside print on their own.
             String description = label(view, false);
             if (description == null) {
                 icons.add(view);
                 description = "icon " + icons.size();
             }
             System.out.println("[" + description + "]");
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), false);
-            }
+            button = false;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString();
             System.out.println(button ? "[" + text + "]" : text);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), button);
-            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), button);
         }
     }
 
