@@ -100,7 +100,8 @@ public class StartMain {
     private static void print(String prefix, Intent intent) {
         System.out.println(prefix + String.join(" ", intent.getAction() != null ? intent.getAction() : intent.getComponent().getClassName(),
                 String.valueOf(intent.getData()), String.valueOf(intent.getType())));
-        for (String key : intent.getExtras() == null ? new TreeSet<String>() : new TreeSet<>(intent.getExtras().keySet())) {
+        // The extras of what goes to other apps (the app's own activity is shown instead).
+        for (String key : intent.getExtras() == null || intent.getComponent() != null ? new TreeSet<String>() : new TreeSet<>(intent.getExtras().keySet())) {
             Object value = intent.getExtras().get(key);
             if (value instanceof Intent) {
                 print("   " + key + " => ", (Intent) value);
