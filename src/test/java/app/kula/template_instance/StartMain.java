@@ -135,7 +135,8 @@ public class StartMain {
         boolean button = inButton || view.isClickable();
         if (view instanceof EditText) {
             EditText field = (EditText) view;
-            System.out.println("field " + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText());
+            System.out.println("field " + (field.getHint() != null ? field.getHint() : "") + ": " + field.getText()
+                    + (field.getError() != null ? "  [error]" : ""));
         } else if (button && !inButton && label(view, true) == null) {
             // Without a text: its description, or a number; clickable views inside print on their own.
             String description = label(view, false);
