@@ -48,6 +48,8 @@ public final class ErrorStateLambda extends LambdaBase implements Callback2 {
          }
       }
       K.MaterialViews.textField(composer, null, value == null ? "" : value, new FieldValueUpdater(this.values, node, 0), this.enabled && !node.disabled, new FormMessageContent(node, 0), null, new FormMessageContent(node, 1), null, hasError, null, Boolean.TRUE);
+      // The node's messages under the field, as the other fields show them.
+      app.form.FormComponents.showMessages(androidx.compose.foundation.layout.a_2.a, node.messages, (runtime.UiComposer) composer, 70);
       return UnitValue.INSTANCE;
    }
 }

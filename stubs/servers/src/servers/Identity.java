@@ -28,6 +28,7 @@ import servers.Main.Res;
 final class Identity {
     static final String BASE = "https://identity.service.example";
     static final Duration SESSION = Duration.ofSeconds(Long.parseLong(System.getenv().getOrDefault("SESSION_SECONDS", "86400")));
+    static final Duration FLOW = Duration.ofSeconds(Long.parseLong(System.getenv().getOrDefault("FLOW_SECONDS", "3600")));
     static final Duration PRIVILEGED = Duration.ofMinutes(15);
     private static final String EMAIL = "[^@\\s]+@[^@\\s]+\\.[^@\\s]+";
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -51,7 +52,7 @@ final class Identity {
     static final class Flow {
         final String id = UUID.randomUUID().toString();
         final Instant issued = Instant.now();
-        final Instant expires = issued.plus(Duration.ofHours(1));
+        final Instant expires = issued.plus(FLOW);
         final String kind;
         String state, email, code;
         Account account;

@@ -160,7 +160,7 @@ public final class ProfileViewModel extends StoreViewModel implements LoginCallb
 
     public final void onConfirmCloseAccountClick() {
         onDismissCloseAccountClick();
-        B_2.s(O_2.k(this), null, 0, new CloseAccountJob(this.userProfileRepo), 3);
+        B_2.s(this.oryAuth.scope, null, 0, new CloseAccountJob(this.userProfileRepo), 3);
         this.effectFlow.q(new BackNavEvent());
     }
 

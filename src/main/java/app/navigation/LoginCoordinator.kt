@@ -25,6 +25,18 @@ class LoginCoordinator(
     // Suspended requireLogin call, resumed once the login is completed
     private var pendingLogin: Continuation<Boolean>? = null
 
+    init {
+        // A session that ends while the profile is open (whoami's 401 clears an expired one)
+        // leads to the not-logged-in screen.
+        scope.launch {
+            oryAuth.sessionStore.session.collect { session ->
+                if (session == null && navContextProvider.navContext?.navController?.popBackStack(ProfileRoute.route, true) == true) {
+                    navigateTo(NotLoggedInRoute.route)
+                }
+            }
+        }
+    }
+
     override fun dispatch(event: CoordinatorEvent) {
         when (event) {
             is ShowLogin -> {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.actions.DoSubmitLoginAction;
 import app.di.AppComponent2;
 import app.kula.template_instance.AppDriver;
 import app.kula.template_instance.TemplateInstanceApp;
@@ -36,8 +35,8 @@ import session.SessionStore;
 
 /**
  * The account jobs against the identity server stand-in: verify an e-mail address, change name,
- * e-mail and password, recover an account, and the session check at start. Each test signs up
- * an account of its own; logging in dispatches the login screen's submit action to the store.
+ * e-mail and password, recover an account, and the session checks. Each test signs up an account
+ * of its own and logs in through the account entry's log-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSettingsJobsTest {
@@ -59,7 +58,7 @@ public class AccountSettingsJobsTest {
     }
 
     /** A fresh account, signed up at the identity server, its address not yet verified. */
-    static String signUp(String name) {
+    public static String signUp(String name) {
         String email = "account2-" + UUID.randomUUID().toString().substring(0, 8) + "@service.example";
         Map<String, Object> flow = call("GET", IDENTITY + "/self-service/registration/api", null);
         Map<String, Object> fields = new HashMap<>();
@@ -75,19 +74,15 @@ public class AccountSettingsJobsTest {
         return (String) call("GET", IDENTITY + "/test/codes?email=" + email, null).get("code");
     }
 
-    static void logIn(AppDriver app, String email) {
-        Map<String, Object> flow = call("GET", IDENTITY + "/self-service/login/api", null);
-        Map<String, String> fields = new HashMap<>();
-        fields.put("method", "password");
-        fields.put("identifier", email);
-        fields.put("password", "password123");
-        android.support.v4.media.session.b_2.G(app.activity.store, new DoSubmitLoginAction((String) ((Map) flow.get("ui")).get("action"), fields));
-        app.settle();
-        app.settle();
+    /** Types into the log-in screen's fields and taps its button. */
+    public static void logIn(AppDriver app, String email, String password) {
+        app.type(0, email);
+        app.type(1, password);
+        app.tap("Log in");
     }
 
     /** Verifies the address at the server, as the mailed code would. */
-    static void verify(String email) {
+    public static void verify(String email) {
         Map<String, Object> flow = call("GET", IDENTITY + "/self-service/verification/api", null);
         String action = (String) ((Map) flow.get("ui")).get("action");
         Map<String, Object> fields = new HashMap<>();
@@ -99,11 +94,30 @@ public class AccountSettingsJobsTest {
         call("POST", action, fields);
     }
 
-    static String route(AppDriver app) {
-        return (String) app.navController().getCurrentBackStackEntry().destination.A_3;
+    public static String route(AppDriver app) {
+        return ((String) app.navController().getCurrentBackStackEntry().destination.A_3).split("\\?")[0];
     }
 
-    static int logInAtServer(String email, String password) {
+    public static String token() {
+        return repositorySessions().session.getValue().sessionToken;
+    }
+
+    /** The status whoami answers for a session token. */
+    public static int whoami(String token) {
+        Request request = new Request.Builder().url(IDENTITY + "/sessions/whoami").header("X-Session-Token", token).build();
+        try (Response response = HTTP.newCall(request).execute()) {
+            return response.code();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void back(AppDriver app) {
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+    }
+
+    public static int logInAtServer(String email, String password) {
         Map<String, Object> flow = call("GET", IDENTITY + "/self-service/login/api", null);
         Map<String, Object> fields = new HashMap<>();
         fields.put("method", "password");
@@ -112,13 +126,12 @@ public class AccountSettingsJobsTest {
         return ((Number) call("POST", (String) ((Map) flow.get("ui")).get("action"), fields).get("status")).intValue();
     }
 
-    /** Logs in through the app's login screen and opens the profile. */
+    /** Logs in through the account entry's log-in screen: the profile opens. */
     static AppDriver loggedInProfile(String email) {
         AppDriver app = AppDriver.start();
-        app.navController().navigate("profile/notLoggedIn");
-        app.settle();
+        app.tap("Account");
         app.tap("Log in");
-        logIn(app, email);
+        logIn(app, email, "password123");
         assertEquals("profile", route(app));
         return app;
     }
@@ -127,12 +140,11 @@ public class AccountSettingsJobsTest {
     public void verifiesTheEmailAddressWithASentAndAResentCode() {
         String email = signUp("Verify Me");
         AppDriver app = AppDriver.start();
-        app.navController().navigate("profile/notLoggedIn");
-        app.settle();
+        app.tap("Account");
         app.tap("Log in");
         // The address is not verified yet: the login continues on the verification screen.
-        logIn(app, email);
-        assertTrue(route(app).startsWith("login/verification"));
+        logIn(app, email, "password123");
+        assertEquals("login/verification", route(app));
         app.type(0, email);
         app.tap("Send code");
         String sent = code(email);
@@ -142,7 +154,7 @@ public class AccountSettingsJobsTest {
         assertNotEquals(sent, resent);
         app.type(0, resent);
         app.tap("Continue");
-        assertTrue(route(app), route(app).startsWith("login?"));
+        assertEquals("login", route(app));
         assertEquals(200, logInAtServer(email, "password123"));
     }
 
@@ -156,8 +168,7 @@ public class AccountSettingsJobsTest {
         app.tap("Name");
         app.type(0, "New Name");
         app.tap("Save");
-        app.navController().popBackStack();
-        app.settle();
+        back(app);
         assertTrue(app.texts().toString(), app.texts().contains("New Name"));
 
         // The session is too old for a password change: the login screen asks again, then the
@@ -167,8 +178,8 @@ public class AccountSettingsJobsTest {
         app.type(0, "secret-456");
         app.type(1, "secret-456");
         app.tap("Continue");
-        assertTrue(route(app), route(app).startsWith("login?"));
-        logIn(app, email);
+        assertEquals("login", route(app));
+        logIn(app, email, "password123");
         assertEquals("profile/password", route(app));
         app.type(0, "secret-456");
         app.type(1, "secret-456");
@@ -176,13 +187,12 @@ public class AccountSettingsJobsTest {
         assertEquals(200, logInAtServer(email, "secret-456"));
 
         // A new address must be verified: the verification screen opens with the code sent.
-        app.navController().popBackStack();
-        app.settle();
+        back(app);
         app.tap("Email");
         String newEmail = "new-" + email;
         app.type(0, newEmail);
         app.tap("Save");
-        assertTrue(route(app).startsWith("login/verification"));
+        assertEquals("login/verification", route(app));
         app.type(0, code(newEmail));
         app.tap("Continue");
         assertEquals(200, logInAtServer(newEmail, "secret-456"));
@@ -193,30 +203,48 @@ public class AccountSettingsJobsTest {
         String email = signUp("Forgetful");
         verify(email);
         AppDriver app = AppDriver.start();
-        app.navController().navigate("login/recovery");
-        app.settle();
+        app.tap("Account");
+        app.tap("Log in");
+        app.tap("Forgot password?");
         app.type(0, email);
         app.tap("Send code");
+        // Each step shows its own buttons once, not the flow's submit nodes beside them.
+        assertEquals(app.texts().toString(), 1, java.util.Collections.frequency(app.texts(), "Resend code"));
         app.type(0, code(email));
         app.tap("Continue");
         app.type(0, "recovered-789");
         app.tap("Continue");
         // Done: the recovery screen closes.
-        assertEquals("featureList", route(app));
+        assertEquals("login", route(app));
         assertEquals(200, logInAtServer(email, "recovered-789"));
     }
 
+    /**
+     * Job 30: a session the server no longer knows (whoami answers 401) is cleared at start, and
+     * while the profile is open it leads to the not-logged-in screen.
+     */
     @Test
-    public void startupClearsTheStoredSessionWhenWhoamiAnswers401() {
+    public void aSessionTheServerNoLongerKnowsIsCleared() {
         SessionStore sessions = repositorySessions();
         sessions.save(new Session("ory_st_unknown", OffsetDateTime.now().plusDays(1)));
         AppDriver app = AppDriver.start();
-        // whoami answers 401: the stored session is gone, and with it the store's token.
         assertNull(sessions.session.getValue());
         assertNull(((AppState) app.activity.store.getState()).loginState.sessionToken);
+
+        String email = signUp("Short Session");
+        verify(email);
+        app.tap("Account");
+        app.tap("Log in");
+        logIn(app, email, "password123");
+        Map<String, Object> logout = new HashMap<>();
+        logout.put("session_token", token());
+        call("DELETE", IDENTITY + "/self-service/logout/api", logout);
+        app.tap("Name");
+        assertEquals("profile/notLoggedIn", route(app));
+        assertNull(sessions.session.getValue());
     }
 
-    static SessionStore repositorySessions() {
+    public static SessionStore repositorySessions() {
         return (SessionStore) ((AppComponent2) ((TemplateInstanceApp) RuntimeEnvironment.getApplication()).generatedComponent()).lazyProvider22.get();
     }
 }

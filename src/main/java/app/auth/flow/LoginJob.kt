@@ -2,7 +2,11 @@ package app.auth.flow
 
 import app.kula.login.data.model.dto.OryFlowDto
 import auth.flow.Message
+import auth.flow.MessageType
 import auth.flow.Session
+import auth.flow.SimpleFlow
+import auth.flow.Ui
+import com.google.gson.JsonParser
 import kotlinx.coroutines.withContext
 import mapper.toDomain
 import timber.log.Timber
@@ -50,8 +54,16 @@ internal suspend fun loginJob(identifier: String, credentials: Map<String, Strin
             }
         }
 
-        // 401 maps to ERROR_BLOCKED, not a generic error.
-        401 -> return FlowOutcome.ERROR_BLOCKED
+        // 401 maps to ERROR_BLOCKED, not a generic error; the server's message is shown as a
+        // message of the login flow on verificationFlow, as the flow's own errors are.
+        401 -> {
+            val reason = response.errorBody()?.string()?.let { JsonParser.parseString(it).asJsonObject.getAsJsonObject("error")?.get("message")?.asString }
+            val flow = repository.verificationFlow.replayCache.firstOrNull() as? SimpleFlow
+            if (reason != null && flow != null) {
+                repository.verificationFlow.emit(SimpleFlow(flow.expiresAt, Ui(flow.ui.action, flow.ui.method, flow.ui.nodes, listOf(Message(401, reason, MessageType.ERROR, emptyMap<Any, Any>())))))
+            }
+            return FlowOutcome.ERROR_BLOCKED
+        }
 
         else -> {
             Timber.b("Login failed with code=%s", response.code())

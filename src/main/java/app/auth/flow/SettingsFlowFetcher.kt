@@ -3,6 +3,7 @@ package app.auth.flow
 import app.navigation3.FlowMapper
 import auth.flow.Flow
 import kotlinx.coroutines.delay
+import retrofit2.HttpException
 import timber.log.Timber
 
 class SettingsFlowFetcher(
@@ -19,6 +20,8 @@ class SettingsFlowFetcher(
         try {
             return load()
         } catch (t: Throwable) {
+            // A session the server no longer knows is checked with whoami, whose 401 clears it.
+            if (t is HttpException && t.code() == 401 && repository.verifySessionToken() != TokenState.VALID_TOKEN) return null
             var fail: Throwable = t
             while (true) {
                 Timber.d(fail, "Refreshing settings flow failed")

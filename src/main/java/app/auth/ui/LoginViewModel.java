@@ -8,6 +8,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import app.actions.DoSubmitLoginAction;
 import app.auth.flow.OryRecoveryRepository;
+import app.navigation.LogoutEvent;
 import app.navigation.ShowSignup;
 import app.state.AppState;
 import app.state.LoginState;
@@ -52,6 +53,11 @@ public final class LoginViewModel extends FlowViewModel implements LoginActions 
 
     public final void onSignUpClick() {
         this.effectFlow.q(new ShowSignup());
+    }
+
+    /** The text button under the password field: the coordinator opens account recovery. */
+    public final void onRecoveryClick() {
+        this.effectFlow.q(new LogoutEvent());
     }
 
     public final void onSubmitClick(String action, Map additionalFields) {

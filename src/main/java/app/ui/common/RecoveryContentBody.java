@@ -1,10 +1,10 @@
 package app.ui.common;
 
-import auth.flow.RecoveryState;
+import auth.flow.SubmitInputNode;
+import auth.flow.Ui;
 
 import recovery.RecoveryHandler;
 import recovery.RecoveryUiState;
-import recovery.RecoveryViewModel;
 
 /**
  * The recovery screen's body (the scaffold content: padding, composer, changed): a column with the
@@ -27,19 +27,16 @@ public final class RecoveryContentBody implements kotlin.jvm.functions.Function3
         if (uiState.ui == null) {
             return kotlin.Unit.INSTANCE;
         }
-        RecoveryViewModel viewModel = (RecoveryViewModel) handler;
-        // A submit node of the form submits the current step, as the step's own button does
-        // (a v8.e_2, the type SubmitNodeContent casts it to).
-        v8.e_2 onSubmitClick = (action, fields) -> {
-            if (uiState.step == RecoveryState.SETTINGS) {
-                viewModel.onSubmitSettingsClick();
-            } else {
-                viewModel.onSubmitUsingCodeClick();
+        // Each step draws its own buttons (SettingsForm), so the flow's submit nodes are left out.
+        java.util.List<Object> nodes = new java.util.ArrayList<>();
+        for (Object node : uiState.ui.nodes) {
+            if (!(node instanceof SubmitInputNode)) {
+                nodes.add(node);
             }
-            return kotlin.Unit.INSTANCE;
-        };
+        }
+        v8.e_2 onSubmitClick = (action, fields) -> kotlin.Unit.INSTANCE;
         K.MaterialViews.group((S.p_2) composer, null, false, null, true, (c, ch) -> {
-            UiHelpers.SettingsForm(A.x_2.a, uiState.ui, !uiState.busy, onSubmitClick, handler, (S.p_2) c, 0);
+            UiHelpers.SettingsForm(A.x_2.a, Ui.withNodes(uiState.ui, nodes), !uiState.busy, onSubmitClick, handler, (S.p_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

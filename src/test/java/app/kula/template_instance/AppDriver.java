@@ -67,7 +67,7 @@ public final class AppDriver {
         return texts;
     }
 
-    /** The first view showing exactly this text, or described by it (an icon button), or null. */
+    /** The first tappable view showing exactly this text, or described by it (an icon button), or null. */
     public View find(String text) {
         return find(root(), text);
     }
@@ -114,8 +114,8 @@ public final class AppDriver {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())
-                || text.equals(String.valueOf(view.getContentDescription()))) {
+        if ((view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                || text.equals(String.valueOf(view.getContentDescription()))) && tappable(view)) {
             return view;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -126,6 +126,11 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** Whether the view or a view around it takes taps (a title of the same text does not). */
+    private static boolean tappable(View view) {
+        return view.isClickable() || view.getParent() instanceof View && tappable((View) view.getParent());
     }
 
     private static void fields(View view, List<EditText> fields) {

@@ -39,8 +39,13 @@ public class StartMain {
         AppDriver app = AppDriver.start();
         print(app);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        long last = System.nanoTime();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
+            // The device's clock runs while the user reads: the main looper's clock catches up
+            // with the time gone by, so the app's delayed work (flow refreshes, retries) comes due.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofNanos(System.nanoTime() - last));
+            last = System.nanoTime();
             try {
                 if (line.startsWith("tap ")) {
                     app.tap(line.substring(4));
