@@ -1,9 +1,6 @@
 package app.auth.flow
 
 import auth.flow.Flow
-import auth.flow.RecoveryState
-import auth.flow.RecoveryFlow
-import auth.flow.SimpleFlow
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the flow of runSessionTask id kind when its state flow gets its first collector. */
@@ -48,11 +45,6 @@ internal class VerificationFlowLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         VerificationFlowFetcher(flowId, repository).fetch()
     }
-}
-
-internal object UiHelpers {
-    /** The settings flow a recovery leads to, shown as the last step of the recovery. */
-    fun createSettingsRequest(flow: SimpleFlow) = RecoveryFlow(RecoveryState.SETTINGS, flow.expiresAt, flow.ui)
 }
 
 /** The profile's settings flow load, launched by ProfileViewModel. */

@@ -3,6 +3,7 @@ package app.auth.flow
 import app.kula.login.data.model.dto.ErrorResponseDto
 import app.kula.login.data.model.dto.OryFlowDto
 import app.kula.login.data.model.dto.OryRecoveryFlowDto
+import app.pdfdetail.UiHelpers
 import flow.MutableFlow
 import java.time.OffsetDateTime
 import kotlinx.coroutines.CoroutineDispatcher
