@@ -52,6 +52,7 @@ public class AccountJobsTest {
         logIn(app, "blocked@service.example", "password123");
         assertEquals("login", route(app));
         assertTrue(app.texts().toString(), app.texts().contains("This account was disabled."));
+        assertFalse(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("The provided credentials are invalid")));
 
         logIn(app, "user@service.example", "");
         assertTrue(app.texts().toString(), app.texts().contains("Property password is missing."));

@@ -54,13 +54,15 @@ internal suspend fun loginJob(identifier: String, credentials: Map<String, Strin
             }
         }
 
-        // 401 maps to ERROR_BLOCKED, not a generic error; the server's message is shown as a
-        // message of the login flow on verificationFlow, as the flow's own errors are.
+        // 401 maps to ERROR_BLOCKED, not a generic error; the server's message is shown as the
+        // message of a new login flow on verificationFlow, as the flow's own errors are.
         401 -> {
-            val reason = response.errorBody()?.string()?.let { JsonParser.parseString(it).asJsonObject.getAsJsonObject("error")?.get("message")?.asString }
-            val flow = repository.verificationFlow.replayCache.firstOrNull() as? SimpleFlow
+            val reason = response.errorBody()?.string()
+                ?.let { JsonParser.parseString(it).asJsonObject.getAsJsonObject("error")?.get("message")?.asString }
+            val flow = withContext(repository.dispatcher) { LoginFlowFetcher(repository).fetch() }
             if (reason != null && flow != null) {
-                repository.verificationFlow.emit(SimpleFlow(flow.expiresAt, Ui(flow.ui.action, flow.ui.method, flow.ui.nodes, listOf(Message(401, reason, MessageType.ERROR, emptyMap<Any, Any>())))))
+                val message = Message(401, reason, MessageType.ERROR, emptyMap<Any, Any>())
+                repository.verificationFlow.emit(SimpleFlow(flow.expiresAt, Ui(flow.ui.action, flow.ui.method, flow.ui.nodes, listOf(message))))
             }
             return FlowOutcome.ERROR_BLOCKED
         }

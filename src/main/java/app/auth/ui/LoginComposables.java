@@ -20,6 +20,7 @@ public final class LoginComposables {
     public static void loginForm(Object columnScope, Ui ui, boolean enabled, v8.e_2 onSubmit, H3.g options,
             LoginActions actions, p_2 composer, int changed, int defaults) {
         FormComponents.renderForm(ui, enabled, onSubmit, null, ((FlowViewModel) actions).formValues, composer, changed, 8);
+        // Under the password field: the way into account recovery.
         buttons.Buttons.textButton(new CallbackReference(0, actions, LoginActions.class, "onRecoveryClick", "onRecoveryClick()V", 0, 1), null,
                 (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
                     K.L2_2.b(k6.a_2.Q(app.kula.template_instance.R.string.button_forgot_password, (p_2) c), null, 0L, 0L, null, null, null, 0L,

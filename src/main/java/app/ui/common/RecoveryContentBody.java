@@ -34,6 +34,7 @@ public final class RecoveryContentBody implements kotlin.jvm.functions.Function3
                 nodes.add(node);
             }
         }
+        // No submit node is left to call it.
         v8.e_2 onSubmitClick = (action, fields) -> kotlin.Unit.INSTANCE;
         K.MaterialViews.group((S.p_2) composer, null, false, null, true, (c, ch) -> {
             UiHelpers.SettingsForm(A.x_2.a, Ui.withNodes(uiState.ui, nodes), !uiState.busy, onSubmitClick, handler, (S.p_2) c, 0);
