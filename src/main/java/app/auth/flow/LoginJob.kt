@@ -2,7 +2,11 @@ package app.auth.flow
 
 import app.kula.login.data.model.dto.OryFlowDto
 import auth.flow.Message
+import auth.flow.MessageType
 import auth.flow.Session
+import auth.flow.SimpleFlow
+import auth.flow.Ui
+import com.google.gson.JsonParser
 import kotlinx.coroutines.withContext
 import mapper.toDomain
 import timber.log.Timber
@@ -50,8 +54,18 @@ internal suspend fun loginJob(identifier: String, credentials: Map<String, Strin
             }
         }
 
-        // 401 maps to ERROR_BLOCKED, not a generic error.
-        401 -> return FlowOutcome.ERROR_BLOCKED
+        // 401 maps to ERROR_BLOCKED, not a generic error; the server's message is shown as the
+        // message of a new login flow on verificationFlow, as the flow's own errors are.
+        401 -> {
+            val reason = response.errorBody()?.string()
+                ?.let { JsonParser.parseString(it).asJsonObject.getAsJsonObject("error")?.get("message")?.asString }
+            val flow = withContext(repository.dispatcher) { LoginFlowFetcher(repository).fetch() }
+            if (reason != null && flow != null) {
+                val message = Message(401, reason, MessageType.ERROR, emptyMap<Any, Any>())
+                repository.verificationFlow.emit(SimpleFlow(flow.expiresAt, Ui(flow.ui.action, flow.ui.method, flow.ui.nodes, listOf(message))))
+            }
+            return FlowOutcome.ERROR_BLOCKED
+        }
 
         else -> {
             Timber.b("Login failed with code=%s", response.code())
