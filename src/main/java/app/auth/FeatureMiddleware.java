@@ -130,7 +130,7 @@ public final class FeatureMiddleware implements Middleware {
         } else if (action instanceof DoSharePdfAction) {
             CoroutineScopes.launch(this.scope, null, 0, new PdfSharer(this, (DoSharePdfAction) action), 3);
         } else if (action instanceof DoTriggerDownloadPdfAction) {
-            CoroutineScopes.launch(this.scope, null, 0, new PdfDownloader(this, (DoTriggerDownloadPdfAction) action), 3);
+            CoroutineScopes.launch(this.scope, null, 0, new PdfDownloader(this, (DoTriggerDownloadPdfAction) action, (AppState) getState.invoke()), 3);
         }
         return next.invoke(action);
     }

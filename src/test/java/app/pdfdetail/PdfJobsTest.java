@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -133,10 +134,14 @@ public class PdfJobsTest {
         assertTrue(new String(Files.readAllBytes(cached.toPath()), "ISO-8859-1").startsWith("%PDF-"));
         assertTrue(app.texts().contains("Annual report"));
         assertFalse(app.texts().contains(SHOWN_ERROR));
-        // Its two pages are rendered, one bitmap each at the viewer's width.
+        // Its two A4 pages (595 pt wide) are rendered, one bitmap each as wide as the viewer.
         RenderedPdf rendered = rendered(app);
         assertEquals(2, rendered.bitmaps.size());
-        assertEquals(rendered.bitmapWidth, ((LoadedBitmap) rendered.bitmaps.get(0)).bitmap.getWidth());
+        assertEquals(595, rendered.bitmapWidth);
+        int viewer = pagesView(app.root()).getWidth();
+        assertTrue(viewer > 1);
+        assertEquals(viewer, ((LoadedBitmap) rendered.bitmaps.get(1)).bitmap.getWidth());
+        assertEquals(viewer * 842 / 595, ((LoadedBitmap) rendered.bitmaps.get(1)).bitmap.getHeight());
 
         // Opened again, the file with the same ETag is reused, not written anew.
         assertTrue(cached.setLastModified(1_000_000_000L));
@@ -206,25 +211,41 @@ public class PdfJobsTest {
         assertEquals(app.activity.getPackageName() + ".fileprovider", uri.getAuthority());
     }
 
+    /** Answers the permission dialog the app opened last, as the device's dialog does. */
+    private static void answerPermissionDialog(AppDriver app, boolean grant) {
+        ShadowActivity activity = shadowOf(app.activity);
+        Intent dialog;
+        do {
+            dialog = activity.getNextStartedActivityForResult().intent;
+        } while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.getAction()));
+        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (grant) {
+            shadowOf(app.activity.getApplication()).grantPermissions(names);
+        }
+        activity.receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant ? 0 : -1}));
+        app.settle();
+    }
+
     @Test
     public void downloadsThePdfOnceTheStoragePermissionIsGiven() throws Exception {
         AppDriver app = openPdf();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Annual report.pdf");
         ShadowActivity activity = shadowOf(app.activity);
+        // the notifications dialog of the start, refused
+        answerPermissionDialog(app, false);
 
         // Refused: the permission is asked for and nothing is saved.
         tapDescribed(app, "More options");
         app.tap("Download");
-        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
-        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
-        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
-        app.settle();
+        assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, activity.getLastRequestedPermission().requestedPermissions);
+        answerPermissionDialog(app, false);
         assertFalse(saved.exists());
 
-        // Given: the file is saved to the downloads.
-        shadowOf(app.activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // Granted in the dialog: the file the viewer shows is saved to the downloads.
         tapDescribed(app, "More options");
         app.tap("Download");
+        answerPermissionDialog(app, true);
         for (int i = 0; i < 50 && !saved.exists(); i++) {
             Thread.sleep(100);
             app.settle();
