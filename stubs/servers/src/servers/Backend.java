@@ -32,7 +32,8 @@ import servers.Main.Res;
  * The app backend (service.example, api.platform.example, api.service.example): feeds, files,
  * poll votes, contact lists, form submissions, device registration and profile deletion. A
  * session token that is sent must be valid at the identity server (else 401), and a sent session
- * provider id must be the app's (else 403). GET /test/state shows what was received.
+ * provider id must be the app's (else 403). GET /test/state shows what was received; POST
+ * /test/feeds/unavailable?id=… makes the next request of that feed fail (503).
  */
 final class Backend {
     static final String APP = "https://api.platform.example/pa/v0.1/apps/YOUR_APP_ID";
@@ -50,6 +51,8 @@ final class Backend {
     private final Map<String, Set<String>> voters = new LinkedHashMap<>();
     private final List<Object> submissions = new ArrayList<>();
     private final Map<String, Object> devices = new LinkedHashMap<>();
+    /** Feeds whose next request fails (POST /test/feeds/unavailable?id=…). */
+    private final Set<String> failingFeeds = new HashSet<>();
 
     Backend(Identity identity, Map<String, Object> config) {
         this.identity = identity;
@@ -74,6 +77,7 @@ final class Backend {
             Res refused = checkSession(r);
             if (refused != null) return refused;
             List<Object> posts = feed(m.group(1));
+            if (failingFeeds.remove(m.group(1))) return Res.error(503, "The feed is not available");
             return posts == null ? Res.error(404, "No such feed")
                     : Res.json(200, map("posts", posts)).header("Cache-Control", "public, max-age=60");
         }
@@ -116,6 +120,10 @@ final class Backend {
             return new Res(200, "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
                     + title + "</h1><p>The " + m.group(2) + " page of " + config.get("name") + ".</p></body></html>", "text/html; charset=utf-8");
         }
+        if (r.match("POST", "/test/feeds/unavailable") != null) {
+            failingFeeds.add(r.query.get("id"));
+            return new Res(204, null, null);
+        }
         if (r.match("GET", "/test/state") != null) {
             return Res.json(200, map("votes", votes, "submissions", submissions, "devices", list(devices.values().toArray())));
         }
@@ -136,7 +144,10 @@ final class Backend {
                     post("e-image", "image", 1, "image_content", map("assets", list(map("formats", images(3))),
                             "content", "Photos from the spring clean-up")),
                     post("e-link", "link", 3, "link_content", map("url", "https://service.example/pages/about",
-                            "title", "General assembly", "subtitle", "Agenda and venue")));
+                            "title", "General assembly", "subtitle", "Agenda and venue")),
+                    // its clip is not on the server
+                    post("e-video", "video", 4, "video_content", map("asset_url", FILES + "lost-clip.mp4", "title", "Last year's party",
+                            "info", "The recording of the evening", "metadata", map("width", 1280, "height", 720), "thumbnails", images(2))));
         }
         if (!id.equals("feed-news")) return null;
         return list(
@@ -257,6 +268,9 @@ final class Backend {
         if (name.matches("image-[1-5]\\.png")) {
             bytes = png(name.charAt(6) - '0');
             type = "image/png";
+        } else if (name.equals("clip.mp4")) {
+            bytes = mp4();
+            type = "video/mp4";
         } else if (name.equals("annual-report.pdf")) {
             bytes = pdf("Annual report", "Page two: the accounts");
             type = "application/pdf";
@@ -285,6 +299,12 @@ final class Backend {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    /** A small MP4 file: its file type box and an empty media data box (the app's player renders nothing). */
+    static byte[] mp4() {
+        return new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
+                0, 0, 0, 8, 'm', 'd', 'a', 't'};
     }
 
     /** A valid PDF of A4 pages, one line of Helvetica on each. */

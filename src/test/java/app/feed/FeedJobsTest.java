@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.support.v4.media.session.StoreDispatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import app.actions2.SetLoadFeedPostsLoadingStateAction;
 import app.kula.template_instance.AppDriver;
-import app.model.LoadState;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -54,11 +53,13 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aFailedLoadShowsTheErrorAndTryAgainLoadsTheFeed() {
+    public void aFailedLoadShowsTheErrorAndTryAgainLoadsTheFeed() throws Exception {
+        // the backend answers the next request of the feed with an error
+        HttpURLConnection outage = (HttpURLConnection) new URL("https://service.example/test/feeds/unavailable?id=feed-news").openConnection();
+        outage.setRequestMethod("POST");
+        assertEquals(204, outage.getResponseCode());
         AppDriver app = AppDriver.start();
         app.tap("News");
-        StoreDispatcher.dispatch(app.activity.store, new SetLoadFeedPostsLoadingStateAction("feed-news", LoadState.ERROR));
-        app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("The feed could not be loaded."));
         assertFalse(app.texts().contains("About our community"));
 

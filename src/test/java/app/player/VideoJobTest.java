@@ -13,6 +13,7 @@ import app.kula.template_instance.AppDriver;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,24 +53,26 @@ public class VideoJobTest {
     }
 
     @Test
-    public void playsPausesAndMutesTheVideoInTheFeed() {
+    public void playsPausesAndMutesTheVideoOnceItsClipIsLoaded() {
         AppDriver app = AppDriver.start();
         app.tap("News");
 
-        // The video post's card holds the device's player view; once the player is ready the card
-        // shows its controls: play and mute.
+        // The video post's card: the device's player view, then the post's title and info; once the
+        // clip is loaded the card shows its controls, play and mute.
         ArrayList<View> surfaces = new ArrayList<>();
         collect(app.root(), StyledPlayerView.class, null, surfaces);
         assertEquals(1, surfaces.size());
-        Z4.D_2 player = (Z4.D_2) ((StyledPlayerView) surfaces.get(0)).getPlayer();
-        assertTrue(player.mediaItem != null && player.getPlaybackState() == 3);
+        List<String> texts = app.texts();
+        assertEquals(texts.indexOf("Our clip") + 1, texts.indexOf("Two minutes about the club"));
+        assertFalse(texts.contains("The video could not be played."));
         assertNotNull(described(app, "Mute"));
         assertNotNull(described(app, "Play"));
-        assertFalse(player.getPlayWhenReady());
+        Z4.D_2 player = (Z4.D_2) ((StyledPlayerView) surfaces.get(0)).player;
+        assertFalse(player.playWhenReady);
 
         // Tapping the video selects and plays it; tapping it again pauses it.
         tapDescribed(app, "Play");
-        assertTrue(player.isPlaying());
+        assertTrue(player.playWhenReady);
         assertEquals(null, described(app, "Play"));
         View card = surfaces.get(0);
         while (!card.isClickable()) {
@@ -77,14 +80,23 @@ public class VideoJobTest {
         }
         card.performClick();
         app.settle();
-        assertFalse(player.getPlayWhenReady());
+        assertFalse(player.playWhenReady);
         assertNotNull(described(app, "Play"));
 
         // Mute silences the player and turns the button into unmute.
         tapDescribed(app, "Mute");
-        assertEquals(0.0f, player.getVolume(), 0.0f);
+        assertEquals(0.0f, player.s0, 0.0f);
         assertNotNull(described(app, "Unmute"));
         tapDescribed(app, "Unmute");
-        assertEquals(1.0f, player.getVolume(), 0.0f);
+        assertEquals(1.0f, player.s0, 0.0f);
+    }
+
+    @Test
+    public void aVideoWhoseClipIsMissingShowsTheError() {
+        AppDriver app = AppDriver.start();
+        app.tap("Events");
+        assertTrue(app.texts().contains("Last year's party"));
+        assertTrue(app.texts().toString(), app.texts().contains("The video could not be played."));
+        assertEquals(null, described(app, "Play"));
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for ExoPlayer's ExoPlayerImpl under an obfuscated name: keeps the media item, state, position, volume and repeat mode and tells its listeners; it renders nothing (a device renderer).
+// Stand-in for ExoPlayer's ExoPlayerImpl under an obfuscated name: loads the media item's bytes, keeps the state and volume and tells its listeners; it renders nothing (a device renderer).
 package Z4;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class D_2 implements q_2 {
@@ -35,8 +38,6 @@ public class D_2 implements q_2 {
     public b0_2 mediaItem;
     public int playbackState = 1;
     public boolean playWhenReady;
-    public int repeatMode;
-    public long positionMs;
     public m_2 error;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -58,10 +59,9 @@ public class D_2 implements q_2 {
     @Override
     public void setMediaItem(b0_2 mediaItem) {
         this.mediaItem = mediaItem;
-        this.positionMs = 0;
     }
 
-    /** Buffers at once and is ready when the main looper next runs, as a loaded stream would be. */
+    /** Buffers: fetches the media item's bytes, then is ready; when they can't be had, it is idle with a source error. */
     @Override
     public void prepare() {
         if (mediaItem == null || playbackState != 1) {
@@ -72,21 +72,29 @@ public class D_2 implements q_2 {
             E.e(10, listener -> listener.c(null));
         }
         setState(2);
-        handler.post(() -> {
-            if (playbackState == 2) {
-                setState(3);
+        b0_2 item = mediaItem;
+        new Thread(() -> {
+            m_2 failure = null;
+            try (InputStream in = new URL(item.uri.toString()).openStream()) {
+                in.readAllBytes();
+            } catch (IOException e) {
+                failure = new m_2("Source error", e);
             }
-        });
-    }
-
-    @Override
-    public void play() {
-        setPlayWhenReady(true);
-    }
-
-    @Override
-    public void pause() {
-        setPlayWhenReady(false);
+            m_2 loaded = failure;
+            handler.post(() -> {
+                if (playbackState != 2 || mediaItem != item) {
+                    return;
+                }
+                if (loaded != null) {
+                    error = loaded;
+                    E.e(10, listener -> listener.c(loaded));
+                    E.e(10, listener -> listener.A(loaded));
+                    setState(1);
+                } else {
+                    setState(3);
+                }
+            });
+        }).start();
     }
 
     @Override
@@ -94,66 +102,16 @@ public class D_2 implements q_2 {
         this.playWhenReady = playWhenReady;
     }
 
-    @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    @Override
-    public boolean isPlaying() {
-        return playWhenReady && playbackState == 3;
-    }
-
-    @Override
-    public void seekTo(long positionMs) {
-        this.positionMs = Math.max(0, positionMs);
-    }
-
+    /** Nothing plays here, so the position stays at the start. */
     @Override
     public long getCurrentPosition() {
-        return positionMs;
+        return 0;
     }
 
-    /** C.TIME_UNSET: the stand-in reads no stream, so the duration is unknown. */
+    /** C.TIME_UNSET: the stand-in decodes nothing, so the duration is unknown. */
     @Override
     public long getDuration() {
         return -9223372036854775807L;
-    }
-
-    @Override
-    public void setVolume(float volume) {
-        e0();
-        float clamped = Math.max(0.0f, Math.min(1.0f, volume));
-        if (s0 != clamped) {
-            s0 = clamped;
-            U(1, 2, T.g_2 * clamped);
-            E.e(22, new u_2(clamped));
-        }
-    }
-
-    @Override
-    public float getVolume() {
-        return s0;
-    }
-
-    @Override
-    public void setRepeatMode(int repeatMode) {
-        this.repeatMode = repeatMode;
-    }
-
-    @Override
-    public int getRepeatMode() {
-        return repeatMode;
-    }
-
-    @Override
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
-    public m_2 getPlayerError() {
-        return error;
     }
 
     @Override
@@ -164,11 +122,6 @@ public class D_2 implements q_2 {
     @Override
     public void removeListener(w0_2 listener) {
         E.listeners.remove(listener);
-    }
-
-    @Override
-    public void stop() {
-        setState(1);
     }
 
     @Override

@@ -2,10 +2,7 @@
 package Z4;
 
 public class m_2 extends Exception {
-    public final int errorCode;
-
-    public m_2(String message, Throwable cause, int errorCode) {
+    public m_2(String message, Throwable cause) {
         super(message, cause);
-        this.errorCode = errorCode;
     }
 }

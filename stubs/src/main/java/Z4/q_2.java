@@ -6,39 +6,15 @@ public interface q_2 {
 
     void prepare();
 
-    void play();
-
-    void pause();
-
     void setPlayWhenReady(boolean playWhenReady);
-
-    boolean getPlayWhenReady();
-
-    boolean isPlaying();
-
-    void seekTo(long positionMs);
 
     long getCurrentPosition();
 
     long getDuration();
 
-    void setVolume(float volume);
-
-    float getVolume();
-
-    void setRepeatMode(int repeatMode);
-
-    int getRepeatMode();
-
-    int getPlaybackState();
-
-    m_2 getPlayerError();
-
     void addListener(w0_2 listener);
 
     void removeListener(w0_2 listener);
-
-    void stop();
 
     void release();
 }

@@ -59,6 +59,18 @@ public final class ItemComposables {
             actions.onItemClicked(item);
             return kotlin.Unit.INSTANCE;
         }, 7);
+        column(clickable, () -> {
+            Image image = images == null ? null
+                    : images.medium != null ? images.medium : images.large != null ? images.large : images.original != null ? images.original
+                    : images.small != null ? images.small : images.thumbnail;
+            if (image != null) {
+                o4.v_2.c(image.url, androidx.compose.foundation.layout.d_2.a, (androidx.compose.runtime.Composer) composer, 0);
+            }
+        }, title, text, composer);
+    }
+
+    /** A column of the media on top, then the title and the text. */
+    private static void column(e0.m_2 modifier, Runnable media, String title, String text, p_2 composer) {
         composer.V(-483455358);
         x0.H_2 columnPolicy = A.w_2.a(A.k_2.c, e0.a_2.E, composer);
         composer.V(-1323940314);
@@ -66,7 +78,7 @@ public final class ItemComposables {
         S.e0_2 locals = composer.p();
         z0.j.s.getClass();
         z0.n_2 factory = z0.i_2.b;
-        a0.c_2 content = x0.W_2.i(clickable);
+        a0.c_2 content = x0.W_2.i(modifier);
         if (!(composer.a instanceof S.c_2)) {
             S.q_2.H();
             throw null;
@@ -83,12 +95,7 @@ public final class ItemComposables {
             l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
         }
         l5.c_2.A(0, content, new S.s0_2(composer), composer, 2058660585);
-        Image image = images == null ? null
-                : images.medium != null ? images.medium : images.large != null ? images.large : images.original != null ? images.original
-                : images.small != null ? images.small : images.thumbnail;
-        if (image != null) {
-            o4.v_2.c(image.url, androidx.compose.foundation.layout.d_2.a, (androidx.compose.runtime.Composer) composer, 0);
-        }
+        media.run();
         if (title != null) {
             K.L2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -125,12 +132,13 @@ public final class ItemComposables {
         }, composer);
         player.setPlayWhenReady(item.isPlaying);
         S.q_2.e(composer, muted, new VolumeFadeEffect(player, muted, null));
-        a.a_2.a(modifier, null, false, a0.h_2.b(composer, 1766531005, new PlayerScreenContent((v8.c_2) video -> {
+        // The video, then its title and info, as the other cards show their media and texts.
+        column(modifier, () -> a.a_2.a(null, null, false, a0.h_2.b(composer, 1766531005, new PlayerScreenContent((v8.c_2) video -> {
             actions.onItemClicked((Video) video);
             return kotlin.Unit.INSTANCE;
         }, item, () -> {
             actions.toggleMute();
             return kotlin.Unit.INSTANCE;
-        }, player, muted, buffering, error)), composer, 3072, 6);
+        }, player, muted, buffering, error)), composer, 3072, 7), item.video.title, item.video.info, composer);
     }
 }

@@ -23,10 +23,6 @@ public class StyledPlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public Z4.q_2 getPlayer() {
-        return player;
-    }
-
     public void setResizeMode(int resizeMode) {
         this.resizeMode = resizeMode;
     }
