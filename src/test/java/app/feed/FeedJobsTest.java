@@ -72,7 +72,7 @@ public class FeedJobsTest {
     public void searchesTheLoadedPostsIgnoringCase() {
         AppDriver app = AppDriver.start();
         app.tap("News");
-        tapDescribed(app, "Search");
+        app.tap("Search");
         app.type(0, "  PARTY ");
         List<String> texts = app.texts();
         // the image post's text and the poll whose title holds the term; nothing else
@@ -159,17 +159,6 @@ public class FeedJobsTest {
             aged++;
         }
         assertTrue("no cached response for " + path, aged > 0);
-    }
-
-    private static void tapDescribed(AppDriver app, String description) {
-        for (View view : views(app.root(), View.class)) {
-            if (view.isClickable() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                view.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing described " + description);
     }
 
     private static List<View> views(View view, Class<?> type) {

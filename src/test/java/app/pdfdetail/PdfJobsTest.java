@@ -145,8 +145,7 @@ public class PdfJobsTest {
 
         // Opened again, the file with the same ETag is reused, not written anew.
         assertTrue(cached.setLastModified(1_000_000_000L));
-        app.navController().popBackStack();
-        app.settle();
+        app.tap("Back");
         app.tap("Annual report");
         assertEquals(cached.getPath(), post(app).path);
         assertEquals(1_000_000_000L, cached.lastModified());

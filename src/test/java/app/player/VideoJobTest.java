@@ -21,35 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoJobTest {
-    /** The visible views of this class, or showing this content description, in tree order. */
-    private static void collect(View view, Class<?> type, String description, ArrayList<View> out) {
+    /** The visible views of this class, in tree order. */
+    private static void collect(View view, Class<?> type, ArrayList<View> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (type != null ? type.isInstance(view) : view.getContentDescription() != null && description.equals(view.getContentDescription().toString())) {
+        if (type.isInstance(view)) {
             out.add(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), type, description, out);
+                collect(((ViewGroup) view).getChildAt(i), type, out);
             }
         }
-    }
-
-    private static View described(AppDriver app, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        collect(app.root(), null, description, found);
-        return found.isEmpty() ? null : found.get(0);
-    }
-
-    private static void tapDescribed(AppDriver app, String description) {
-        View view = described(app, description);
-        assertNotNull(description, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.settle();
     }
 
     @Test
@@ -60,20 +44,20 @@ public class VideoJobTest {
         // The video post's card: the device's player view, then the post's title and info; once the
         // clip is loaded the card shows its controls, play and mute.
         ArrayList<View> surfaces = new ArrayList<>();
-        collect(app.root(), StyledPlayerView.class, null, surfaces);
+        collect(app.root(), StyledPlayerView.class, surfaces);
         assertEquals(1, surfaces.size());
         List<String> texts = app.texts();
         assertEquals(texts.indexOf("Our clip") + 1, texts.indexOf("Two minutes about the club"));
         assertFalse(texts.contains("The video could not be played."));
-        assertNotNull(described(app, "Mute"));
-        assertNotNull(described(app, "Play"));
+        assertNotNull(app.find("Mute"));
+        assertNotNull(app.find("Play"));
         Z4.D_2 player = (Z4.D_2) ((StyledPlayerView) surfaces.get(0)).player;
         assertFalse(player.playWhenReady);
 
         // Tapping the video selects and plays it; tapping it again pauses it.
-        tapDescribed(app, "Play");
+        app.tap("Play");
         assertTrue(player.playWhenReady);
-        assertEquals(null, described(app, "Play"));
+        assertEquals(null, app.find("Play"));
         View card = surfaces.get(0);
         while (!card.isClickable()) {
             card = (View) card.getParent();
@@ -81,13 +65,13 @@ public class VideoJobTest {
         card.performClick();
         app.settle();
         assertFalse(player.playWhenReady);
-        assertNotNull(described(app, "Play"));
+        assertNotNull(app.find("Play"));
 
         // Mute silences the player and turns the button into unmute.
-        tapDescribed(app, "Mute");
+        app.tap("Mute");
         assertEquals(0.0f, player.s0, 0.0f);
-        assertNotNull(described(app, "Unmute"));
-        tapDescribed(app, "Unmute");
+        assertNotNull(app.find("Unmute"));
+        app.tap("Unmute");
         assertEquals(1.0f, player.s0, 0.0f);
     }
 
@@ -97,6 +81,6 @@ public class VideoJobTest {
         app.tap("Events");
         assertTrue(app.texts().contains("Last year's party"));
         assertTrue(app.texts().toString(), app.texts().contains("The video could not be played."));
-        assertEquals(null, described(app, "Play"));
+        assertEquals(null, app.find("Play"));
     }
 }
