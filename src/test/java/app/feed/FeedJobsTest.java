@@ -7,17 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
-import android.support.v4.media.session.StoreDispatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import app.actions2.SetLoadFeedPostsLoadingStateAction;
 import app.kula.template_instance.AppDriver;
-import app.model.LoadState;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -54,11 +53,13 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aFailedLoadShowsTheErrorAndTryAgainLoadsTheFeed() {
+    public void aFailedLoadShowsTheErrorAndTryAgainLoadsTheFeed() throws Exception {
+        // the backend answers the next request of the feed with an error
+        HttpURLConnection outage = (HttpURLConnection) new URL("https://service.example/test/feeds/unavailable?id=feed-news").openConnection();
+        outage.setRequestMethod("POST");
+        assertEquals(204, outage.getResponseCode());
         AppDriver app = AppDriver.start();
         app.tap("News");
-        StoreDispatcher.dispatch(app.activity.store, new SetLoadFeedPostsLoadingStateAction("feed-news", LoadState.ERROR));
-        app.settle();
         assertTrue(app.texts().toString(), app.texts().contains("The feed could not be loaded."));
         assertFalse(app.texts().contains("About our community"));
 
@@ -71,7 +72,7 @@ public class FeedJobsTest {
     public void searchesTheLoadedPostsIgnoringCase() {
         AppDriver app = AppDriver.start();
         app.tap("News");
-        tapDescribed(app, "Search");
+        app.tap("Search");
         app.type(0, "  PARTY ");
         List<String> texts = app.texts();
         // the image post's text and the poll whose title holds the term; nothing else
@@ -158,17 +159,6 @@ public class FeedJobsTest {
             aged++;
         }
         assertTrue("no cached response for " + path, aged > 0);
-    }
-
-    private static void tapDescribed(AppDriver app, String description) {
-        for (View view : views(app.root(), View.class)) {
-            if (view.isClickable() && description.contentEquals(String.valueOf(view.getContentDescription()))) {
-                view.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("nothing described " + description);
     }
 
     private static List<View> views(View view, Class<?> type) {
