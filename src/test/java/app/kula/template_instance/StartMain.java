@@ -27,7 +27,6 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start: boots Robolectric, starts the app and its Activity, and prints the screen. Then reads
@@ -45,8 +44,8 @@ public class StartMain {
 
     /** The clickable views with neither text nor description on the screen printed last, as [icon N]. */
     private final List<View> icons = new ArrayList<>();
-    /** Whether the app asked for permissions that grant or deny have not answered yet. */
-    private boolean asked;
+    /** The permission request that grant or deny have not answered yet, or null. */
+    private Intent dialog;
 
     @Test
     public void start() throws Exception {
@@ -94,7 +93,7 @@ public class StartMain {
     /** The activities the app started, then each visible text, field (hint and value) and button, in order. */
     private void print(AppDriver app) throws ClassNotFoundException {
         for (Intent intent : app.started()) {
-            asked |= PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction());
+            dialog = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) ? intent : dialog;
             print("=> ", intent);
         }
         System.out.println("----");
@@ -118,18 +117,19 @@ public class StartMain {
 
     /** Answers the main activity's pending permission request, as the device's dialog does. */
     private void answer(AppDriver app, boolean grant) {
-        if (!asked) {
+        if (dialog == null) {
             throw new IllegalStateException("no permission request");
         }
-        asked = false;
-        Activity activity = app.activity;
-        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        String[] names = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
         if (grant) {
-            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            shadowOf(app.activity.getApplication()).grantPermissions(names);
         }
-        int[] results = new int[request.requestedPermissions.length];
+        int[] results = new int[names.length];
         Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        shadowOf(app.activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        dialog = null;
         app.settle();
     }
 
