@@ -137,9 +137,9 @@ public class PdfJobsTest {
         // Its two A4 pages (595 pt wide) are rendered, one bitmap each as wide as the viewer.
         RenderedPdf rendered = rendered(app);
         assertEquals(2, rendered.bitmaps.size());
-        assertEquals(595, rendered.bitmapWidth);
         int viewer = pagesView(app.root()).getWidth();
         assertTrue(viewer > 1);
+        assertEquals(viewer, rendered.bitmapWidth);
         assertEquals(viewer, ((LoadedBitmap) rendered.bitmaps.get(1)).bitmap.getWidth());
         assertEquals(viewer * 842 / 595, ((LoadedBitmap) rendered.bitmaps.get(1)).bitmap.getHeight());
 
@@ -186,6 +186,16 @@ public class PdfJobsTest {
         app.settle();
         assertEquals(1f, viewerState(app).zoom, 0f);
         assertFalse(app.texts().contains(SHOWN_ERROR));
+
+        // At zoom 1 a drag up over the viewer's height scrolls to the end of the second page.
+        int height = viewerState(app).height;
+        touch(pages, MotionEvent.ACTION_DOWN, 8000, 8000, 300, height - 1);
+        touch(pages, MotionEvent.ACTION_MOVE, 8000, 8050, 300, height / 2);
+        touch(pages, MotionEvent.ACTION_MOVE, 8000, 8100, 300, 1);
+        touch(pages, MotionEvent.ACTION_UP, 8000, 8150, 300, 1);
+        app.settle();
+        int pageHeight = ((LoadedBitmap) rendered(app).bitmaps.get(1)).bitmap.getHeight();
+        assertEquals(height - 2 * pageHeight, viewerState(app).offsetY, 0.01f);
     }
 
     @Test

@@ -12,7 +12,7 @@ import java.io.File
 
 /**
  * Renders every page of the document at the viewer's width and zoom, one bitmap per page, into the
- * view model's renderedPdf with the width of the document's pages.
+ * view model's renderedPdf with the width of those bitmaps.
  */
 class RenderPdfTask(
     private val viewModel: PdfRenderViewModel,
@@ -23,11 +23,9 @@ class RenderPdfTask(
             state.fileDescriptor ?: ParcelFileDescriptor.open(File(state.path!!), ParcelFileDescriptor.MODE_READ_ONLY)
         val width = maxOf(1, (state.viewerState.width * state.viewerState.zoom).toInt())
         val pages = ArrayList<Any>()
-        var pageWidth = 0
         PdfRenderer(descriptor).use { renderer ->
             for (index in 0 until renderer.pageCount) {
                 renderer.openPage(index).use { page ->
-                    pageWidth = maxOf(pageWidth, page.width)
                     val bitmap = Bitmap.createBitmap(width, maxOf(1, width * page.height / page.width), Bitmap.Config.ARGB_8888)
                     bitmap.eraseColor(Color.WHITE)
                     page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
@@ -35,6 +33,6 @@ class RenderPdfTask(
                 }
             }
         }
-        viewModel.renderedPdf.value = RenderedPdf(pageWidth, pages)
+        viewModel.renderedPdf.value = RenderedPdf(width, pages)
     }
 }
