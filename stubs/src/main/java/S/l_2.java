@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only.
+// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only; t names the app's app.di.ComponentBase, which stays in compile-list.txt.
 package S;
 
 public final class l_2 {

@@ -12,37 +12,19 @@ import kotlin.jvm.functions.Function1;
 
 import listeners.ServiceListener;
 
-import managers.GeneratedComponentManager;
-
 import onlaunch.OnLaunchConfig;
 
 /**
- * Hilt's entry-point access. The component behind a component manager (the application, an
- * activity), or the given component itself, is returned; callers cast it to the entry point.
+ * R8-merged: the on-launch client's instances, feed state and list helpers, and library members
+ * (MergedLibrary).
  */
-public final class EntryPoints {
+public final class EntryPoints extends MergedLibrary {
     /** The on-launch client, its API and its listener; set when a public key is configured. */
     public static OnLaunchConfig onLaunch;
     public static OnLaunchApi onLaunchApi;
     public static ServiceListener serviceListener;
 
     private EntryPoints() {
-    }
-
-    public static Object get(Class<?> entryPoint, Object component) {
-        if (component instanceof GeneratedComponentManager) {
-            return ((GeneratedComponentManager) component).generatedComponent();
-        }
-        return component;
-    }
-
-    /** FontSynthesis.synthesizeTypeface(synthesis, typeface, font, weight, style): the loaded typeface, as no synthesis is done here. */
-    public static Object resolve(Object synthesis, Object typeface, Object font, Object weight, Object style) {
-        return typeface;
-    }
-
-    public static Object p(Class<?> entryPoint, Object component) {
-        return get(entryPoint, component);
     }
 
     /**
@@ -65,26 +47,5 @@ public final class EntryPoints {
             marked.add(new app.listutil.MarkedItem(list.get(i), i == list.size() - 1));
         }
         return marked;
-    }
-
-    /** The colour a theme attribute of the view's context resolves to. */
-    public static int resolveThemeColor(android.view.View view, int attr) {
-        android.util.TypedValue value = new android.util.TypedValue();
-        view.getContext().getTheme().resolveAttribute(attr, value, true);
-        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
-    }
-
-    /** overlay, its alpha scaled by alpha, drawn over background. */
-    public static int blendColor(float alpha, int background, int overlay) {
-        float top = android.graphics.Color.alpha(overlay) * alpha / 255f;
-        float bottom = android.graphics.Color.alpha(background) / 255f * (1 - top);
-        float out = top + bottom;
-        if (out == 0f) {
-            return 0;
-        }
-        return android.graphics.Color.argb(Math.round(out * 255),
-                Math.round((android.graphics.Color.red(overlay) * top + android.graphics.Color.red(background) * bottom) / out),
-                Math.round((android.graphics.Color.green(overlay) * top + android.graphics.Color.green(background) * bottom) / out),
-                Math.round((android.graphics.Color.blue(overlay) * top + android.graphics.Color.blue(background) * bottom) / out));
     }
 }

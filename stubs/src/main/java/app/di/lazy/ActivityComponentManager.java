@@ -1,3 +1,4 @@
+// Stand-in for Hilt's ActivityComponentManager and its retained-component manager; it names the app's app.di.AppComponent, app.di.AppComponent2, component.ActivityComponentImpl and app.di.lazy.HolderClearViewModel, which stay in compile-list.txt.
 package app.di.lazy;
 
 import activity.ComponentHostActivity;

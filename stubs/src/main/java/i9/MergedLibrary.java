@@ -1,12 +1,9 @@
-// Stand-in for an R8-merged helper class under an obfuscated name; members the code calls only; it names the on-launch client V3.c_2 (in src/main/java), which stays in compile-list.txt.
+// Stand-in for the library members R8 merged into i9.d_2 (own code in src/main/java, which extends this): Dagger's requireNonNull, Compose's painterResource, stringResource, Divider and icons.
 package i9;
 
 import java.util.Objects;
 
-public class d_2 {
-    /** The initialized on-launch client, set when onlaunch.OnLaunchConfig is made. */
-    public static V3.c_2 e;
-
+public class MergedLibrary {
     /** requireNonNull */
     public static <T> T n(T value) {
         return Objects.requireNonNull(value);

@@ -1,3 +1,4 @@
+// Stand-in for Accompanist's PermissionLifecycleCheckerEffect under a renamed name; it names the first-commit permission.StoragePermissionState, LifecycleEventAdapter, ObserverRemover and ui.lifecycle.LifecycleLocals, which stay in compile-list.txt.
 package permission;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,9 +1,14 @@
-// Stand-in for an R8 lambda group under an obfuscated name; kind 1 is the themed content's DisposableEffect (theme colour, app state), with nothing to undo.
 package K;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+/**
+ * Kind 1, the only one made: the themed content's DisposableEffect, given the theme's primary
+ * colour and the main screen's AppState. The system bars' colours come from
+ * SystemBarsLaunchedEffect, and nothing in the app reads a colour from the window or the AppState,
+ * so it sets nothing and has nothing to undo.
+ */
 public final class G0_2 extends Lambda implements Function1 {
     public final int kind;
     public final long color;

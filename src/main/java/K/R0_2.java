@@ -1,6 +1,9 @@
-// Stand-in for an R8 lambda group (icon contents) under an obfuscated name; kind 1, the only one called: the mute button's icon, VolumeOff while muted, else VolumeUp.
 package K;
 
+/**
+ * The player's icon contents; kind 1, the only one made, is the mute button's icon: VolumeOff
+ * while muted, else VolumeUp.
+ */
 public final class R0_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean muted;

@@ -1,3 +1,4 @@
+// Stand-in for the view-model factory of Hilt's ActivityRetainedComponentManager under a renamed name; it names the app's app.di.AppComponent, app.di.AppComponent2, app.di.lazy.ComponentHolder and app.di.lazy.HolderClearViewModel, which stay in compile-list.txt.
 package factories;
 
 import activity.ComponentHostActivity;

@@ -1,10 +1,13 @@
-// Stand-in for an R8 lambda group under an obfuscated name; kind 2 makes the TextView of the HTML text (the only kind the code uses).
 package H;
 
 import android.content.Context;
 import android.text.method.LinkMovementMethod;
 import android.widget.TextView;
 
+/**
+ * Kind 2, the only one made: the factory of ComposeUtils' HTML text, a TextView in the given colour
+ * with clickable links.
+ */
 public final class d_2 implements v8.c_2 {
     public final long color;
     public final int kind;
@@ -14,7 +17,6 @@ public final class d_2 implements v8.c_2 {
         this.kind = kind;
     }
 
-    /** (Context) -> TextView in the given colour, its links clickable */
     @Override
     public Object c(Object context) {
         TextView view = new TextView((Context) context);

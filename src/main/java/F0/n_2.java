@@ -1,0 +1,24 @@
+package F0;
+
+import android.text.Html;
+import android.widget.TextView;
+
+/**
+ * Kind 3, the only one made: the update of ComposeUtils' HTML text, which puts the HTML, styled,
+ * into its TextView.
+ */
+public final class n_2 implements v8.c_2 {
+    public final Object value;
+    public final int kind;
+
+    public n_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object target) {
+        ((TextView) target).setText(Html.fromHtml((String) value, Html.FROM_HTML_MODE_COMPACT));
+        return kotlin.Unit.INSTANCE;
+    }
+}
