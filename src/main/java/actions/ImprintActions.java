@@ -1,17 +1,13 @@
 package actions;
 
 /**
- * Clicks a screen hands on to its view model (ClickReferenceAdapter cases 9 to 13).
+ * Clicks a screen hands on to its view model (ClickReferenceAdapter cases 9, 10 and 13).
  */
 public interface ImprintActions {
 
     void onAction();
 
     void onCancel();
-
-    void onRefresh();
-
-    void onSubmit();
 
     void onClose();
 }

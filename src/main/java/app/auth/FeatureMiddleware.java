@@ -1,7 +1,6 @@
 package app.auth;
 
 import android.content.Context;
-import android.util.Patterns;
 
 import app.actions.FetchContactsAction;
 import app.actions.FormOpened;
@@ -180,14 +179,11 @@ public final class FeatureMiddleware implements Middleware {
         }
     }
 
-    /** A required field left empty (a required checkbox not ticked) or a malformed e-mail address; else null. */
+    /** A required field left empty (a required checkbox not ticked); else null. */
     private static Integer fieldError(FormField field) {
         String value = field.value.trim();
-        if (field.isRequired && (field.type == FormFieldType.CHECKBOX ? !Boolean.parseBoolean(value) : value.isEmpty())) {
-            return R.string.error_field_required;
-        }
-        return field.type == FormFieldType.EMAIL && !value.isEmpty() && !Patterns.EMAIL_ADDRESS.matcher(value).matches()
-                ? R.string.error_field_email : null;
+        return field.isRequired && (field.type == FormFieldType.CHECKBOX ? !Boolean.parseBoolean(value) : value.isEmpty())
+                ? R.string.error_field_required : null;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import app.feed.SearchBarContent;
 import app.model.Contact;
 import app.model.LoadState;
 
@@ -8,7 +9,7 @@ import S.p_2;
 import java.util.List;
 
 /**
- * The contact list below its top bar: the search field when the list has one, each contact
+ * The contact list below its top bar: the search bar when the list has one, each contact
  * (name and title) opening its detail, and a retry button when loading failed with nothing to show.
  */
 public final class ContactListContent extends w8.k_2 implements v8.f_2 {
@@ -26,11 +27,12 @@ public final class ContactListContent extends w8.k_2 implements v8.f_2 {
         p_2 composer = (p_2) composerArg;
         ContactListUiState state = (ContactListUiState) uiState.getValue();
         if (state.isSearchbarEnabled) {
-            K.B2_2.a(state.searchTerm, (v8.c_2) term -> {
-                viewModel.onSearch((String) term);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null,
-                    composer, 0, 0, 0);
+            L8.z_2 scope = (L8.z_2) composer.remember(L8.B_2::b);
+            i0.j focusRequester = (i0.j) composer.remember(i0.j::new);
+            // Shown with the list, so it takes no focus when it appears.
+            androidx.compose.animation.a_2.d(true, null, u.x_2.c(null, 0.0F, 3), u.x_2.d(null, 3), null,
+                    a0.h_2.b(composer, -1752331019, new SearchBarContent(scope, S.q_2.M(Boolean.FALSE, null), focusRequester, viewModel, uiState, 1)),
+                    composer, 200064, 18);
         }
         List<Contact> contacts = (List<Contact>) state.contacts;
         if (contacts.isEmpty() && state.loadState == LoadState.ERROR) {

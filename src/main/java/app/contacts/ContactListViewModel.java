@@ -7,6 +7,7 @@ import app.contacts.nav.ShowContactDetail;
 import app.model.Contact;
 import app.model.ContactList;
 import app.model.LoadState;
+import app.search.SearchActions;
 import app.state.AppState;
 import app.viewmodel.StoreViewModel;
 
@@ -20,9 +21,10 @@ import store.Store;
 
 /**
  * The contact list of the saved contactListId: loads it on start, filters it by the search term
- * (name, case-insensitive) and opens a contact's detail.
+ * (name, case-insensitive) and opens a contact's detail. Closing the search or clearing it empties
+ * the term.
  */
-public final class ContactListViewModel extends StoreViewModel {
+public final class ContactListViewModel extends StoreViewModel implements SearchActions {
     public final SavedStateHandle savedStateHandle;
     public final O8.h0_2 uiState;
     public String searchTerm = "";
@@ -64,9 +66,20 @@ public final class ContactListViewModel extends StoreViewModel {
         return this.uiState;
     }
 
-    public final void onSearch(String term) {
+    @Override
+    public final void onSearchTermChange(String term) {
         this.searchTerm = term;
         render(this.store.getState());
+    }
+
+    @Override
+    public final void onCloseSearchClick() {
+        onSearchTermChange("");
+    }
+
+    @Override
+    public final void onClearSearchClick() {
+        onSearchTermChange("");
     }
 
     public final void onContactClick(Contact contact) {

@@ -15,6 +15,8 @@ import navigation.DefaultEvent;
 
 import actions.ImprintActions;
 
+import app.search.SearchActions;
+
 import settings.SettingsHolder;
 import settings.SettingsViewModel;
 
@@ -72,9 +74,9 @@ public final class ClickReferenceAdapter extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke() {
-        // Cases 9 to 13 expect ImprintActions and 15 to 18 expect ContactDetailViewModel. Any
-        // index not listed, including negatives, falls to the default and expects
-        // SettingsViewModel.
+        // Cases 9, 10 and 13 expect ImprintActions, 11 and 12 SearchActions and 15 to 18
+        // ContactDetailViewModel. Any index not listed, including negatives, falls to the default
+        // and expects SettingsViewModel.
         switch (index) {
             case 0: ((PrivacyClickListener) receiver).onFirstAction(); break;
             case 1: ((PrivacyClickListener) receiver).onThirdAction(); break;
@@ -87,8 +89,8 @@ public final class ClickReferenceAdapter extends FunctionReferenceBase implement
             case 8: ((PrivacyClickListener) receiver).onAction(); break;
             case 9: ((ImprintActions) receiver).onAction(); break;
             case 10: ((ImprintActions) receiver).onCancel(); break;
-            case 11: ((ImprintActions) receiver).onRefresh(); break;
-            case 12: ((ImprintActions) receiver).onSubmit(); break;
+            case 11: ((SearchActions) receiver).onCloseSearchClick(); break;
+            case 12: ((SearchActions) receiver).onClearSearchClick(); break;
             case 13: ((ImprintActions) receiver).onClose(); break;
             case 14: ((PrivacyClickListener) receiver).onAction(); break;
             case 15: ((ContactDetailViewModel) (ContactDetailMarker) receiver).events.tryEmit(new DefaultEvent()); break;

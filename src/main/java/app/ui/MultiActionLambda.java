@@ -9,8 +9,8 @@ import app.util.LambdaBase;
 
 /**
  * Two-argument composable slots chosen by kind. Case 3: the top bar's back button, which calls the
- * captured navigation callback. Case 16: a form field's placeholder, its placeholder text, else its
- * title or the label of its type, starred when required.
+ * captured navigation callback. Case 16: a form field's label, its title or the label of its type,
+ * starred when required.
  */
 public final class MultiActionLambda extends LambdaBase implements ContentFunction2 {
     public final int kind;
@@ -27,9 +27,9 @@ public final class MultiActionLambda extends LambdaBase implements ContentFuncti
         if (kind == 16) {
             app.model.FormField field = (app.model.FormField) captured;
             S.p_2 composer = (S.p_2) obj;
-            String text = field.placeholder != null ? field.placeholder : field.title != null ? field.title
+            String text = field.title != null ? field.title
                     : composer.getContext().getString(app.navigation3.FormFieldLabels.labelFor(field.type));
-            K.L2_2.b(field.isRequired && field.placeholder == null ? text + "*" : text, null, 0L, 0L, null, null, null, 0L, null,
+            K.L2_2.b(field.isRequired ? text + "*" : text, null, 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return SubmitFormResponse.instance;
         }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import app.kula.template_instance.AppDriver;
 
@@ -31,11 +32,15 @@ public class ContactJobsTest {
         app.tap("Team");
         assertTrue(app.texts().containsAll(Arrays.asList("Jane Doe", "Chair", "John Roe", "Treasurer", "Alex Poe")));
 
-        // The search filters by name, ignoring case.
+        // The search field (its hint) filters by name, ignoring case; Clear shows all again.
         app.type(0, "ROE");
+        assertEquals("Search", ((TextView) app.find("ROE")).getHint().toString());
         assertTrue(app.texts().contains("John Roe"));
         assertFalse(app.texts().contains("Jane Doe"));
         assertFalse(app.texts().contains("Alex Poe"));
+        app.tap("Clear");
+        assertFalse(app.texts().contains("ROE"));
+        assertTrue(app.texts().containsAll(Arrays.asList("Jane Doe", "John Roe", "Alex Poe")));
     }
 
     @Test

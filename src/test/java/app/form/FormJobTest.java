@@ -23,20 +23,25 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FormJobTest {
     /**
-     * The configured form: empty required fields and a malformed e-mail are marked and nothing is
-     * sent; a form the server refuses shows the error; the values stay through both and reopening;
-     * corrected, it is sent with every field's value (success); OK opens the form again, empty.
+     * The configured form: fields labelled by title, starred when required; empty required fields
+     * are marked and nothing is sent; a malformed e-mail goes to the server, which refuses it: the
+     * error; the values stay through both and reopening; corrected, it is sent with every field's
+     * value (success); OK opens the form again, empty.
      */
     @Test
     public void fillsInAndSubmitsTheForm() throws Exception {
         AppDriver app = AppDriver.start();
         app.tap("Contact us");
         assertEquals("form/64eca45c19958de6f88dbe3a/{formId}", app.navController().getCurrentBackStackEntry().destination.A_3);
-        assertTrue(app.texts().contains("Message*"));
+        List<String> labels = new java.util.ArrayList<>();
+        for (EditText field : fields(app.root())) {
+            labels.add(String.valueOf(field.getHint()));
+        }
+        assertEquals("[Name*, Phone, E-mail*, Message*, Topic, Preferred date]", labels.toString());
         assertTrue(app.texts().contains("Send me the newsletter"));
 
         // Text fields in order: name, phone, e-mail, message, topic, date. Name and message
-        // (required) left empty and the e-mail malformed: these are marked, nothing is sent.
+        // (required) left empty: these are marked, nothing is sent.
         String badEmail = "jane.tester." + System.nanoTime();
         app.type(1, "+49 30 555");
         app.type(2, badEmail);
@@ -44,28 +49,27 @@ public class FormJobTest {
         app.type(5, "2027-01-15");
         checkbox(app.root()).performClick();
         app.tap("SEND");
-        assertEquals("[true, false, true, true, false, false]", errors(app).toString());
+        assertEquals("[true, false, false, true, false, false]", errors(app).toString());
         assertTrue(app.texts().contains("SEND"));
         assertFalse(state().contains(badEmail));
 
-        // Back and open again: the values and marks stay. A phone number the server refuses: the error.
+        // Back and open again: the values and marks stay. The malformed e-mail goes to the server,
+        // which refuses it: the error.
         reopen(app);
         assertEquals(badEmail, fields(app.root()).get(2).getText().toString());
-        assertEquals("[true, false, true, true, false, false]", errors(app).toString());
+        assertEquals("[true, false, false, true, false, false]", errors(app).toString());
         String message = "Hello from the form test " + System.nanoTime();
         app.type(0, "Jane Tester");
-        app.type(1, "call me");
-        app.type(2, "jane.tester@example.org");
         app.type(3, message);
         assertEquals("[false, false, false, false, false, false]", errors(app).toString());
         app.tap("SEND");
         assertTrue(app.texts().toString(), app.texts().contains("The form could not be sent."));
         assertFalse(state().contains(message));
 
-        // Open again: the values stay for editing; with the phone number corrected the form is sent.
+        // Open again: the values stay for editing; with the e-mail corrected the form is sent.
         reopen(app);
         assertEquals(message, fields(app.root()).get(3).getText().toString());
-        app.type(1, "+49 30 555");
+        app.type(2, "jane.tester@example.org");
         app.tap("SEND");
         assertTrue(app.texts().toString(), app.texts().contains("Thank you!"));
         String state = state();
