@@ -562,7 +562,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                             Iterable lines = text.Splitter.split(rawBody, new String[]{"\n", "\r"});
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object line : lines) {
-                                if (!text.Blanks.isBlank((String) line)) {
+                                if (!text.TextChecks.isBlank((String) line)) {
                                     nonBlank.add(line);
                                 }
                             }
@@ -576,7 +576,7 @@ public final class ComposeLambda extends lang.BaseLambda implements functions.Ca
                     String summaryText = (String) remembered;
                     composer.endGroup(false);
                     // A null or blank summary adds no text slot.
-                    if (summaryText != null && !text.Blanks.isBlank(summaryText)) {
+                    if (summaryText != null && !text.TextChecks.isBlank(summaryText)) {
                         basics.ContentHelpers.contentSlot(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 12), null, false, lambdas.Blocks.remember(composer, 1645176532, new styles.TextContent(summaryText, 1)), composer, 3078, 6);
                     }
                     composehelp.Groups.endGroups(composer, false, true, false, false);

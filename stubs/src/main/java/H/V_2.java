@@ -8,8 +8,4 @@ public class V_2 {
     public static int m(float value) {
         return MathKt.roundToInt((float) Math.ceil(value));
     }
-
-    /** A text-field selection handle (foundation, merged here by R8): the EditText shows its own handles, so nothing is emitted */
-    public static void h(J.L manager, boolean isStartHandle, S.p_2 composer, int changed) {
-    }
 }

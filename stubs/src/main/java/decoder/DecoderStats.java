@@ -2,8 +2,4 @@
 package decoder;
 
 public final class DecoderStats {
-    public int decoderInitCount;
-    public int decoderReleaseCount;
-    public int renderedOutputBufferCount;
-    public int droppedBufferCount;
 }

@@ -149,7 +149,7 @@ public interface m_2 {
 
     int STATE_KEY = 0x7e0c0001;
 
-    /** Puts modifier on view: padding, size, weight, background, click, toggle, scroll, tag, description. */
+    /** Puts modifier on view: padding, size, weight, background, click, toggle, scroll, tag, description; a focus requester learns its view. */
     static void applyTo(View view, Object modifier) {
         ArrayList<Object> elements = new ArrayList<>();
         collect(modifier, elements);
@@ -157,6 +157,9 @@ public interface m_2 {
         for (Object element : elements) {
             if (element instanceof ViewElement) {
                 ((ViewElement) element).apply(s);
+            } else if (element instanceof androidx.compose.ui.focus.a_2.Requester
+                    && ((androidx.compose.ui.focus.a_2.Requester) element).focusRequester instanceof i0.j) {
+                ((i0.j) ((androidx.compose.ui.focus.a_2.Requester) element).focusRequester).view = view;
             }
         }
         ViewState old = (ViewState) view.getTag(STATE_KEY);

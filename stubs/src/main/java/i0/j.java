@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI type under an obfuscated name.
+// Stand-in for Compose's FocusRequester under an obfuscated name: the focusRequester modifier ties it to its view.
 package i0;
 
 public class j {
-    public void a() { }
+    public android.view.View view;
+
+    /** requestFocus */
+    public void a() {
+        view.requestFocus();
+    }
 }

@@ -1,18 +1,6 @@
-// Stand-in for Compose material's TextKt (Text, LocalTextStyle) under a renamed name: K.L2_2 carries it.
+// Stand-in for Compose material's TextKt (Text, LocalTextStyle) under a renamed name: K.L2_2 and material.TextBlock carry it.
 package material;
 
-public final class TextKt {
+public final class TextKt extends TextBlock {
     public static final runtime.DynamicProvidableCompositionLocal LocalTextStyle = K.L2_2.a;
-
-    private TextKt() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
-            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, S.p_2 composer, int changed, int changed1, int defaults) {
-        K.L2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
-                changed1, defaults);
-    }
 }

@@ -2,10 +2,6 @@
 package measure;
 
 public final class Materializers {
-    public static a0.c_2 materializerOf(e0.m_2 modifier) {
-        return e0.m_2.materializer(modifier);
-    }
-
     public static a0.c_2 modifierMaterializer(e0.m_2 modifier) {
         return e0.m_2.materializer(modifier);
     }

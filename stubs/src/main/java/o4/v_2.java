@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage composable under an obfuscated name: an ImageView node that the process's loader fills once the image is fetched; it names the first-commit type app.model.Image, which stays in compile-list.txt.
+// Stand-in for Coil's AsyncImage composable under an obfuscated name: an ImageView node that the process's loader fills once the image is fetched.
 package o4;
 
 import android.content.Context;
@@ -23,9 +23,9 @@ public final class v_2 {
         return loader;
     }
 
-    /** AsyncImage(model, modifier): model is a URL or an app.model.Image; the load starts when the URL changes. */
+    /** AsyncImage(model, modifier): model is a URL; the load starts when the URL changes. */
     public static void c(Object model, Object modifier, Composer composer, int changed) {
-        String url = model instanceof app.model.Image ? ((app.model.Image) model).url : model == null ? null : model.toString();
+        String url = model == null ? null : model.toString();
         composer.emitView(null, ImageView::new, view -> {
             Composer.applyModifier(view, modifier);
             if (url != null && !url.equals(view.getTag())) {

@@ -5,5 +5,4 @@ public class StringsJvmKt {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
-    public static boolean isBlank(Object p0) { return false; }
 }

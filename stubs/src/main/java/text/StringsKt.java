@@ -9,10 +9,4 @@ public class StringsKt {
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
-    public static boolean contains(Object text, Object other, boolean ignoreCase) {
-        return kotlin.text.StringsKt.contains((CharSequence) text, (CharSequence) other, ignoreCase);
-    }
-    public static java.lang.String trim(Object text) {
-        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
-    }
 }

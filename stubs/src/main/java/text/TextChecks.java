@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI type under a renamed name.
+// Stand-in for kotlin.text.StringsKt (isBlank) under a renamed name: each call hands on to it.
 package text;
 
 public class TextChecks {
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(CharSequence p0) { return kotlin.text.StringsKt.isBlank(p0); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for an R8-merged helper class under a renamed name; members the code calls only.
-package app.hashing;
-
-public class HashUtils {
-}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose UI type under a renamed name.
-package text;
-
-public class Blanks {
-    public static boolean isBlank(Object p0) { return false; }
-}
