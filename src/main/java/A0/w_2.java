@@ -5,8 +5,8 @@ import app.feed.Poll;
 
 /**
  * Merged click lambdas; kind picks the body. 19 opens a collapsed poll on its own screen, 20 reports a click on a
- * video, 21 prepares the player again after an error. Kind 9 (DispatchFunction's drawer) is not
- * written yet.
+ * video, 21 prepares the player again after an error. Any other kind throws, 9 too (the Dismiss action
+ * that DispatchFunction gives an open drawer).
  */
 public final class w_2 implements v8.a_2 {
     public final Object target;

@@ -1,10 +1,9 @@
 package E2;
 
 /**
- * Merged composable blocks; kind picks the body. Callers build kind 8 (ComposeUtils), 10
- * (pdfdetail.UiHelpers) and 14 (DispatchLambda kind 26). Kind 10 is the PDF detail body, a
- * Scaffold content (padding, composer, changed): first is the ui state, second the contract.
- * The bodies of kinds 8 and 14 are not written yet.
+ * Merged composable blocks; kind picks the body. Kind 10 (pdfdetail.UiHelpers) is the PDF detail
+ * body, a Scaffold content (padding, composer, changed): first is the ui state, second the contract.
+ * Any other kind throws, 14 too (DispatchLambda kind 26).
  */
 public final class u_2 implements v8.e_2, v8.f_2 {
     public final Object first;

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Merged composable blocks; kind picks the body. Kind 3 is the row of a settings toggle: the
- * field's title beside a switch that shows and sets toggled, then tells onChange. Kind 28 (the
- * time picker's clock dial, four arguments) is not written yet.
+ * field's title beside a switch that shows and sets toggled, then tells onChange. Any other kind
+ * throws, 28 too (the time picker's clock dial, four arguments).
  */
 public final class Q1 implements v8.e_2 {
     public final int kind;

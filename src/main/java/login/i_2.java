@@ -7,7 +7,7 @@ import ui.FullscreenController;
 /**
  * Merged restart blocks of the account screens; kind picks the one to run again. Kind 0 is the
  * profile screen, 3 the name screen, 2 the set-email screen, 4 the set-password screen, 5 the recovery screen, 6 the feature list screen
- * (UiHelpers.ProfileScreenHost), 7 the verification screen. Other kinds are not written yet.
+ * (UiHelpers.ProfileScreenHost), 7 the verification screen. Any other kind throws.
  */
 public final class i_2 implements v8.e_2 {
     public final NavCoordinator coordinator;

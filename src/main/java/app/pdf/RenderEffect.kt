@@ -8,7 +8,7 @@ import viewer.ViewerState
 /**
  * Asks for the visible part of the document to be rendered sharp at the current viewport.
  */
-class RenderEffect(
+open class RenderEffect(
     private val requests: Any,
     private val viewport: ViewerState,
     private val path: String?,

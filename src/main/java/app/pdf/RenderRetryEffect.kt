@@ -1,21 +1,14 @@
 package app.pdf
 
 import android.os.ParcelFileDescriptor
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import viewer.ViewerState
 
 /**
  * Asks for the visible part to be rendered again when another document is shown.
  */
 class RenderRetryEffect(
-    private val requests: Any,
-    private val viewport: ViewerState,
-    private val path: String?,
-    private val fileDescriptor: ParcelFileDescriptor?,
-) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        (requests as MutableSharedFlow<PdfState>).emit(PdfState(viewport, path, fileDescriptor))
-    }
-}
+    requests: Any,
+    viewport: ViewerState,
+    path: String?,
+    fileDescriptor: ParcelFileDescriptor?,
+) : RenderEffect(requests, viewport, path, fileDescriptor)

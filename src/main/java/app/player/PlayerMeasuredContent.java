@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Set;
 
 import S.T_2;
-import S.s0_2;
 
 /**
  * The title and options of a poll card, one row each, in a column. A collapsed card with a limit shows only
@@ -38,56 +37,33 @@ public final class PlayerMeasuredContent extends w8.k_2 implements v8.e_2 {
     @Override
     public final Object m(Object composerArg, Object flags) {
         S.p_2 composer = (S.p_2) composerArg;
-        composer.V(-483455358);
-        x0.H_2 columnPolicy = A.w_2.a(A.k_2.c, e0.a_2.E, composer);
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        S.e0_2 locals = composer.p();
-        z0.j.s.getClass();
-        z0.n_2 factory = z0.i_2.b;
-        a0.c_2 content = x0.W_2.i(e0.j.b);
-        if (!(composer.a instanceof S.c_2)) {
-            S.q_2.H();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.o(factory);
-        } else {
-            composer.j0();
-        }
-        S.q_2.U(composer, columnPolicy, z0.i_2.f);
-        S.q_2.U(composer, locals, z0.i_2.e);
-        if (composer.O || !w8.j.a(composer.K(), keyHash)) {
-            l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
-        }
-        l5.c_2.A(0, content, new s0_2(composer), composer, 2058660585);
-        if (this.poll.poll.title != null) {
-            K.L2_2.b(this.poll.poll.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        List options = this.poll.poll.options;
-        if ((Boolean) this.expandedState.getValue() && this.limit != null && options.size() > this.limit) {
-            options = options.subList(0, this.limit);
-        }
-        boolean readOnly = this.interactive || this.poll.isSubmitting;
-        for (Object value : options) {
-            Option option = (Option) value;
-            boolean checked = ((Set) this.selectionState.getValue()).contains(option.id);
-            UiHelpers.AccountOptionCard(option, this.poll, readOnly, (v8.a_2) () -> {
-                Set selection = new LinkedHashSet();
-                if (this.poll.poll.type == PollType.MULTIPLE_CHOICE) {
-                    selection.addAll((Set) this.selectionState.getValue());
-                    if (!selection.remove(option.id)) {
+        app.ui.items.ItemComposables.column(e0.j.b, () -> {
+            if (this.poll.poll.title != null) {
+                K.L2_2.b(this.poll.poll.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            List options = this.poll.poll.options;
+            if ((Boolean) this.expandedState.getValue() && this.limit != null && options.size() > this.limit) {
+                options = options.subList(0, this.limit);
+            }
+            boolean readOnly = this.interactive || this.poll.isSubmitting;
+            for (Object value : options) {
+                Option option = (Option) value;
+                boolean checked = ((Set) this.selectionState.getValue()).contains(option.id);
+                UiHelpers.AccountOptionCard(option, this.poll, readOnly, (v8.a_2) () -> {
+                    Set selection = new LinkedHashSet();
+                    if (this.poll.poll.type == PollType.MULTIPLE_CHOICE) {
+                        selection.addAll((Set) this.selectionState.getValue());
+                        if (!selection.remove(option.id)) {
+                            selection.add(option.id);
+                        }
+                    } else {
                         selection.add(option.id);
                     }
-                } else {
-                    selection.add(option.id);
-                }
-                this.selectionState.setValue(selection);
-                return kotlin.Unit.INSTANCE;
-            }, checked, !readOnly, composer, 0, 0);
-        }
-        l5.c_2.E(composer, false, true, false, false);
+                    this.selectionState.setValue(selection);
+                    return kotlin.Unit.INSTANCE;
+                }, checked, !readOnly, composer, 0, 0);
+            }
+        }, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

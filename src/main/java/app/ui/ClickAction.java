@@ -7,8 +7,8 @@ import runtime.MutableValue;
  * Lambdas of (first, kind, second), kind picks the body. Case 12 is a clickable's dispose effect:
  * when the element leaves, a press still held in the press state (first) is dropped. Case 22 is
  * PdfViewerContent's touch handler: each MotionEvent goes to the scale detector (second), then to
- * the tap and scroll detector (first), and is consumed. Case 26 (app.ui.ComposeLambda) is not
- * written yet.
+ * the tap and scroll detector (first), and is consumed. Any other case throws, 26 too (the semantics
+ * of a text in app.ui.ComposeLambda).
  */
 public final class ClickAction extends kotlin.jvm.internal.Lambda implements functions.FunctionOne, functions.Callback1 {
     public final Object first;
@@ -36,7 +36,7 @@ public final class ClickAction extends kotlin.jvm.internal.Lambda implements fun
                 return Boolean.TRUE;
             }
             default:
-                throw new UnsupportedOperationException("ClickAction case " + kind + " is not written yet");
+                throw new UnsupportedOperationException("ClickAction case " + kind);
         }
     }
 }

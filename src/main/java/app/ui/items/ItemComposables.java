@@ -71,14 +71,30 @@ public final class ItemComposables {
 
     /** A column of the media on top, then the title and the text. */
     private static void column(e0.m_2 modifier, Runnable media, String title, String text, p_2 composer) {
+        column(modifier, () -> {
+            media.run();
+            if (title != null) {
+                K.L2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            if (text != null) {
+                K.L2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }, composer);
+    }
+
+    /** A column (Column) of what content emits. */
+    public static void column(e0.m_2 modifier, Runnable content, p_2 composer) {
         composer.V(-483455358);
-        x0.H_2 columnPolicy = A.w_2.a(A.k_2.c, e0.a_2.E, composer);
+        layout(modifier, A.w_2.a(A.k_2.c, e0.a_2.E, composer), content, composer);
+    }
+
+    /** A layout node (Layout) of the measure policy holding what content emits; it ends the caller's group too. */
+    public static void layout(e0.m_2 modifier, Object policy, Runnable content, p_2 composer) {
         composer.V(-1323940314);
         int keyHash = composer.P;
         S.e0_2 locals = composer.p();
         z0.j.s.getClass();
         z0.n_2 factory = z0.i_2.b;
-        a0.c_2 content = x0.W_2.i(modifier);
         if (!(composer.a instanceof S.c_2)) {
             S.q_2.H();
             throw null;
@@ -89,19 +105,13 @@ public final class ItemComposables {
         } else {
             composer.j0();
         }
-        S.q_2.U(composer, columnPolicy, z0.i_2.f);
+        S.q_2.U(composer, policy, z0.i_2.f);
         S.q_2.U(composer, locals, z0.i_2.e);
         if (composer.O || !w8.j.a(composer.K(), keyHash)) {
             l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
         }
-        l5.c_2.A(0, content, new S.s0_2(composer), composer, 2058660585);
-        media.run();
-        if (title != null) {
-            K.L2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        if (text != null) {
-            K.L2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
+        l5.c_2.A(0, x0.W_2.i(modifier), new S.s0_2(composer), composer, 2058660585);
+        content.run();
         l5.c_2.E(composer, false, true, false, false);
     }
 
