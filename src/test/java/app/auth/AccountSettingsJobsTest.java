@@ -112,11 +112,6 @@ public class AccountSettingsJobsTest {
         }
     }
 
-    static void back(AppDriver app) {
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
-    }
-
     public static int logInAtServer(String email, String password) {
         Map<String, Object> flow = call("GET", IDENTITY + "/self-service/login/api", null);
         Map<String, Object> fields = new HashMap<>();
@@ -168,7 +163,7 @@ public class AccountSettingsJobsTest {
         app.tap("Name");
         app.type(0, "New Name");
         app.tap("Save");
-        back(app);
+        app.back();
         assertTrue(app.texts().toString(), app.texts().contains("New Name"));
 
         // The session is too old for a password change: the login screen asks again, then the
@@ -187,7 +182,7 @@ public class AccountSettingsJobsTest {
         assertEquals(200, logInAtServer(email, "secret-456"));
 
         // A new address must be verified: the verification screen opens with the code sent.
-        back(app);
+        app.back();
         app.tap("Email");
         String newEmail = "new-" + email;
         app.type(0, newEmail);

@@ -88,8 +88,7 @@ public class AccountJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Close account?"));
         app.tap("Close account");
         assertEquals(400, logInAtServer(email, "password123"));
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
+        app.back();
         app.tap("Account");
         assertEquals("profile/notLoggedIn", route(app));
     }

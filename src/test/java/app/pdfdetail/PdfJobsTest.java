@@ -8,11 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,7 +30,6 @@ import image.LoadedBitmap;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,26 +61,17 @@ public class PdfJobsTest {
         throw new AssertionError("no PDF post in " + feed.posts);
     }
 
-    /** The pages the viewer of the open detail screen rendered (its view model: the screen's, else the activity's). */
+    /** The pages the viewer of the open detail screen rendered. */
     private static RenderedPdf rendered(AppDriver app) {
-        return viewModel(app).getRenderedPdf().getValue();
-    }
-
-    private static PdfRenderViewModel viewModel(AppDriver app) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + PdfRenderViewModel.class.getCanonicalName();
-        Object viewModel = app.navController().getCurrentBackStackEntry().h().get(key);
-        if (viewModel == null) {
-            viewModel = app.activity.h().get(key);
-        }
-        return (PdfRenderViewModel) viewModel;
+        return app.viewModel(PdfRenderViewModel.class).getRenderedPdf().getValue();
     }
 
     /** The zoom, offsets and size the viewer last handed its view model to render. */
     private static ViewerState viewerState(AppDriver app) {
-        return ((PdfState) viewModel(app).getEvents().getReplayCache().get(0)).viewerState;
+        return ((PdfState) app.viewModel(PdfRenderViewModel.class).getEvents().getReplayCache().get(0)).viewerState;
     }
 
-    /** The view the viewer draws its pages on (and takes touches on). */
+    /** The view the viewer draws its pages on. */
     private static View pagesView(View view) {
         if (view instanceof CanvasComposables.CanvasView && ((CanvasComposables.CanvasView) view).block instanceof PageDrawBlock) {
             return view;
@@ -97,28 +85,6 @@ public class PdfJobsTest {
             }
         }
         return null;
-    }
-
-    /** One finger's touch event at (x, y), times in ms. */
-    private static void touch(View view, int action, long downTime, long time, float x, float y) {
-        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
-        view.dispatchTouchEvent(event);
-        event.recycle();
-    }
-
-    /** Taps the button described (an icon button has no text, only its content description). */
-    private static void tapDescribed(AppDriver app, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        app.root().findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        for (View view : found) {
-            if (view.isClickable()) {
-                assertTrue(description + " is enabled", view.isEnabled());
-                view.performClick();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("no button " + description + " in " + app.texts());
     }
 
     @Test
@@ -155,53 +121,34 @@ public class PdfJobsTest {
     @Test
     public void zoomsOnADoubleTapAndScrollsTheZoomedPages() throws Exception {
         AppDriver app = openPdf();
-        View pages = pagesView(app.root());
-        assertNotNull(pages);
         assertEquals(1f, viewerState(app).zoom, 0f);
 
         // A double tap zooms in to 2.
-        touch(pages, MotionEvent.ACTION_DOWN, 0, 0, 100, 100);
-        touch(pages, MotionEvent.ACTION_UP, 0, 50, 100, 100);
-        touch(pages, MotionEvent.ACTION_DOWN, 150, 150, 100, 100);
-        touch(pages, MotionEvent.ACTION_UP, 150, 200, 100, 100);
-        app.settle();
+        app.doubletap();
         ViewerState zoomed = viewerState(app);
         assertEquals(2f, zoomed.zoom, 0f);
 
         // Dragging up moves the pages up (the offset falls), by the distance over the zoom.
-        touch(pages, MotionEvent.ACTION_DOWN, 2000, 2000, 300, 300);
-        touch(pages, MotionEvent.ACTION_MOVE, 2000, 2050, 300, 250);
-        touch(pages, MotionEvent.ACTION_MOVE, 2000, 2100, 300, 200);
-        touch(pages, MotionEvent.ACTION_UP, 2000, 2150, 300, 200);
-        app.settle();
+        app.drag(-100);
         ViewerState scrolled = viewerState(app);
         assertEquals(2f, scrolled.zoom, 0f);
         assertEquals(zoomed.offsetY - 50f, scrolled.offsetY, 0.01f);
 
         // Another double tap zooms back out.
-        touch(pages, MotionEvent.ACTION_DOWN, 5000, 5000, 100, 100);
-        touch(pages, MotionEvent.ACTION_UP, 5000, 5050, 100, 100);
-        touch(pages, MotionEvent.ACTION_DOWN, 5150, 5150, 100, 100);
-        touch(pages, MotionEvent.ACTION_UP, 5150, 5200, 100, 100);
-        app.settle();
+        app.doubletap();
         assertEquals(1f, viewerState(app).zoom, 0f);
         assertFalse(app.texts().contains(SHOWN_ERROR));
 
-        // At zoom 1 a drag up over the viewer's height scrolls to the end of the second page.
-        int height = viewerState(app).height;
-        touch(pages, MotionEvent.ACTION_DOWN, 8000, 8000, 300, height - 1);
-        touch(pages, MotionEvent.ACTION_MOVE, 8000, 8050, 300, height / 2);
-        touch(pages, MotionEvent.ACTION_MOVE, 8000, 8100, 300, 1);
-        touch(pages, MotionEvent.ACTION_UP, 8000, 8150, 300, 1);
-        app.settle();
+        // At zoom 1 a long drag up scrolls to the end of the second page.
+        app.drag(-3000);
         int pageHeight = ((LoadedBitmap) rendered(app).bitmaps.get(1)).bitmap.getHeight();
-        assertEquals(height - 2 * pageHeight, viewerState(app).offsetY, 0.01f);
+        assertEquals(viewerState(app).height - 2 * pageHeight, viewerState(app).offsetY, 0.01f);
     }
 
     @Test
     public void sharesThePdfThroughTheShareSheet() throws Exception {
         AppDriver app = openPdf();
-        tapDescribed(app, "Share");
+        app.tap("Share");
 
         Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertNotNull(chooser);
@@ -220,41 +167,25 @@ public class PdfJobsTest {
         assertEquals(app.activity.getPackageName() + ".fileprovider", uri.getAuthority());
     }
 
-    /** Answers the permission dialog the app opened last, as the device's dialog does. */
-    private static void answerPermissionDialog(AppDriver app, boolean grant) {
-        ShadowActivity activity = shadowOf(app.activity);
-        Intent dialog;
-        do {
-            dialog = activity.getNextStartedActivityForResult().intent;
-        } while (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(dialog.getAction()));
-        String[] names = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
-        if (grant) {
-            shadowOf(app.activity.getApplication()).grantPermissions(names);
-        }
-        activity.receiveResult(dialog, Activity.RESULT_OK, new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {grant ? 0 : -1}));
-        app.settle();
-    }
-
     @Test
     public void downloadsThePdfOnceTheStoragePermissionIsGiven() throws Exception {
         AppDriver app = openPdf();
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "Annual report.pdf");
         ShadowActivity activity = shadowOf(app.activity);
         // the notifications dialog of the start, refused
-        answerPermissionDialog(app, false);
+        app.answer(false);
 
         // Refused: the permission is asked for and nothing is saved.
-        tapDescribed(app, "More options");
+        app.tap("More options");
         app.tap("Download");
         assertArrayEquals(new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, activity.getLastRequestedPermission().requestedPermissions);
-        answerPermissionDialog(app, false);
+        app.answer(false);
         assertFalse(saved.exists());
 
         // Granted in the dialog: the file the viewer shows is saved to the downloads.
-        tapDescribed(app, "More options");
+        app.tap("More options");
         app.tap("Download");
-        answerPermissionDialog(app, true);
+        app.answer(true);
         for (int i = 0; i < 50 && !saved.exists(); i++) {
             Thread.sleep(100);
             app.settle();

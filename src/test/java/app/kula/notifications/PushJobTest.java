@@ -1,5 +1,6 @@
 package app.kula.notifications;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import app.kula.template_instance.AppDriver;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,14 @@ public class PushJobTest {
         String token = app.activity.getSharedPreferences("notifications", Context.MODE_PRIVATE).getString("registered_token", null);
         assertNotNull(token);
         assertTrue(backendState().contains("\"token\":\"" + token + "\""));
+    }
+
+    @Test
+    public void aDataMessageReachesTheAppsMessagingService() {
+        AppDriver app = AppDriver.start();
+
+        // The app's service reads the message's data, without the sender the device adds.
+        assertEquals(Map.of("news", "Hello", "id", "42"), app.push(Map.of("news", "Hello", "id", "42")).data);
     }
 
     private static String backendState() throws Exception {

@@ -5,8 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,14 +21,20 @@ import android.widget.TextView;
 import app.kula.notifications.service.MessagingService;
 import app.kula.template_instance.ui.container.TemplateInstanceActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import playservices.AppSetIdService;
+
+import remote.RemoteMessage;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowPausedLooper;
 
 /** Drives the started app as a person would: reads the screen's texts, taps and types. */
@@ -30,6 +42,10 @@ public final class AppDriver {
     public final TemplateInstanceActivity activity;
     /** The app's own activity that it started over the main one (the on-launch message). */
     private Activity top;
+    /** The app's messaging service, as the device's messaging created it. */
+    private MessagingService messaging;
+    /** The network the device had before it went offline. */
+    private NetworkInfo network;
 
     private AppDriver(TemplateInstanceActivity activity) {
         this.activity = activity;
@@ -39,7 +55,7 @@ public final class AppDriver {
         installPlayServices();
         AppDriver driver = new AppDriver(Robolectric.buildActivity(TemplateInstanceActivity.class).setup().get());
         // The device's messaging service reaches the app's service when the app first starts.
-        Robolectric.buildService(MessagingService.class).create();
+        driver.messaging = Robolectric.buildService(MessagingService.class).create().get();
         driver.settle();
         return driver;
     }
@@ -110,6 +126,82 @@ public final class AppDriver {
         settle();
     }
 
+    /** The device's back key. */
+    public void back() {
+        shown().onBackPressed();
+        settle();
+    }
+
+    /** Takes the device off its network (the app sees no active network) or back on. */
+    public void online(boolean online) {
+        ConnectivityManager manager = activity.getSystemService(ConnectivityManager.class);
+        network = manager.getActiveNetworkInfo() != null ? manager.getActiveNetworkInfo() : network;
+        shadowOf(manager).setActiveNetworkInfo(online ? network : null);
+    }
+
+    /** Answers the permission dialog the app opened first of those not answered yet, as the device's dialog does. */
+    public void answer(boolean grant) {
+        Intent dialog;
+        do {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null) {
+                throw new IllegalStateException("no permission request");
+            }
+            dialog = next.intent;
+        } while (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(dialog.getAction()));
+        String[] names = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(names);
+        }
+        int[] results = new int[names.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        settle();
+    }
+
+    /** Two quick taps of a finger at the screen's centre. */
+    public void doubletap() {
+        for (int i = 0; i < 2; i++) {
+            long down = SystemClock.uptimeMillis();
+            touch(MotionEvent.ACTION_DOWN, down, 0);
+            touch(MotionEvent.ACTION_UP, down, 0);
+        }
+        settle();
+    }
+
+    /** A finger put down at the screen's centre, moved by dy in ten steps, and lifted. */
+    public void drag(int dy) {
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, 0);
+        for (int i = 1; i <= 10; i++) {
+            touch(MotionEvent.ACTION_MOVE, down, dy * i / 10f);
+        }
+        touch(MotionEvent.ACTION_UP, down, dy);
+        settle();
+    }
+
+    /** One touch event at the centre moved by dy, through the window to the view under it; then 50 ms go by. */
+    private void touch(int action, long down, float dy) {
+        View window = shown().getWindow().getDecorView();
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, window.getWidth() / 2f, window.getHeight() / 2f + dy, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    /** A data message from the app's server, as the device's messaging hands it to the app's service; the message as the app read it. */
+    public RemoteMessage push(Map<String, String> data) {
+        Bundle bundle = new Bundle();
+        data.forEach(bundle::putString);
+        bundle.putString("from", "server");
+        RemoteMessage message = new RemoteMessage(bundle);
+        messaging.onMessageReceived(message);
+        settle();
+        return message;
+    }
+
     /** Types into the index-th text field on the screen. */
     public void type(int index, String value) {
         List<EditText> fields = new ArrayList<>();
@@ -120,6 +212,13 @@ public final class AppDriver {
 
     public app.navhost.NavController navController() {
         return activity.navContextProvider.navContext.navController;
+    }
+
+    /** The view model of this class that the screen shown holds (its back stack entry's, else the activity's). */
+    public <T> T viewModel(Class<T> type) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        Object viewModel = navController().getCurrentBackStackEntry().h().get(key);
+        return type.cast(viewModel != null ? viewModel : activity.h().get(key));
     }
 
     private static void collect(View view, List<String> texts) {

@@ -1,16 +1,17 @@
 package app.kula.template_instance;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import app.pdf.PdfState;
+import app.pdf.viewer.PdfRenderViewModel;
+
+import image.LoadedBitmap;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
@@ -19,7 +20,9 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.TreeSet;
 
 import org.junit.Test;
@@ -28,11 +31,14 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import viewer.ViewerState;
+
 /**
  * The start: boots Robolectric, starts the app and its Activity, and prints the screen. Then reads
- * commands from standard input: tap <text>, type <field hint or label> <text>, back, grant, deny, screen,
- * shot <file.png>, quit. With no input it prints the first screen and ends. After each command it prints
- * the activities the app started (=> action data type, and their extras).
+ * commands from standard input: tap <text>, type <field hint or label> <text>, back, grant, deny, offline,
+ * online, doubletap, drag <dy>, push <key=value> ..., screen, shot <file.png>, quit. With no input it
+ * prints the first screen and ends. After each command it prints the activities the app started
+ * (=> action data type, and their extras).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartMain {
@@ -44,8 +50,6 @@ public class StartMain {
 
     /** The clickable views with neither text nor description on the screen printed last, as [icon N]. */
     private final List<View> icons = new ArrayList<>();
-    /** The permission request that grant or deny have not answered yet, or null. */
-    private Intent dialog;
 
     @Test
     public void start() throws Exception {
@@ -71,18 +75,34 @@ public class StartMain {
                     type(app, line.substring(5));
                     print(app);
                 } else if (line.equals("back")) {
-                    app.shown().onBackPressed();
-                    app.settle();
+                    app.back();
                     print(app);
                 } else if (line.equals("grant") || line.equals("deny")) {
-                    answer(app, line.equals("grant"));
+                    app.answer(line.equals("grant"));
+                    print(app);
+                } else if (line.equals("offline") || line.equals("online")) {
+                    app.online(line.equals("online"));
+                } else if (line.equals("doubletap") || line.matches("drag -?\\d+")) {
+                    if (line.equals("doubletap")) {
+                        app.doubletap();
+                    } else {
+                        app.drag(Integer.parseInt(line.substring(5)));
+                    }
+                    print(app);
+                    pdf(app);
+                } else if (line.matches("push( \\S+=\\S*)+")) {
+                    Map<String, String> data = new LinkedHashMap<>();
+                    for (String pair : line.substring(5).split(" ")) {
+                        data.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                    }
+                    System.out.println("<= message " + app.push(data).data);
                     print(app);
                 } else if (line.equals("screen")) {
                     print(app);
                 } else if (line.startsWith("shot ")) {
                     shot(app, line.substring(5));
                 } else if (!line.isEmpty()) {
-                    System.out.println("? tap <text> | type <field> <text> | back | grant | deny | screen | shot <file.png> | quit");
+                    System.out.println("? tap <text> | type <field> <text> | back | grant | deny | offline | online | doubletap | drag <dy> | push <key=value> ... | screen | shot <file.png> | quit");
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e);
@@ -93,7 +113,6 @@ public class StartMain {
     /** The activities the app started, then each visible text, field (hint and value) and button, in order. */
     private void print(AppDriver app) throws ClassNotFoundException {
         for (Intent intent : app.started()) {
-            dialog = PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) ? intent : dialog;
             print("=> ", intent);
         }
         System.out.println("----");
@@ -113,24 +132,6 @@ public class StartMain {
                 System.out.println("   " + key + " = " + (value instanceof Object[] ? Arrays.toString((Object[]) value) : value));
             }
         }
-    }
-
-    /** Answers the main activity's pending permission request, as the device's dialog does. */
-    private void answer(AppDriver app, boolean grant) {
-        if (dialog == null) {
-            throw new IllegalStateException("no permission request");
-        }
-        String[] names = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
-        if (grant) {
-            shadowOf(app.activity.getApplication()).grantPermissions(names);
-        }
-        int[] results = new int[names.length];
-        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        shadowOf(app.activity).receiveResult(dialog, Activity.RESULT_OK, new Intent()
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
-                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
-        dialog = null;
-        app.settle();
     }
 
     private void print(View view, boolean inButton) {
@@ -212,6 +213,20 @@ public class StartMain {
                 flatten(((ViewGroup) view).getChildAt(i), views);
             }
         }
+    }
+
+    /** What the PDF viewer shows, as it last told its view model: the zoom and the part of the pages' height in view. */
+    private static void pdf(AppDriver app) {
+        PdfRenderViewModel model = app.viewModel(PdfRenderViewModel.class);
+        if (model == null || model.getEvents().getReplayCache().isEmpty()) {
+            return;
+        }
+        ViewerState viewer = ((PdfState) model.getEvents().getReplayCache().get(0)).viewerState;
+        int height = 0;
+        for (Object page : model.getRenderedPdf().getValue().bitmaps) {
+            height += ((LoadedBitmap) page).bitmap.getHeight();
+        }
+        System.out.printf("pdf: zoom %.1f, showing %.0f-%.0f of %d%n", viewer.zoom, -viewer.offsetY, viewer.height / viewer.zoom - viewer.offsetY, height);
     }
 
     private static void shot(AppDriver app, String file) throws IOException {
