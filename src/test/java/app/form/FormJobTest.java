@@ -90,8 +90,7 @@ public class FormJobTest {
     }
 
     private static void reopen(AppDriver app) {
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
+        app.back();
         app.tap("Contact us");
     }
 

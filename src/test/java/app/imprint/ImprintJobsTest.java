@@ -35,12 +35,12 @@ public class ImprintJobsTest {
         app.tap("Example Community e.V.");
         assertEquals("imprint/info", route(app));
         assertTrue(app.texts().contains("Registered association, register no. VR 0000. Responsible for content: J. Doe."));
-        back(app);
+        app.back();
 
         app.tap("Licenses");
         assertEquals("imprint/licenses", route(app));
         assertTrue(app.texts().toString(), app.texts().contains("OkHttp 4.12.0"));
-        back(app);
+        app.back();
 
         app.tap("Data protection");
         assertEquals("imprint/dataSharing", route(app));
@@ -83,11 +83,6 @@ public class ImprintJobsTest {
 
     private static String route(AppDriver app) {
         return app.navController().getCurrentBackStackEntry().destination.A_3;
-    }
-
-    private static void back(AppDriver app) {
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
     }
 
     private static View find(View view, Class<?> type) {
