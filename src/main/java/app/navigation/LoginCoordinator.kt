@@ -31,7 +31,7 @@ class LoginCoordinator(
         scope.launch {
             oryAuth.sessionStore.session.collect { session ->
                 if (session == null && navContextProvider.navContext?.navController?.popBackStack(ProfileRoute.route, true) == true) {
-                    navigateTo(NotLoggedInRoute.route)
+                    navigateTo(NotLoggedInRoute.route) { launchSingleTop = true }
                 }
             }
         }
@@ -74,6 +74,8 @@ class LoginCoordinator(
                             // This keeps repeated ShowProfile events from stacking several profile
                             // entries.
                             launchSingleTop = true
+                            // The not-logged-in screen the log-in started from goes, inclusively.
+                            NavArgsConfigurer.startProfileFeature.invoke(this)
                         }
                     }
                 } else {

@@ -1,8 +1,7 @@
 package app.navigation
 
 import androidx.navigation.NavGraphBuilder
-import app.composable.ComposableLambdaImpl
-import app.navigation3.ComposableDestinations
+import androidx.navigation.compose.composable
 import app.state.AppState
 import app.viewmodel.EventSink
 import navigation.NavigationContext
@@ -20,26 +19,55 @@ class LoginNavGraph(
         builder: NavGraphBuilder,
         navContext: NavigationContext,
     ) {
-        // The screens are the modes of ComposableNavLambda, in its order.
-        listOf(
-            LoginRoute.route to LoginRoute.arguments,
-            SignupRoute.route to SignupRoute.arguments,
-            VerificationRoute.route to VerificationRoute.arguments,
-            LoginRecoveryRoute.route to null,
-            ProfileRoute.route to null,
-            NotLoggedInRoute.route to null,
-            ProfileNameRoute.route to null,
-            ProfileEmailRoute.route to null,
-            ProfilePasswordRoute.route to null,
-        ).forEachIndexed { mode, (route, arguments) ->
-            ComposableDestinations.composable(
-                builder,
-                route.path as String,
-                arguments,
-                ComposableLambdaImpl(-1318170000 + mode, true, ComposableNavLambda(this, navContext, mode)),
-                if (arguments == null) 2 else 0,
-            )
-        }
+        builder.composable(
+            route = LoginRoute.route.path as String,
+            arguments = LoginRoute.arguments,
+            content = ComposableNavLambda(this, navContext, 0),
+        )
+
+        builder.composable(
+            route = SignupRoute.route.path as String,
+            arguments = SignupRoute.arguments,
+            content = ComposableNavLambda(this, navContext, 1),
+        )
+
+        builder.composable(
+            route = VerificationRoute.route.path as String,
+            arguments = VerificationRoute.arguments,
+            content = ComposableNavLambda(this, navContext, 2),
+        )
+
+        builder.composable(
+            LoginRecoveryRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 3),
+        )
+
+        builder.composable(
+            ProfileRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 4),
+        )
+
+        builder.composable(
+            NotLoggedInRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 5),
+        )
+
+        builder.composable(
+            ProfileNameRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 6),
+        )
+
+        builder.composable(
+            ProfileEmailRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 7),
+        )
+
+
+        builder.composable(
+            ProfilePasswordRoute.route.path as String,
+            content = ComposableNavLambda(this, navContext, 8),
+        )
+
     }
 
     /**

@@ -221,7 +221,7 @@ public class AccountSettingsJobsTest {
 
     /**
      * Job 30: a session the server no longer knows (whoami answers 401) is cleared at start, and
-     * while the profile is open it leads to the not-logged-in screen.
+     * while the profile is open it leads to the not-logged-in screen, and one Back goes home.
      */
     @Test
     public void aSessionTheServerNoLongerKnowsIsCleared() {
@@ -242,6 +242,8 @@ public class AccountSettingsJobsTest {
         app.tap("Name");
         assertEquals("profile/notLoggedIn", route(app));
         assertNull(sessions.session.getValue());
+        back(app);
+        assertEquals("featureList", route(app));
     }
 
     public static SessionStore repositorySessions() {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    /** Jobs 4, 15 and 14: the account entry before and after logging in through the identity flow. */
+    /** Jobs 4, 15 and 14: the account entry before and after logging in through the identity flow; Back goes home. */
     @Test
     public void accountEntryLogsInAndShowsTheProfile() {
         AppDriver app = AppDriver.start();
@@ -35,6 +35,10 @@ public class AccountJobsTest {
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Test User", "user@service.example", "Log out")));
         assertEquals(200, whoami(token()));
+        // The not-logged-in screen the log-in started from is gone: Back leads home.
+        app.activity.getOnBackPressedDispatcher().onBackPressed();
+        app.settle();
+        assertEquals("featureList", route(app));
     }
 
     /**
@@ -76,6 +80,7 @@ public class AccountJobsTest {
         String token = token();
         app.tap("Log out");
         assertEquals(401, whoami(token));
+        app.tap("Account");
         app.tap("Log in");
         logIn(app, email, "password123");
 
