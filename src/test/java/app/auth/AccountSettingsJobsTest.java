@@ -237,7 +237,7 @@ public class AccountSettingsJobsTest {
         app.tap("Name");
         assertEquals("profile/notLoggedIn", route(app));
         assertNull(sessions.session.getValue());
-        back(app);
+        app.back();
         assertEquals("featureList", route(app));
     }
 

@@ -36,8 +36,7 @@ public class AccountJobsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("Test User", "user@service.example", "Log out")));
         assertEquals(200, whoami(token()));
         // The not-logged-in screen the log-in started from is gone: Back leads home.
-        app.activity.getOnBackPressedDispatcher().onBackPressed();
-        app.settle();
+        app.back();
         assertEquals("featureList", route(app));
     }
 
