@@ -16,8 +16,9 @@ import permission.StoragePermissionState;
 /**
  * Merged composable blocks; kind picks the body. Kind 7 is the top bar of the PDF detail screen
  * (UiHelpers.PermissionRequestContent): back, the document's title, share (when the feed allows
- * it) and a menu whose Download item asks for the storage permission first; the permission
- * result goes on to the download. Other kinds are not written yet.
+ * it) and a menu whose Download item (enabled, as Share, once the post has a path) asks for the
+ * storage permission first; the permission result goes on to the download. Other kinds are not
+ * written yet.
  */
 public final class d0_2 implements v8.e_2 {
     public final PdfDetailContract onAction;
@@ -69,7 +70,7 @@ public final class d0_2 implements v8.e_2 {
                     StoragePermissionState permission = (StoragePermissionState) this.permissionState;
                     permission.owner.launch(permission.permission);
                     return Unit.INSTANCE;
-                }, null, true, null, null, PdfDetailComposables.dropdownItemContent, (S.p_2) menuComposer, 0, 0);
+                }, null, state.path != null, null, null, PdfDetailComposables.dropdownItemContent, (S.p_2) menuComposer, 0, 0);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;

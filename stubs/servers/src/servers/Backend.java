@@ -146,6 +146,9 @@ final class Backend {
                             "content", "Photos from the spring clean-up")),
                     post("e-link", "link", 3, "link_content", map("url", "https://service.example/pages/about",
                             "title", "General assembly", "subtitle", "Agenda and venue")),
+                    // its file is not on the server
+                    post("e-pdf", "pdf", 3, "pdf_content", map("asset_url", FILES + "lost-minutes.pdf",
+                            "title", "Minutes of the assembly", "subtitle", "What was decided")),
                     // its clip is not on the server
                     post("e-video", "video", 4, "video_content", map("asset_url", FILES + "lost-clip.mp4", "title", "Last year's party",
                             "info", "The recording of the evening", "metadata", map("width", 1280, "height", 720), "thumbnails", images(2))));

@@ -493,7 +493,7 @@ public abstract class UiHelpers {
         composer.t(false);
         n3.f_2 mainViewModel = (n3.f_2) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{mainViewModel}, composer, changed << 3 & 0x70 | 8);
-        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
+        navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         SettingsScaffold(mainViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
         composer.t(false);
         PdfDetailViewModel pdfViewModel = (PdfDetailViewModel) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{pdfViewModel}, composer, changed << 3 & 0x70 | 8);
-        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
+        navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         PermissionRequestContent(pdfViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {

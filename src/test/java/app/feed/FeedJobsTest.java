@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,6 +52,40 @@ public class FeedJobsTest {
         assertTrue(texts.toString(), image > 0 && image < link && link < pdf && pdf < poll && poll < future);
         assertTrue(texts.contains("Who we are and what we do"));
         assertFalse(texts.contains("The feed could not be loaded."));
+    }
+
+    @Test
+    public void selectsTheVideoThatComesIntoViewWhenTheFeedIsDragged() {
+        AppDriver app = AppDriver.start();
+        app.tap("News");
+        // below the first screen the video is not selected: it shows its play button
+        assertTrue(app.find("Play") != null);
+        // up to the polls, the post before the video: still not selected
+        drag(app, -350);
+        assertTrue(app.find("Play") != null);
+        // the video comes into view: it is selected and plays
+        drag(app, -600);
+        assertEquals(null, app.find("Play"));
+    }
+
+    /** A finger's drag by dy from the centre of the screen, held before it lifts (no fling). */
+    private static void drag(AppDriver app, int dy) {
+        View screen = app.activity.getWindow().getDecorView();
+        float x = screen.getWidth() / 2f;
+        float y = screen.getHeight() / 2f;
+        long start = SystemClock.uptimeMillis();
+        touch(screen, MotionEvent.ACTION_DOWN, start, start, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(screen, MotionEvent.ACTION_MOVE, start, start + 20 * i, x, y + dy * i / 10f);
+        }
+        touch(screen, MotionEvent.ACTION_UP, start, start + 1000, x, y + dy);
+        app.settle();
+    }
+
+    private static void touch(View view, int action, long downTime, long time, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test

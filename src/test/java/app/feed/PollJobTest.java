@@ -4,17 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ProgressBar;
-import android.widget.TextView;
-
 import app.kula.template_instance.AppDriver;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -61,13 +55,13 @@ public class PollJobTest {
         AppDriver app = AppDriver.start();
         app.tap("News");
 
-        // The cards show the polls' titles; the poll with four options shows three, and the button
-        // under them opens the poll on its own screen with all four.
+        // The cards show the polls' titles; the poll with four options shows three, and its button
+        // "Show all options" opens the poll on its own screen with all four.
         List<String> texts = app.texts();
         assertTrue(texts.toString(), texts.contains("Where should the next meetup be?"));
         assertTrue(texts.contains("What should the party offer?") && texts.contains("Games"));
         assertFalse(texts.contains("Talks"));
-        tapButtonAfter(app, "Games");
+        app.tap("Show all options");
         assertEquals("feed/{feedId}/poll/{itemId}", app.navController().getCurrentBackStackEntry().destination.A_3);
         texts = app.texts();
         assertTrue(texts.toString(), texts.contains("What should the party offer?") && texts.contains("Talks"));
@@ -81,30 +75,5 @@ public class PollJobTest {
         assertEquals(talks + 1, votes("Talks"));
         assertTrue(app.texts().contains("You have voted."));
         assertFalse(app.texts().contains("SEND"));
-    }
-
-    /** Taps the button under the option text: the first view after it showing a progress indicator. */
-    private static void tapButtonAfter(AppDriver app, String text) {
-        ArrayList<View> found = new ArrayList<>();
-        progressBarsAfter(app.root(), text, found);
-        View view = found.get(1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        app.settle();
-    }
-
-    /** Adds the text's view, then every progress bar that follows it in view-tree order. */
-    private static void progressBarsAfter(View view, String text, List<View> found) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            found.add(view);
-        } else if (view instanceof ProgressBar && !found.isEmpty()) {
-            found.add(view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                progressBarsAfter(((ViewGroup) view).getChildAt(i), text, found);
-            }
-        }
     }
 }

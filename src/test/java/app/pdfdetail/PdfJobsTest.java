@@ -199,6 +199,28 @@ public class PdfJobsTest {
     }
 
     @Test
+    public void fitsThePagesToTheViewerAndOffersNoDownloadOfAMissingFile() {
+        AppDriver app = openPdf();
+        // The pages are laid out for the viewer's own height (under the top bar), so a drag reaches the end of the last page.
+        assertEquals(pagesView(app.root()).getHeight(), viewerState(app).height);
+        // Back shows the feed as it was: without the bottom bar (whose items include Events).
+        app.tap("Back");
+        assertFalse(app.texts().contains("Events"));
+
+        // A post whose file is missing (a 404): as Share, Download is not offered.
+        app.tap("Back");
+        app.tap("Events");
+        app.tap("Minutes of the assembly");
+        assertTrue(app.texts().contains("The PDF could not be loaded."));
+        tapDescribed(app, "More options");
+        View download = app.find("Download");
+        while (!download.isClickable()) {
+            download = (View) download.getParent();
+        }
+        assertFalse(download.isEnabled());
+    }
+
+    @Test
     public void sharesThePdfThroughTheShareSheet() throws Exception {
         AppDriver app = openPdf();
         tapDescribed(app, "Share");

@@ -615,6 +615,11 @@ public class p_2 {
         return view;
     }
 
+    /** How many views the innermost node has been given so far in this pass. */
+    public final int emittedViews() {
+        return viewSink().size();
+    }
+
     /** The hook that puts a modifier on the view of a node or of an emitted view; the compose-ui stand-in fills it. */
     public static void applyModifier(View view, Object modifier) {
         e0.m_2.applyTo(view, modifier);

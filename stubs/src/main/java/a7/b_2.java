@@ -8,7 +8,7 @@ public class b_2 {
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, kotlin.jvm.functions.Function1 content,
             S.p_2 composer, int changed, int changed1, int changed2) {
         Object padded = contentPadding instanceof A.a0_2 ? androidx.compose.foundation.layout.c_2.f(modifier, (A.a0_2) contentPadding) : modifier;
-        B.h_2.list(padded, isVertical, isVertical ? verticalArrangement : horizontalArrangement,
+        B.h_2.list(padded, state, isVertical, isVertical ? verticalArrangement : horizontalArrangement,
                 isVertical ? horizontalAlignment : verticalAlignment, content, composer);
     }
 

@@ -22,14 +22,11 @@ public final class b_2 extends BoxConstraintsScope implements BoxWithConstraints
         return getMaxWidth();
     }
 
-    /** BoxWithConstraints(modifier, contentAlignment, content): a box view whose content gets the screen's constraints. */
+    /** BoxWithConstraints(modifier, contentAlignment, content): a SubcomposeLayout whose content gets its constraints. */
     public static void show(Object modifier, Object alignment, kotlin.jvm.functions.Function3 content, S.p_2 composer) {
-        composer.emitGroupView(null, android.widget.FrameLayout::new, view -> {
-            S.p_2.applyModifier(view, e0.m_2.materialize(modifier, composer));
+        measure.SubcomposeScope.layout(modifier, (kotlin.jvm.functions.Function2) (scope, constraints) -> {
+            content.invoke(new b_2(((units.ConstraintsValue) constraints).packed, scope), ((measure.SubcomposeScope) scope).composer, 0);
             return kotlin.Unit.INSTANCE;
-        }, (c, changed) -> {
-            content.invoke(new b_2(measure.SubcomposeScope.screenConstraints(c.getContext()), null), c, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, composer);
     }
 }
