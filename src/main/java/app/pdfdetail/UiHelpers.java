@@ -493,7 +493,7 @@ public abstract class UiHelpers {
         composer.t(false);
         n3.f_2 mainViewModel = (n3.f_2) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{mainViewModel}, composer, changed << 3 & 0x70 | 8);
-        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
+        navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         SettingsScaffold(mainViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -532,7 +532,7 @@ public abstract class UiHelpers {
         composer.t(false);
         PdfDetailViewModel pdfViewModel = (PdfDetailViewModel) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{pdfViewModel}, composer, changed << 3 & 0x70 | 8);
-        ui.FullscreenEffect.apply(true, fullscreenController, composer, 70);
+        navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         PermissionRequestContent(pdfViewModel, composer, 8);
         i0_2 scope = composer.v();
         if (scope != null) {
@@ -858,31 +858,8 @@ public abstract class UiHelpers {
             policy = new app.player.MaxHeightMeasurePolicy(maxHeight, onOverflow);
             composer.g0(policy);
         }
-        // The function's group (-1008405393) is the last of the four ends below.
-        composer.V(-1323940314);
-        int keyHash = composer.P;
-        S.e0_2 locals = composer.p();
-        z0.j.s.getClass();
-        z0.n_2 factory = z0.i_2.b;
-        a0.c_2 skippableContent = W_2.i(layoutModifier);
-        if (!(composer.a instanceof S.c_2)) {
-            q_2.H();
-            throw null;
-        }
-        composer.Y();
-        if (composer.O) {
-            composer.o(factory);
-        } else {
-            composer.j0();
-        }
-        q_2.U(composer, policy, z0.i_2.f);
-        q_2.U(composer, locals, z0.i_2.e);
-        if (composer.O || !j.a(composer.K(), keyHash)) {
-            l5.c_2.z(keyHash, composer, keyHash, z0.i_2.i);
-        }
-        l5.c_2.A(0, skippableContent, new s0_2(composer), composer, 2058660585);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        l5.c_2.E(composer, false, true, false, false);
+        // The function's group (-1008405393) is ended by layout.
+        app.ui.items.ItemComposables.layout(layoutModifier, policy, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0), composer);
     }
 
     public static final void AccountOptionCard(app.model.Option option, app.feed.Poll item, boolean readOnly, v8.a_2 onClick,

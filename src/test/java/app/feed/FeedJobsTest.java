@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,6 +48,20 @@ public class FeedJobsTest {
         assertTrue(texts.toString(), image > 0 && image < link && link < pdf && pdf < poll && poll < future);
         assertTrue(texts.contains("Who we are and what we do"));
         assertFalse(texts.contains("The feed could not be loaded."));
+    }
+
+    @Test
+    public void selectsTheVideoThatComesIntoViewWhenTheFeedIsDragged() {
+        AppDriver app = AppDriver.start();
+        app.tap("News");
+        // below the first screen the video is not selected: it shows its play button
+        assertTrue(app.find("Play") != null);
+        // up to the polls, the post before the video: still not selected
+        app.drag(-350);
+        assertTrue(app.find("Play") != null);
+        // the video comes into view: it is selected and plays
+        app.drag(-600);
+        assertEquals(null, app.find("Play"));
     }
 
     @Test
@@ -121,10 +133,10 @@ public class FeedJobsTest {
     }
 
     private static void readsTheCachedFeedOffline() throws Exception {
-        AppDriver.start().tap("News");
+        AppDriver first = AppDriver.start();
+        first.tap("News");
         // the device goes offline, five minutes after the feed came in (its cached copy is stale)
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(null);
+        first.online(false);
         ageCachedFeed("/feeds/feed-news", Duration.ofMinutes(5));
 
         AppDriver app = AppDriver.start();
