@@ -134,6 +134,14 @@ public class StartMain {
         }
     }
 
+    /** " (disabled)" when the button that this view is or lies in does not take taps. */
+    private static String disabled(View view) {
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view.isEnabled() ? "" : " (disabled)";
+    }
+
     private void print(View view, boolean inButton) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -150,11 +158,11 @@ public class StartMain {
                 icons.add(view);
                 description = "icon " + icons.size();
             }
-            System.out.println("[" + description + "]");
+            System.out.println("[" + description + "]" + disabled(view));
             button = false;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString();
-            System.out.println(button ? "[" + text + "]" : text);
+            System.out.println(button ? "[" + text + "]" + disabled(view) : text);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), button);
