@@ -1,8 +1,6 @@
 package app.kula.template_instance;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -14,10 +12,7 @@ import app.pdf.viewer.PdfRenderViewModel;
 import image.LoadedBitmap;
 
 import java.io.BufferedReader;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -36,7 +31,7 @@ import viewer.ViewerState;
 /**
  * The start: boots Robolectric, starts the app and its Activity, and prints the screen. Then reads
  * commands from standard input: tap <text>, type <field hint or label> <text>, back, grant, deny, offline,
- * online, doubletap, drag <dy>, push <key=value> ..., screen, shot <file.png>, quit. With no input it
+ * online, doubletap, drag <dy>, push <key=value> ..., screen, quit. With no input it
  * prints the first screen and ends. After each command it prints the activities the app started
  * (=> action data type, and their extras).
  */
@@ -99,10 +94,8 @@ public class StartMain {
                     print(app);
                 } else if (line.equals("screen")) {
                     print(app);
-                } else if (line.startsWith("shot ")) {
-                    shot(app, line.substring(5));
                 } else if (!line.isEmpty()) {
-                    System.out.println("? tap <text> | type <field> <text> | back | grant | deny | offline | online | doubletap | drag <dy> | push <key=value> ... | screen | shot <file.png> | quit");
+                    System.out.println("? tap <text> | type <field> <text> | back | grant | deny | offline | online | doubletap | drag <dy> | push <key=value> ... | screen | quit");
                 }
             } catch (RuntimeException | AssertionError e) {
                 System.out.println("! " + e);
@@ -235,15 +228,5 @@ public class StartMain {
             height += ((LoadedBitmap) page).bitmap.getHeight();
         }
         System.out.printf("pdf: zoom %.1f, showing %.0f-%.0f of %d%n", viewer.zoom, -viewer.offsetY, viewer.height / viewer.zoom - viewer.offsetY, height);
-    }
-
-    private static void shot(AppDriver app, String file) throws IOException {
-        View window = app.shown().getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, window.getWidth()), Math.max(1, window.getHeight()), Bitmap.Config.ARGB_8888);
-        window.draw(new Canvas(bitmap));
-        try (OutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        System.out.println("saved " + file);
     }
 }
