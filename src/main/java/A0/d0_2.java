@@ -17,8 +17,8 @@ import permission.StoragePermissionState;
  * Merged composable blocks; kind picks the body. Kind 7 is the top bar of the PDF detail screen
  * (UiHelpers.PermissionRequestContent): back, the document's title, share (when the feed allows
  * it) and a menu whose Download item (enabled, as Share, once the post has a path) asks for the
- * storage permission first; the permission result goes on to the download. Other kinds are not
- * written yet.
+ * storage permission first; the permission result goes on to the download. Any other kind
+ * throws.
  */
 public final class d0_2 implements v8.e_2 {
     public final PdfDetailContract onAction;

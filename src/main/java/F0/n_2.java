@@ -4,8 +4,8 @@ import android.text.Html;
 import android.widget.TextView;
 
 /**
- * Kind 3, the only one made: the update of ComposeUtils' HTML text, which puts the HTML, styled,
- * into its TextView.
+ * Kind 3 is the update of ComposeUtils' HTML text, which puts the HTML, styled, into its TextView.
+ * Any other kind throws, kind 17 too (MainNavCoordinator's OpenMainFeatureEvent, which nothing creates).
  */
 public final class n_2 implements v8.c_2 {
     public final Object value;
@@ -18,6 +18,9 @@ public final class n_2 implements v8.c_2 {
 
     @Override
     public Object c(Object target) {
+        if (kind != 3) {
+            throw new IllegalStateException("n_2 kind " + kind);
+        }
         ((TextView) target).setText(Html.fromHtml((String) value, Html.FROM_HTML_MODE_COMPACT));
         return kotlin.Unit.INSTANCE;
     }

@@ -86,10 +86,13 @@ class LoginCoordinator(
                 navContextProvider.navContext?.let { navContext ->
                     Timber.e("Close profile")
                     // With inclusive set, the profile entry and everything above it are removed.
-                    navContext.navController.popBackStack(
+                    val popped = navContext.navController.popBackStack(
                         route = ProfileRoute.route,
                         inclusive = true,
                     )
+                    // When the session's end (log out, close account) has already put the not-logged-in
+                    // screen in the profile's place, that screen goes instead: either order leads home.
+                    if (!popped) navContext.navController.popBackStack(NotLoggedInRoute.route, true)
                 } ?: Timber.i("NavContext is null!")
             }
             is ShowVerification -> {

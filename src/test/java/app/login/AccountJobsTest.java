@@ -27,6 +27,10 @@ public class AccountJobsTest {
         AppDriver app = AppDriver.start();
         app.tap("Account");
         assertEquals("profile/notLoggedIn", route(app));
+        // Its Back leads home, as the profile's does (the not-logged-in screen stands where a profile would).
+        app.tap("Back");
+        assertEquals("featureList", route(app));
+        app.tap("Account");
         assertTrue(app.texts().toString(), app.texts().contains("Don't have an account? Sign up"));
 
         app.tap("Log in");
@@ -66,7 +70,7 @@ public class AccountJobsTest {
 
     /**
      * Job 20: log out ends the session at the server; closing the account (after the dialog's cancel)
-     * deletes it there, and the account entry shows the not-logged-in screen again.
+     * deletes it there; each leads home, and the account entry shows the not-logged-in screen again.
      */
     @Test
     public void logOutAndCloseTheAccount() {
@@ -79,6 +83,7 @@ public class AccountJobsTest {
         String token = token();
         app.tap("Log out");
         assertEquals(401, whoami(token));
+        assertEquals("featureList", route(app));
         app.tap("Account");
         app.tap("Log in");
         logIn(app, email, "password123");
@@ -92,7 +97,7 @@ public class AccountJobsTest {
         assertTrue(app.texts().toString(), app.texts().contains("Close account?"));
         app.tap("Close account");
         assertEquals(400, logInAtServer(email, "password123"));
-        app.back();
+        assertEquals("featureList", route(app));
         app.tap("Account");
         assertEquals("profile/notLoggedIn", route(app));
     }

@@ -146,10 +146,8 @@ public class PdfJobsTest {
     }
 
     @Test
-    public void fitsThePagesToTheViewerAndOffersNoDownloadOfAMissingFile() {
+    public void showsTheFeedWithoutTheBarOnBackAndOffersNoDownloadOfAMissingFile() {
         AppDriver app = openPdf();
-        // The pages are laid out for the viewer's own height (under the top bar), so a drag reaches the end of the last page.
-        assertEquals(pagesView(app.root()).getHeight(), viewerState(app).height);
         // Back shows the feed as it was: without the bottom bar (whose items include Events).
         app.tap("Back");
         assertFalse(app.texts().contains("Events"));

@@ -51,9 +51,12 @@ public class VideoJobTest {
         assertEquals(texts.indexOf("Our clip") + 1, texts.indexOf("Two minutes about the club"));
         assertFalse(texts.contains("The video could not be played."));
         assertNotNull(app.find("Mute"));
+        Z4.D_2 player = (Z4.D_2) ((StyledPlayerView) surfaces.get(0)).player;
+        assertFalse(player.playWhenReady);
 
         // Tapping play plays the video (its button goes); tapping the video again pauses it.
         app.tap("Play");
+        assertTrue(player.playWhenReady);
         assertNull(app.find("Play"));
         View card = surfaces.get(0);
         while (!card.isClickable()) {
@@ -61,12 +64,15 @@ public class VideoJobTest {
         }
         card.performClick();
         app.settle();
+        assertFalse(player.playWhenReady);
         assertNotNull(app.find("Play"));
 
-        // Mute turns the button into unmute, and unmute back.
+        // Mute silences the player and turns the button into unmute; unmute turns them back.
         app.tap("Mute");
+        assertEquals(0.0f, player.s0, 0.0f);
         assertNotNull(app.find("Unmute"));
         app.tap("Unmute");
+        assertEquals(1.0f, player.s0, 0.0f);
         assertNotNull(app.find("Mute"));
     }
 
