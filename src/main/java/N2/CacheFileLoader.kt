@@ -3,6 +3,7 @@ package N2
 import Z8.EmptyBody
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 import q9.NetworkException
 import q9.NetworkResponse
 import timber.log.Timber
@@ -34,9 +35,16 @@ class CacheFileLoader(
             if (body != null) {
                 body.use {
                     body.source().inputStream().use { input ->
-                        val out = FileOutputStream(file)
-                        out.use {
-                            input.copyTo(out, bufferSize = DEFAULT_BUFFER_SIZE)
+                        // Copy into a temporary file first, so the final path only ever holds complete content.
+                        val tmp = File.createTempFile("cache", ".tmp", cacheDir)
+                        try {
+                            val out = FileOutputStream(tmp)
+                            out.use {
+                                input.copyTo(out, bufferSize = DEFAULT_BUFFER_SIZE)
+                            }
+                            if (!tmp.renameTo(file)) throw IOException("Cannot move cached file into place")
+                        } finally {
+                            tmp.delete()
                         }
                     }
                 }
