@@ -136,14 +136,14 @@ public final class SampleWriter {
         }
         ParsableBuffer header = this.headerBuffer;
         // Builds a single subsample: count 1, clear bytes in bytes 2–3, and sampleSize as a
-        // big-endian int. Byte 2 is always 0, so clearHeaderSize is kept only up to 255. For
+        // big-endian int. Bytes 2–3 keep the low 16 bits of clearHeaderSize. For
         // example, clear 5 and size 1000 give 00 01 00 05 00 00 03 E8.
         if (!hasSubsamples) {
             header.reset(8);
             byte[] bytes = header.data;
             bytes[0] = 0;
             bytes[1] = 1;
-            bytes[2] = (byte) 0;
+            bytes[2] = (byte) ((clearHeaderSize >> 8) & 255);
             bytes[3] = (byte) (clearHeaderSize & 255);
             bytes[4] = (byte) ((sampleSize >> 24) & 255);
             bytes[5] = (byte) ((sampleSize >> 16) & 255);
