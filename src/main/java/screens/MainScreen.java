@@ -106,7 +106,7 @@ public final class MainScreen {
     }
 
     /**
-     * The bottom navigation bar: one item a feature, the one whose route comes first in the back
+     * The bottom navigation bar: one item a feature, the one whose route comes last in the back
      * stack selected (ScreenLambda 5).
      */
     public static void navigationBar(app.ui3.AppState appState, List items, b4.c_2 navController, boolean enabled, p_2 composer, int changed) {

@@ -362,12 +362,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     List list2 = (List) this.thirdArg;
                     for (NavItem formField : (List<NavItem>) list2) {
                         // One pair per route name of the destination, holding that route's index
-                        // in the entry list, or -1 when it is absent. indexOf gives the first
+                        // in the entry list, or -1 when it is absent. lastIndexOf gives the last
                         // position when a route repeats.
                         Iterable iterable = formField.details.sections;
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String str2 : (Iterable<String>) iterable) {
-                            arrayList3.add(new Pair(formField, Integer.valueOf(arrayList.indexOf(str2))));
+                            arrayList3.add(new Pair(formField, Integer.valueOf(arrayList.lastIndexOf(str2))));
                         }
                         MutableCollectionsKt.addAll(arrayList2, arrayList3);
                     }
@@ -376,23 +376,23 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     for (Object obj : arrayList2) {
                         if (((Number) ((Pair) obj).second).intValue() >= 0) arrayList4.add(obj);
                     }
-                    // Pick the destination whose route appears earliest in the entries.
+                    // Pick the destination whose route appears latest in the entries.
                     Iterator it3 = arrayList4.iterator();
                     Object next2;
                     if (!it3.hasNext()) {
                         next2 = null;
                     } else {
                         next2 = it3.next();
-                        // Strict greater-than keeps the earlier pair on a tie, so the destination
+                        // Strict less-than keeps the earlier pair on a tie, so the destination
                         // listed first in thirdArg wins. Example: entries [home, feed] with
-                        // destinations A{feed} and B{home} give pairs (A,1) and (B,0), so B is
+                        // destinations A{feed} and B{home} give pairs (A,1) and (B,0), so A is
                         // selected.
                         if (it3.hasNext()) {
                             int iIntValue = ((Number) ((Pair) next2).second).intValue();
                             do {
                                 Object next = it3.next();
                                 int iIntValue2 = ((Number) ((Pair) next).second).intValue();
-                                if (iIntValue > iIntValue2) {
+                                if (iIntValue < iIntValue2) {
                                     next2 = next;
                                     iIntValue = iIntValue2;
                                 }

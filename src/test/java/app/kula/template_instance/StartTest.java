@@ -1,6 +1,7 @@
 package app.kula.template_instance;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,6 +9,9 @@ import app.config.AppConfigProvider;
 import app.config2.ConfigDefinition;
 import app.config2.Feed;
 
+import android.view.View;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -42,5 +46,34 @@ public class StartTest {
         Feed first = config.feeds.get(0);
         app.tap(first.name);
         assertEquals("feed/" + first.id + "/{feedId}", app.navController().getCurrentBackStackEntry().destination.A_3);
+    }
+
+    @Test
+    public void theBottomBarSelectsTheFeedShown() {
+        AppDriver app = AppDriver.start();
+        // The not-logged-in screen shows the bar; each tap on it opens another feed.
+        app.tap("Account");
+        app.tap("News");
+        app.tap("Events");
+        assertTrue(barItemSelected(app, "Events"));
+        assertFalse(barItemSelected(app, "News"));
+        app.tap("News");
+        assertTrue(barItemSelected(app, "News"));
+        assertFalse(barItemSelected(app, "Events"));
+    }
+
+    /** Whether the clickable view (a bar item) around a text of this name is selected. */
+    private static boolean barItemSelected(AppDriver app, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        app.root().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            while (!view.isClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            if (view.isClickable() && view.isSelected()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
