@@ -92,7 +92,8 @@ final class Backend {
             return Res.json(200, map("contacts", list(
                     contact("Jane Doe", "Chair", "+49 30 1234561", "jane.doe@service.example", "Office hours Mon-Fri 9-12.", 4),
                     contact("John Roe", "Treasurer", "+49 30 1234562", "john.roe@service.example", null, 5),
-                    contact("Alex Poe", null, null, "alex.poe@service.example", null, 0))));
+                    contact("Alex Poe", null, null, "alex.poe@service.example", null, 0),
+                    contact("Sales/Office", null, "+49 30 1234563#2", null, null, 0))));
         }
         if ((m = r.match("POST", "/pa/v0.1/apps/[^/]+/form/([^/]+)/submit")) != null) {
             Res refused = checkSession(r);

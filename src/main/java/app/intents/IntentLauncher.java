@@ -130,7 +130,7 @@ public final class IntentLauncher implements Middleware {
                         if (fileName == null) {
                             fileName = context.getString(2131886210);
                         }
-                        File file = new File(directory, fileName.concat(".vcf"));
+                        File file = new File(directory, fileName.replace('/', '_').concat(".vcf"));
                         List<d_2> vCards = Arrays.asList(vCard);
                         Z7.f_2 defaultVersion = Z7.f_2.V3_0;
                         v7.p_2 streamData = io.sentry.instrumentation.file.e_2.b(file, false, null);
@@ -260,7 +260,7 @@ public final class IntentLauncher implements Middleware {
                         Intent intent5 = new Intent("android.intent.action.DIAL");
                         // DIAL only opens the dialer with the number filled in; it does not place
                         // the call.
-                        intent5.setData(Uri.parse("tel:" + dialAction.number));
+                        intent5.setData(Uri.parse("tel:" + dialAction.number.replace("#", "%23")));
                         ActivityStarter.start(intent5, context, dispatch);
                     } else if (action instanceof ComposeEmailAction) {
                         ComposeEmailAction emailAction = (ComposeEmailAction) action;

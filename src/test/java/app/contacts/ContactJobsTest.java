@@ -86,6 +86,21 @@ public class ContactJobsTest {
                 + "TEL:+49 30 1234561\r\nEMAIL:jane.doe@service.example\r\nNOTE:Office hours Mon-Fri 9-12.\r\nEND:VCARD\r\n", vcard);
     }
 
+    @Test
+    public void aContactWithASlashInItsNameAndAHashInItsNumberIsDialledAndShared() {
+        Application application = RuntimeEnvironment.getApplication();
+        AppDriver app = AppDriver.start();
+        app.tap("Team");
+        app.tap("Sales/Office");
+
+        app.tap("+49 30 1234563#2");
+        assertEquals("+49 30 1234563#2", shadowOf(application).getNextStartedActivity().getData().getSchemeSpecificPart());
+
+        tapIcon(app, "Share");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(application).getNextStartedActivity().getAction());
+        assertTrue(new File(application.getCacheDir(), "contactList/Sales_Office.vcf").exists());
+    }
+
     private static AppDriver openJaneDoe() {
         AppDriver app = AppDriver.start();
         app.tap("Team");
