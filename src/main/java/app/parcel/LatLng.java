@@ -52,7 +52,7 @@ public final class LatLng implements Payload {
     public final int hashCode() {
         // This is the usual 17/31 fold, since 527 = 17 * 31: (17 * 31 + hash(latitude)) * 31 +
         // hash(longitude).
-        return Float.valueOf(this.longitude).hashCode() + ((Float.valueOf(this.latitude).hashCode() + 527) * 31);
+        return Float.valueOf(this.longitude + 0.0f).hashCode() + ((Float.valueOf(this.latitude + 0.0f).hashCode() + 527) * 31);
     }
 
     @Override // java.lang.Object
