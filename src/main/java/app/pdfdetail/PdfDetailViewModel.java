@@ -174,8 +174,8 @@ public final class PdfDetailViewModel extends StoreViewModel implements PdfDetai
         if (feedPost == null) {
             LoadState loading = LoadState.LOADING;
             // Placeholder while the post is absent: no title or path, state LOADING, and both
-            // sharing flags true.
-            PdfDetailUiState state0 = new PdfDetailUiState(null, null, loading, true, true);
+            // sharing flags false.
+            PdfDetailUiState state0 = new PdfDetailUiState(null, null, loading, false, false);
             Timber.Forest.i("Skip makeUiState: feed post not found, feedPostId=%s", this.getItemId());
             return state0;
         } else {
