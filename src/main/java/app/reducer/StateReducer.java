@@ -246,7 +246,7 @@ public final class StateReducer {
                     // A missing registerDeviceUrl does not fail the reduce. The message is logged,
                     // passed to io.sentry with ERROR, and an empty url is stored.
                     if (registrationUrl != null) {
-                        url = "https://api.platform.example/pa/v0.1/apps/YOUR_APP_ID/notifications/devices/register";
+                        url = registrationUrl;
                     } else {
                         Object[] emptyArgs = new Object[0];
 
