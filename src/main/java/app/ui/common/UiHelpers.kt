@@ -1534,7 +1534,8 @@ abstract class UiHelpers {
         ) {
             composer.startGroup(-1213523799)
             val values = composer.remember { c0.u_2() } as c0.u_2
-            FormComponents.renderForm(oryUi, enabled, onSubmitClick, null, values, composer, changed, 8)
+            val shifted = changed shr 3
+            FormComponents.renderForm(oryUi, enabled, onSubmitClick, null, values, composer, (shifted and 0x70) or 0x8008 or (shifted and 0x380), 8)
             composer.endGroup(false)
         }
 
