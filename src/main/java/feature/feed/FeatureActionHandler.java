@@ -596,7 +596,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     // An unknown list id only logs and reports an error; no navigation happens.
                     if (contactList == null) {
                         logger.error("Abort start feature: Contact list not found, contactListId=%s",
-                                new Object[]{new Object[]{contactListId}});
+                                new Object[]{contactListId});
                         x0_2.a("Abort start feature: Contact list not found, contactListId=%s", N0_2.ERROR);
                     } else {
                         List contacts = contactList.contacts;
