@@ -7,6 +7,7 @@ import app.model.FormState
 import app.state.AppState
 import d3.SubmitFormApi
 import form.FormHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -29,6 +30,8 @@ class FormSubmitter(
                 api.submitForm(form.submissionUrl, settings.loginState.sessionToken, "65aa9663cc37c874f187bc24", FormMapper.toPayload(form))
             }
             FormState.SUBMITTED
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.w(e, "Form %s not sent", form.id)
             FormState.ERROR
