@@ -11,7 +11,7 @@ public final class ImageSelection {
     }
 
     public static Image select(Images images, long constraints) {
-        Image[] sizes = {images.large, images.medium, images.small, images.original, images.thumbnail};
+        Image[] sizes = {images.original, images.large, images.medium, images.small, images.thumbnail};
         for (Image image : sizes) {
             if (image != null) {
                 return image;
