@@ -127,12 +127,12 @@ public class StartMain {
         }
     }
 
-    /** " (disabled)" when the button that this view is or lies in does not take taps. */
-    private static String disabled(View view) {
+    /** " (disabled)" when the button that this view is or lies in does not take taps, " (selected)" when it is selected. */
+    private static String state(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        return view.isEnabled() ? "" : " (disabled)";
+        return (view.isEnabled() ? "" : " (disabled)") + (view.isSelected() ? " (selected)" : "");
     }
 
     private void print(View view, boolean inButton) {
@@ -151,11 +151,11 @@ public class StartMain {
                 icons.add(view);
                 description = "icon " + icons.size();
             }
-            System.out.println("[" + description + "]" + disabled(view));
+            System.out.println("[" + description + "]" + state(view));
             button = false;
         } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             String text = ((TextView) view).getText().toString();
-            System.out.println(button ? "[" + text + "]" + disabled(view) : text);
+            System.out.println(button ? "[" + text + "]" + state(view) : text);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             print(((ViewGroup) view).getChildAt(i), button);
