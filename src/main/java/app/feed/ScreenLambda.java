@@ -350,24 +350,24 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer6.endReplaceableGroup(false);
                     // Reading the collected entry makes this body depend on currentEntryFlow. The
                     // selection below is recomputed whenever the current entry changes.
-                    X1.i_2 dispatchEvent = (X1.i_2) entryState.getValue();
-                    ArrayList arrayList = new ArrayList();
+                    X1.i_2 currentEntry = (X1.i_2) entryState.getValue();
+                    ArrayList routeNames = new ArrayList();
                     // Route names of the entries, in order. Entries without a routeName are
                     // dropped, so the indexes below count only named entries.
-                    for (Object dispatchEvent2 : bottomBarHost.backStack) {
-                        String str = ((X1.i_2) dispatchEvent2).u.A_3;
-                        if (str != null) arrayList.add(str);
+                    for (Object entry : bottomBarHost.backStack) {
+                        String routeName = ((X1.i_2) entry).u.A_3;
+                        if (routeName != null) routeNames.add(routeName);
                     }
                     ArrayList arrayList2 = new ArrayList();
                     List list2 = (List) this.thirdArg;
-                    for (NavItem formField : (List<NavItem>) list2) {
+                    for (NavItem navItem : (List<NavItem>) list2) {
                         // One pair per route name of the destination, holding that route's index
                         // in the entry list, or -1 when it is absent. lastIndexOf gives the last
                         // position when a route repeats.
-                        Iterable iterable = formField.details.sections;
+                        Iterable iterable = navItem.details.sections;
                         ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                        for (String str2 : (Iterable<String>) iterable) {
-                            arrayList3.add(new Pair(formField, Integer.valueOf(arrayList.lastIndexOf(str2))));
+                        for (String section : (Iterable<String>) iterable) {
+                            arrayList3.add(new Pair(navItem, Integer.valueOf(routeNames.lastIndexOf(section))));
                         }
                         MutableCollectionsKt.addAll(arrayList2, arrayList3);
                     }
@@ -401,14 +401,14 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     Pair pair2 = (Pair) next2;
                     // When no destination matches, this stays null and no item below is selected.
-                    NavItem formField2 = pair2 != null ? (NavItem) pair2.first : null;
-                    for (NavItem formField3 : (List<NavItem>) list2) {
+                    NavItem selectedItem = pair2 != null ? (NavItem) pair2.first : null;
+                    for (NavItem item : (List<NavItem>) list2) {
                         InputBlockState blockState = new InputBlockState(3, 11);
                         Ascii ascii = new Ascii(blockState);
                         // Every destination in thirdArg gets an item, in list order. Each click
                         // handler captures its own destination and the BottomBarCallbacks in
                         // secondArg.
-                        BottomNavItems.item(scaffoldScope2, ArgumentChecks.areEqual(formField3, formField2), new InteropDispatchLambda((AppState) this.secondArg, 22, formField3), ComposableLambdas.composableLambda(composer6, 1203460598, new ToolbarContent(formField3, 0)), ascii, false, ComposableLambdas.composableLambda(composer6, -508506093, new ToolbarContent(formField3, 1)), false, null, 0L, 0L, composer6, (updateChangedFlags & 14) | 1575936, 0, 976);
+                        BottomNavItems.item(scaffoldScope2, ArgumentChecks.areEqual(item, selectedItem), new InteropDispatchLambda((AppState) this.secondArg, 22, item), ComposableLambdas.composableLambda(composer6, 1203460598, new ToolbarContent(item, 0)), ascii, false, ComposableLambdas.composableLambda(composer6, -508506093, new ToolbarContent(item, 1)), false, null, 0L, 0L, composer6, (updateChangedFlags & 14) | 1575936, 0, 976);
                     }
                 } else {
                     composer6.skipToGroupEnd();
