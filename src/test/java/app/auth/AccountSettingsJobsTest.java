@@ -215,7 +215,7 @@ public class AccountSettingsJobsTest {
     }
 
     /**
-     * Job 30: a session the server no longer knows (whoami answers 401) is cleared at start, and
+     * A session the server no longer knows (whoami answers 401) is cleared at start, and
      * while the profile is open it leads to the not-logged-in screen, and one Back goes home.
      */
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    /** Jobs 4, 15 and 14: the account entry before and after logging in through the identity flow; Back goes home. */
+    /** The account entry before and after logging in through the identity flow; Back goes home. */
     @Test
     public void accountEntryLogsInAndShowsTheProfile() {
         AppDriver app = AppDriver.start();
@@ -45,7 +45,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 15: the flow's errors are shown (wrong password, an empty password on its field), a blocked
+     * The flow's errors are shown (wrong password, an empty password on its field), a blocked
      * account gets the server's message, an unverified one goes on to verification.
      */
     @Test
@@ -69,7 +69,7 @@ public class AccountJobsTest {
     }
 
     /**
-     * Job 20: log out ends the session at the server; closing the account (after the dialog's cancel)
+     * Log out ends the session at the server; closing the account (after the dialog's cancel)
      * deletes it there; each leads home, and the account entry shows the not-logged-in screen again.
      */
     @Test
@@ -102,7 +102,7 @@ public class AccountJobsTest {
         assertEquals("profile/notLoggedIn", route(app));
     }
 
-    /** Job 16: sign up needs the repeated password to match, then continues with verification. */
+    /** Sign up needs the repeated password to match, then continues with verification. */
     @Test
     public void signUpContinuesWithVerification() {
         AppDriver app = AppDriver.start();
