@@ -1,6 +1,7 @@
 package contactdetail;
 
 import app.common.SubmitFormResponse;
+import app.kula.template_instance.R;
 import app.runtime.ComposeContext;
 import app.ui.RowContentScope;
 import app.ui.util.ComposeUtils;
@@ -27,7 +28,7 @@ public final class DropdownItemContent extends LambdaBase implements app.functio
         } else {
             // Apart from the text and the composer, every argument is null, zero or false.
             TextBlock.render(
-                ComposeUtils.stringResource(2131886133, comp),
+                ComposeUtils.stringResource(R.string.button_add_to_contacts, comp),
                 null,
                 0L,
                 0L,

@@ -1,6 +1,7 @@
 package contactdetail;
 
 import app.common.SubmitFormResponse;
+import app.kula.template_instance.R;
 import app.runtime.ComposeContext;
 import app.ui.util.ComposeUtils;
 import app.ui4.AppComposables;
@@ -23,7 +24,7 @@ public final class TitleContent extends LambdaBase implements app.functions.Bina
             // response in both branches.
             IconLabel.render(
                 AppComposables.getShareIcon(),
-                ComposeUtils.stringResource(2131886164, comp),
+                ComposeUtils.stringResource(R.string.cd_share, comp),
                 null,
                 0L,
                 comp,

@@ -1,6 +1,7 @@
 package settings;
 
 import S.p_2;
+import app.kula.template_instance.R;
 
 /**
  * Content of the settings and sign-up screens' back buttons: the back arrow with its description.
@@ -18,7 +19,7 @@ public final class SettingsBackComposable extends w8.k_2 implements v8.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            material.IconComposables.vectorIcon(icons.IconVectors.arrowBackIcon(), strings.StringResources.stringResource(2131886153, c), null, ((material.ThemeColors) c.consume(material.ThemeLocals.LocalThemeColors)).getContentColor(), c, 0, 4);
+            material.IconComposables.vectorIcon(icons.IconVectors.arrowBackIcon(), strings.StringResources.stringResource(R.string.cd_back, c), null, ((material.ThemeColors) c.consume(material.ThemeLocals.LocalThemeColors)).getContentColor(), c, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.kula.template_instance.R;
 import app.ui.HashUtils;
 
 import colors.ColorDefaults;
@@ -38,8 +39,8 @@ public final class ConfigDefinition {
         long defaultColor;
         Imprint imprint = new Imprint("", null, null, null, null, null, null, null, null,
                 defaultColor = ColorDefaults.defaultColor, new StaticAsset(null, 3), 1534);
-        Design design = new Design(2131296274, 2131296276, 2131296275, 2131296273, 2131296274, 2131296276, 2131296275,
-                2131296273, "light", defaultColor, defaultColor, "semi_round");
+        Design design = new Design(R.font.design_light, R.font.design_regular, R.font.design_medium, R.font.design_bold, R.font.design_light, R.font.design_regular, R.font.design_medium,
+                R.font.design_bold, "light", defaultColor, defaultColor, "semi_round");
         // The mask 61440 is 4096 + 8192 + 16384 + 32768, so this default instance ends up with
         // null login, notifications and onLaunch whatever is passed.
         new ConfigDefinition("", "", design, layout, legal, emptyList, emptyList, emptyList, imprint, emptyList, null,

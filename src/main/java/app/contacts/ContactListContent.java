@@ -1,6 +1,7 @@
 package app.contacts;
 
 import app.feed.SearchBarContent;
+import app.kula.template_instance.R;
 import app.model.Contact;
 import app.model.LoadState;
 
@@ -40,7 +41,7 @@ public final class ContactListContent extends w8.k_2 implements v8.f_2 {
                 viewModel.onRetryClick();
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                text(k6.a_2.Q(2131886247, (p_2) c), (p_2) c);
+                text(k6.a_2.Q(R.string.error_feed_retry, (p_2) c), (p_2) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 10);
         }

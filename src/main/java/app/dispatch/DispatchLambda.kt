@@ -6,6 +6,7 @@ import X1.I_2
 import X1.i_2
 import X1.r_2
 import X1.x_2
+import app.kula.template_instance.R
 import app.pdfdetail.PdfDetailContract
 import app.pdfdetail.PdfDetailViewModel
 import app.feed2.FeedImageRoute
@@ -277,7 +278,7 @@ class DispatchLambda(
                 val kt = target as Z4.q_2
                 val main = arg0 as Context
                 // The inflated layout must be a StyledPlayerView or the cast below throws.
-                val inflated = LayoutInflater.from(main).inflate(2131558457, null, false)
+                val inflated = LayoutInflater.from(main).inflate(R.layout.video_player_view, null, false)
                 val spv = inflated as StyledPlayerView
                 spv.setResizeMode(1)
                 spv.setUseController(false)

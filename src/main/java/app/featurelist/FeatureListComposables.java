@@ -22,6 +22,7 @@ import S.s0_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
+import app.kula.template_instance.R;
 import e0.j;
 import e0.m_2;
 
@@ -131,9 +132,9 @@ public final class FeatureListComposables extends k_2 implements v8.f_2 {
                     int ordinal = ((VerificationUiState) stateHolder.getValue()).state.ordinal();
                     String str;
                     if (ordinal == 0) {
-                        str = V_2.l(composer2, -245883354, 2131886138, composer2, false);
+                        str = V_2.l(composer2, -245883354, R.string.button_send_code, composer2, false);
                     } else if (ordinal == 1 || ordinal == 2) {
-                        str = V_2.l(composer2, -245878327, 2131886132, composer2, false);
+                        str = V_2.l(composer2, -245878327, R.string.button_continue, composer2, false);
                     } else {
                         int other = -246139218;
                         composer2.V(other);
@@ -170,7 +171,7 @@ public final class FeatureListComposables extends k_2 implements v8.f_2 {
                         Float aspectRatio2 = ImageSelection.aspectRatio(logoImage);
                         // height follows the image's aspect ratio at full width
                         m_2 sized = androidx.compose.foundation.layout.d_2.e(fillElement, maxWidth3 * (aspectRatio2 != null ? aspectRatio2.floatValue() : 0.0f), 0.0f, 2);
-                        n0.b_2 placeholder = i9.d_2.F(2131231136, composer3);
+                        n0.b_2 placeholder = i9.d_2.F(R.drawable.ic_image_placeholder, composer3);
                         NetworkImage.show(logoImage.url, sized, placeholder, composer3);
                     }
                 }

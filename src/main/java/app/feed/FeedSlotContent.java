@@ -1,5 +1,6 @@
 package app.feed;
 
+import app.kula.template_instance.R;
 import material.IconComposables;
 import material.TextKt;
 import material.ThemeColors;
@@ -44,14 +45,14 @@ public final class FeedSlotContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.painterIcon(PainterResources.painterResource(2131231154, composer), StringResources.stringResource(2131886163, composer), null, 0L, composer, 8, 12);
+                    IconComposables.painterIcon(PainterResources.painterResource(R.drawable.ic_search, composer), StringResources.stringResource(R.string.cd_search, composer), null, 0L, composer, 8, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.vectorIcon(IconVectors.arrowBackIcon(), StringResources.stringResource(2131886153, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).getContentColor(), composer, 0, 4);
+                    IconComposables.vectorIcon(IconVectors.arrowBackIcon(), StringResources.stringResource(R.string.cd_back, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).getContentColor(), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             // The default branch catches every kind other than 0 and 1, including loadingSlot's 2.
@@ -59,7 +60,7 @@ public final class FeedSlotContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource(2131886540, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(R.string.hint_search, composer), null, ((ThemeColors) composer.consume(ThemeLocals.LocalThemeColors)).getContentColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

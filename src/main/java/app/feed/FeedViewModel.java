@@ -1,5 +1,6 @@
 package app.feed;
 
+import app.kula.template_instance.R;
 import playback.VideoSelection;
 import N2.CacheDataSource;
 
@@ -281,7 +282,7 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
         // Content is visible when the feed is loaded and has any posts, even if search filtered
         // them all out. The placeholder shows when the filtered list is empty, so both can be true
         // when a search finds nothing. The search bar counts as active only if it is also enabled.
-        return new FeedUiState(feedFindFeed.name, feedFindFeed.scrollType == ScrollType.STICKY, feedFindFeed.isSearchbarEnabled, this.searchActive && feedFindFeed.isSearchbarEnabled, this.searchQuery, arrayList4, feedFindFeed.state == LoadState.LOADED && !list2.isEmpty(), feedFindFeed.state == LoadState.ERROR ? new ErrorMessage(2131886240, 2131886247, 1) : null, feedFindFeed.state == LoadState.LOADING, feedFindFeed.state == LoadState.LOADED && this.feedItems.isEmpty(), feedFindFeed.lastRefreshed, selection.muted);
+        return new FeedUiState(feedFindFeed.name, feedFindFeed.scrollType == ScrollType.STICKY, feedFindFeed.isSearchbarEnabled, this.searchActive && feedFindFeed.isSearchbarEnabled, this.searchQuery, arrayList4, feedFindFeed.state == LoadState.LOADED && !list2.isEmpty(), feedFindFeed.state == LoadState.ERROR ? new ErrorMessage(R.string.error_feed_message, R.string.error_feed_retry, 1) : null, feedFindFeed.state == LoadState.LOADING, feedFindFeed.state == LoadState.LOADED && this.feedItems.isEmpty(), feedFindFeed.lastRefreshed, selection.muted);
     }
 
     public final Object mapState(Object obj) {

@@ -3,6 +3,7 @@ package app.feed;
 import app.animation.AnimatedScope;
 import app.animation.SlideLambdas;
 import app.auth.ui.AuthFormContent;
+import app.kula.template_instance.R;
 import app.ui2.UiUtils;
 import app.browser.ui.BrowserWebViewClient;
 import app.browser.ui.ProgressEffect;
@@ -480,7 +481,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 float f5 = 12;
                 Modifier labelModifier = c_2.j(c_2.i(weightedModifier, 0.0f, f5, 1), f5, 0.0f, 0.0f, 0.0f, 14);
                 composer9.startReplaceableGroup(1739401192);
-                TextBlock.text(ComposeUtils.stringResource(2131886341, composer9), labelModifier, ColorConstants.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131064);
+                TextBlock.text(ComposeUtils.stringResource(R.string.label_please_select, composer9), labelModifier, ColorConstants.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 384, 0, 131064);
                 composer9.endReplaceableGroup(false);
                 VerticalAlignElement iconBoxModifier = new VerticalAlignElement();
                 composer9.startReplaceableGroup(733328855);
@@ -670,7 +671,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (image == null) {
                         imageResult = null;
                     } else {
-                        Modifier imageModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier imageModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(R.dimen.contact_image_size, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         ImageLoader.image(image.url, imageModifier, composer12, 1572912);
                         imageResult = unit;
                     }
@@ -679,7 +680,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // slots apart when the contact gains or loses an image.
                     composer12.startReplaceableGroup(-1793915310);
                     if (imageResult == null) {
-                        Modifier iconModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(2131165279, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
+                        Modifier iconModifier = ModifierExt.clip(d_2.j(companion4, i9.l_2.v(R.dimen.contact_image_size, composer12)).then(new HorizontalAlignElement(horizontal)), ((SpacingTokens) composer12.consume(SpacingTokensKt.local)).shape);
                         CompositionLocal themeLocal = ThemeColorsKt.local;
                         Modifier iconBackground = c_2.g(androidx.compose.foundation.a_2.b(iconModifier, ((ThemeColors) composer12.consume(themeLocal)).backgroundColor(), ShapeConstants.defaultShape), 14);
                         IconLabel.icon(Helpers.placeholderIcon(), null, iconBackground, ((ThemeColors) composer12.consume(themeLocal)).iconTint(), composer12, 48, 0);
@@ -691,7 +692,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     composer12.startReplaceableGroup(-1793868789);
                     // A null name falls back to a string resource, so the title is never missing.
                     if (str3 == null) {
-                        str3 = ComposeUtils.stringResource(2131886210, composer12);
+                        str3 = ComposeUtils.stringResource(R.string.default_contact_name, composer12);
                     }
                     composer12.endReplaceableGroup(false);
                     TextBlock.text(str3, titleModifier, 0L, 0L, null, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, new TextStyle(0L, units.TextUnits.sp(28), FontWeight.bold, units.TextUnits.sp(0), 0, 0, 0, 16777081), composer12, 0, 0, 65020);
@@ -733,7 +734,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     // The phone row appears only when there is a phone. The spacer is added only
                     // when an email follows, so a lone phone or a lone email has no spacer.
                     if (((ContactDetailUiState) mutableDateState2.getValue()).contact.phone != null) {
-                        String phoneLabel = ComposeUtils.stringResource(2131886344, composer12);
+                        String phoneLabel = ComposeUtils.stringResource(R.string.label_phone, composer12);
                         String str5 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.phone;
                         ContactDetailMarker contactDetailMarker = (ContactDetailMarker) this.thirdArg;
                         a.a_2.f(null, phoneLabel, null, null, str5, 1, new ClickReferenceAdapter(0, contactDetailMarker, ContactDetailMarker.class, "onPhoneClick", "onPhoneClick()V", 0, 17), false, false, false, android.support.v4.media.session.b_2.O(), 0L, 0L, null, composer12, 196608, 0, 15245);
@@ -743,7 +744,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     composer12.endReplaceableGroup(false);
                     if (((ContactDetailUiState) mutableDateState2.getValue()).contact.email != null) {
-                        String emailLabel = ComposeUtils.stringResource(2131886335, composer12);
+                        String emailLabel = ComposeUtils.stringResource(R.string.label_email, composer12);
                         String str6 = ((ContactDetailUiState) mutableDateState2.getValue()).contact.email;
                         ContactDetailMarker contactDetailMarker2 = (ContactDetailMarker) this.thirdArg;
                         a.a_2.f(null, emailLabel, null, null, str6, 1, new ClickReferenceAdapter(0, contactDetailMarker2, ContactDetailMarker.class, "onEmailClick", "onEmailClick()V", 0, 18), false, false, false, io.sentry.config.a_2.Q(), 0L, 0L, null, composer12, 196608, 0, 15245);

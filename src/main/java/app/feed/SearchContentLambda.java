@@ -8,6 +8,7 @@ import S.s0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.CompositionLocalMapInjectionElement;
 
+import app.kula.template_instance.R;
 import app.ui.util.ComposeUtils;
 import theme.Dimens;
 
@@ -80,7 +81,7 @@ public final class SearchContentLambda extends w8.k_2 implements v8.f_2 {
                   androidx.compose.foundation.layout.c_2.g(e0.j.b, Dimens.contentPadding),
                   e0.a_2.u);
           // This resource id is the only thing that separates kind 0 from kind 2.
-          String text = k6.a_2.Q(2131886325, composer);
+          String text = k6.a_2.Q(R.string.empty_feed, composer);
           L2_2.b(
               text,
               textModifier,
@@ -154,7 +155,7 @@ public final class SearchContentLambda extends w8.k_2 implements v8.f_2 {
               androidx.compose.foundation.layout.a_2.a.a(
                   androidx.compose.foundation.layout.c_2.g(e0.j.b, Dimens.contentPadding),
                   e0.a_2.u);
-          String text2 = k6.a_2.Q(2131886323, composer2);
+          String text2 = k6.a_2.Q(R.string.empty_search_results, composer2);
           L2_2.b(
               text2,
               textModifier2,

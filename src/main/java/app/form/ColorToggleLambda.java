@@ -1,5 +1,6 @@
 package app.form;
 
+import app.kula.template_instance.R;
 import controls.AppWidgets;
 
 import core.UnitValue;
@@ -52,7 +53,7 @@ public final class ColorToggleLambda extends LambdaBase implements Callback2 {
          } else {
             // True shows the visible icon and false the hidden one. The description and tint stay
             // the same either way.
-            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(2131886166, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
+            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(R.string.cd_show_password, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
          }
          return UnitValue.INSTANCE;
       }
@@ -61,7 +62,7 @@ public final class ColorToggleLambda extends LambdaBase implements Callback2 {
          if ((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(2131886166, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
+            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(R.string.cd_show_password, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
          }
          return UnitValue.INSTANCE;
       }
@@ -70,7 +71,7 @@ public final class ColorToggleLambda extends LambdaBase implements Callback2 {
          if ((((Number)second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(2131886166, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
+            IconLabel.show(((Boolean)this.state.getValue()).booleanValue() ? AppWidgets.visibleIcon() : ExtraIcons.hiddenIcon(), ComposeUtils.stringResource(R.string.cd_show_password, composer), null, GraphicsUtils.color(4287467154L), composer, 3072, 4);
          }
          return UnitValue.INSTANCE;
       }

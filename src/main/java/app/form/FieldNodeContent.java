@@ -2,6 +2,7 @@ package app.form;
 
 import S.L0_2;
 
+import app.kula.template_instance.R;
 import auth.flow.TextInputNode;
 
 import java.util.Map;
@@ -112,7 +113,7 @@ public final class FieldNodeContent extends w8.k_2 implements v8.h_2 {
                 w8.j.e(node2, "node");
                 w8.j.e(fields2, "fields");
                 // Only this kind passes a non-null fifth argument, taken from resource 2131886539.
-                FormComponents.showInputField(node2, fields2, booleanValue2, y8.a_2.I(), k6.a_2.Q(2131886539, composer2), 0, composer2, 72 | (intValue2 & 896), 32);
+                FormComponents.showInputField(node2, fields2, booleanValue2, y8.a_2.I(), k6.a_2.Q(R.string.hint_email_address, composer2), 0, composer2, 72 | (intValue2 & 896), 32);
                 return h8.l_2.a;
             case 2:
                 TextInputNode node3 = (TextInputNode) nodeArg;

@@ -1,5 +1,6 @@
 package app.form;
 
+import app.kula.template_instance.R;
 import auth.flow.Message;
 import auth.flow.MessageType;
 import auth.flow.TextInputNode;
@@ -144,7 +145,7 @@ public final class FormMessageContent extends LambdaBase implements Callback2 {
                composer.endGroup(false);
             } else {
                composer.startReplaceableGroup(-942452003);
-               TextBlock.show(ComposeUtils.stringResource(2131886541, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.show(ComposeUtils.stringResource(R.string.hint_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.endGroup(false);
             }
          }
@@ -220,7 +221,7 @@ public final class FormMessageContent extends LambdaBase implements Callback2 {
                composer.startReplaceableGroup(-939951946);
                // Same choice as kind 2, with a different fallback resource and different group
                // keys.
-               TextBlock.show(ComposeUtils.stringResource(2131886542, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextBlock.show(ComposeUtils.stringResource(R.string.hint_email, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                composer.endGroup(false);
             }
          }

@@ -1,5 +1,6 @@
 package app.form2;
 
+import app.kula.template_instance.R;
 import app.ui.ButtonScope;
 
 import app.ui.text.TextBlock;
@@ -38,7 +39,7 @@ public final class ButtonContentLambda extends Lambda implements TriFunction {
     } else {
       // Locale.ROOT keeps the upper-cased label the same whatever the device language is, e.g. a
       // Turkish locale would turn "i" into a dotted capital.
-      String upperCase = ComposeUtils.stringResource(2131886136, composer).toUpperCase(Locale.ROOT);
+      String upperCase = ComposeUtils.stringResource(R.string.button_send_form, composer).toUpperCase(Locale.ROOT);
       ArgumentChecks.checkValue(upperCase, "toUpperCase(...)");
       TextBlock.render(upperCase, null, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
     }

@@ -6,6 +6,7 @@ import app.flow.MutableValue;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import app.kula.template_instance.R;
 import java.util.Iterator;
 
 import store.Store;
@@ -103,7 +104,7 @@ public final class FormViewModel extends StoreViewModel implements FormViewModel
     boolean isSubmitEnabled = formState == edit;
     boolean isContentVisible = ArrayUtils.asList(new FormState[]{edit, FormState.SUBMITTING}).contains(formState);
     boolean isSuccessVisible = formState == FormState.SUBMITTED;
-    ErrorMessage errorMessage = new ErrorMessage(2131886254, 2131886249, 1);
+    ErrorMessage errorMessage = new ErrorMessage(R.string.error_form_message, R.string.error_form_retry, 1);
     ErrorMessage error = formState != FormState.ERROR ? null : errorMessage;
     return new FormUiState(form.name, isSubmitEnabled, isContentVisible, isSuccessVisible, form.fields, error);
   }

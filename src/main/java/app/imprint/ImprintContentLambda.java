@@ -32,6 +32,7 @@ import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import app.kula.template_instance.R;
 import e0.m_2;
 
 import app.ui.common.l_2;
@@ -168,7 +169,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     } else if (name != null) {
                         composer.V(-498935722);
                         app.kula.signup.SignupEventHandler nameClick = new app.kula.signup.SignupEventHandler(0, viewModel, MainViewModel.class, "onNameClick", "onNameClick()V", 0, 28);
-                        a.a_2.e(null, name, null, null, null, 0, nameClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, 2131231151, 0L, 0L, null, composer, 0, 0, 14909);
+                        a.a_2.e(null, name, null, null, null, 0, nameClick, ((ImprintUiState) this.uiState.getValue()).isNameClickable, ((ImprintUiState) this.uiState.getValue()).isNameClickable, false, R.drawable.ic_imprint_name, 0L, 0L, null, composer, 0, 0, 14909);
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
                         composer.t(false);
                     } else {
@@ -180,7 +181,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // location is null and an earlier row exists.
                     composer.V(815202960);
                     if (((ImprintUiState) this.uiState.getValue()).imprint.phone != null) {
-                        String phoneLabel = k6.a_2.Q(2131886344, composer);
+                        String phoneLabel = k6.a_2.Q(R.string.label_phone, composer);
                         o0.e_2 phoneIcon = android.support.v4.media.session.b_2.O();
                         app.kula.signup.SignupEventHandler phoneClick = new app.kula.signup.SignupEventHandler(0, viewModel, MainViewModel.class, "onPhoneClick", "onPhoneClick()V", 0, 29);
                         a.a_2.f(null, phoneLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.phone, 0, phoneClick, false, false, false, phoneIcon, 0L, 0L, null, composer, 0, 0, 15277);
@@ -189,7 +190,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     composer.t(false);
                     composer.V(815216751);
                     if (((ImprintUiState) this.uiState.getValue()).imprint.email != null) {
-                        String emailLabel = k6.a_2.Q(2131886335, composer);
+                        String emailLabel = k6.a_2.Q(R.string.label_email, composer);
                         o0.e_2 emailIcon = y8.a_2.I();
                         ClickReferenceAdapter emailClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onEmailClick", "onEmailClick()V", 0, 0);
                         a.a_2.f(null, emailLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.email, 0, emailClick, false, false, false, emailIcon, 0L, 0L, null, composer, 0, 0, 15277);
@@ -198,7 +199,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     composer.t(false);
                     composer.V(815230519);
                     if (((ImprintUiState) this.uiState.getValue()).imprint.website != null) {
-                        String websiteLabel = k6.a_2.Q(2131886349, composer);
+                        String websiteLabel = k6.a_2.Q(R.string.label_website, composer);
                         o0.e_2 websiteIcon = s0.c_2.F();
                         ClickReferenceAdapter websiteClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onWebsiteClick", "onWebsiteClick()V", 0, 1);
                         a.a_2.f(null, websiteLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.website, 0, websiteClick, false, false, false, websiteIcon, 0L, 0L, null, composer, 0, 0, 15277);
@@ -206,7 +207,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     }
                     composer.t(false);
                     if (((ImprintUiState) this.uiState.getValue()).imprint.location != null) {
-                        String locationLabel = k6.a_2.Q(2131886339, composer);
+                        String locationLabel = k6.a_2.Q(R.string.label_address, composer);
                         o0.e_2 locationIcon = i9.d_2.v();
                         ClickReferenceAdapter locationClick = new ClickReferenceAdapter(0, viewModel, MainViewModel.class, "onLocationClick", "onLocationClick()V", 0, 2);
                         a.a_2.f(null, locationLabel, null, null, ((ImprintUiState) this.uiState.getValue()).imprint.address, 0, locationClick, false, false, false, locationIcon, 0L, 0L, null, composer, 0, 0, 15277);
@@ -240,7 +241,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // The legal card column is still emitted when both privacy policy and terms of
                     // service are hidden. It is then just empty.
                     if (((ImprintUiState) this.uiState.getValue()).isPrivacyPolicyVisible) {
-                        String privacyLabel = k6.a_2.Q(2131886345, composer);
+                        String privacyLabel = k6.a_2.Q(R.string.label_privacy_policy, composer);
                         o0.e_2 privacyIcon = l_2.E();
                         // The privacy and terms rows pass no subtitle, unlike the contact rows.
                         // Their click target is chosen only by the second ClickReferenceAdapter
@@ -252,7 +253,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // Terms of service is the last row in the legal card, so it adds no divider
                     // after itself.
                     if (((ImprintUiState) this.uiState.getValue()).isTermsOfServiceVisible) {
-                        String termsLabel = k6.a_2.Q(2131886346, composer);
+                        String termsLabel = k6.a_2.Q(R.string.label_terms_of_service, composer);
                         o0.e_2 termsIcon = k6.a_2.z();
                         a.a_2.f(null, termsLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 4), false, false, false, termsIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     }
@@ -289,15 +290,15 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     l5.c_2.A(0, creditsContent, new s0_2(composer), composer, 2058660585);
                     // The three credit rows are always shown, whatever uiState holds. Dividers
                     // appear only between them.
-                    String licensesLabel = k6.a_2.Q(2131886333, composer);
+                    String licensesLabel = k6.a_2.Q(R.string.label_licenses, composer);
                     o0.e_2 licensesIcon = a.a_2.B();
                     a.a_2.f(null, licensesLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 7), false, false, false, licensesIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
-                    String secondCreditLabel = k6.a_2.Q(2131886334, composer);
+                    String secondCreditLabel = k6.a_2.Q(R.string.label_data_protection, composer);
                     o0.e_2 secondCreditIcon = s0.c_2.D();
                     a.a_2.f(null, secondCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 5), false, false, false, secondCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
-                    String thirdCreditLabel = k6.a_2.Q(2131886338, composer);
+                    String thirdCreditLabel = k6.a_2.Q(R.string.label_developer, composer);
                     o0.e_2 thirdCreditIcon = android.support.v4.media.session.b_2.M();
                     a.a_2.f(null, thirdCreditLabel, null, null, null, 0, new ClickReferenceAdapter(viewModel, 6), false, false, false, thirdCreditIcon, 0L, 0L, null, composer, 0, 0, 15293);
                     l5.c_2.E(composer, false, true, false, false);
@@ -350,7 +351,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     }
                     String version = (String) cachedVersion;
                     composer.t(false);
-                    String versionLabel = k6.a_2.Q(2131886348, composer);
+                    String versionLabel = k6.a_2.Q(R.string.label_version, composer);
                     o0.e_2 versionIcon = a7.b_2.x();
                     // The version row uses a fixed click handler from ActionHandler rather
                     // than the view model.
@@ -385,7 +386,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // never ends in a divider.
                     if (releaseDate != null) {
                         l_2.l(composer, androidx.compose.foundation.layout.d_2.j(modifier, thinSpacing));
-                        a.a_2.e(null, k6.a_2.Q(2131886347, composer), null, null, releaseDate, 0, ActionHandler.ONE, false, false, false, 2131231158, 0L, 0L, null, composer, 1572864, 0, 15277);
+                        a.a_2.e(null, k6.a_2.Q(R.string.label_release_date, composer), null, null, releaseDate, 0, ActionHandler.ONE, false, false, false, R.drawable.ic_release_date, 0L, 0L, null, composer, 1572864, 0, 15277);
                     }
                     // The first call closes the version card and the second closes the outer
                     // content column. Dropping either would leave the open columns unbalanced.
@@ -464,7 +465,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     // Weight 1 with fill set lets the label take all remaining row width. That
                     // pushes the toggle after it to the end of the row.
                     m_2 weightModifier = new LayoutWeightElement(a.a_2.n(1.0f, Float.MAX_VALUE), true).g(new VerticalAlignElement());
-                    L2_2.b(k6.a_2.Q(2131886336, composer2), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    L2_2.b(k6.a_2.Q(R.string.label_share_usage_data, composer2), weightModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     l_2.l(composer2, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
                     // The toggle shows isDataSharingEnabled and reports each change through
                     // onDataSharingCheckedChange. It does not change uiState by itself.
@@ -475,7 +476,7 @@ public final class ImprintContentLambda extends k_2 implements v8.f_2 {
                     l_2.l(composer2, androidx.compose.foundation.layout.d_2.j(modifier, spacing));
                     // This text sits below the card, outside it, with padding of 4 and a style
                     // read from N2_2.b.
-                    L2_2.b(k6.a_2.Q(2131886151, composer2), androidx.compose.foundation.layout.c_2.g(modifier, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M2_2) composer2.m(N2_2.b)).l, composer2, 48, 0, 65532);
+                    L2_2.b(k6.a_2.Q(R.string.data_sharing_hint, composer2), androidx.compose.foundation.layout.c_2.g(modifier, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((M2_2) composer2.m(N2_2.b)).l, composer2, 48, 0, 65532);
                     l5.c_2.E(composer2, false, true, false, false);
                 }
                 return h8.l_2.a;

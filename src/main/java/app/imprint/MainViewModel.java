@@ -5,6 +5,7 @@ import android.app.Application;
 import app.config2.Location;
 import app.event.AnalyticsDisabledEvent;
 import app.event.AnalyticsEnabledEvent;
+import app.kula.template_instance.R;
 import events.AnalyticsEvent;
 import app.actions.DialAction;
 import app.actions.OpenMapAction;
@@ -61,7 +62,7 @@ public final class MainViewModel extends StoreViewModel implements PrivacyClickL
     @Override
     public final void onDeveloperClick() {
         Application application = this.application;
-        String string = application.getString(2131886591);
+        String string = application.getString(R.string.url_developer);
         // The resource lookup is checked for null before it is wrapped in an OpenUrlAction.
         ArgumentChecks.checkExpression(string, "getString(...)");
         android.support.v4.media.session.b_2.G(this.store, new OpenUrlAction(string));

@@ -15,6 +15,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import app.kula.template_instance.R;
 import d8.f_2;
 
 import e8.E_2;
@@ -128,7 +129,7 @@ public final class IntentLauncher implements Middleware {
                         File directory = HashUtils.getCacheSubdir(context, "contactList");
                         String fileName = UiUtils.emptyToNull(contact.name);
                         if (fileName == null) {
-                            fileName = context.getString(2131886210);
+                            fileName = context.getString(R.string.default_contact_name);
                         }
                         File file = new File(directory, fileName.replace('/', '_').concat(".vcf"));
                         List<d_2> vCards = Arrays.asList(vCard);
@@ -166,7 +167,7 @@ public final class IntentLauncher implements Middleware {
                         // The file is passed by URI, and the chooser's read-grant flag lets the
                         // chosen app open it.
                         intent.putExtra("android.intent.extra.STREAM", HashUtils.getUriForFile(file, context));
-                        Intent createChooser = Intent.createChooser(intent, context.getString(2131886586));
+                        Intent createChooser = Intent.createChooser(intent, context.getString(R.string.title_share_contact));
                         // FLAG_ACTIVITY_NEW_TASK, then FLAG_GRANT_READ_URI_PERMISSION
                         createChooser.setFlags(createChooser.getFlags() + 268435456);
                         createChooser.setFlags(createChooser.getFlags() + 1);
@@ -248,7 +249,7 @@ public final class IntentLauncher implements Middleware {
                             intent3.putExtra("android.intent.extra.TEXT", url);
                             intent3.setType("text/plain");
                             Intent intent4 = new Intent("android.intent.action.VIEW", Uri.parse(url));
-                            Intent createChooser2 = Intent.createChooser(intent3, context.getString(2131886581));
+                            Intent createChooser2 = Intent.createChooser(intent3, context.getString(R.string.title_share_link));
                             // Opening the URL is offered next to the share targets.
                             createChooser2.putExtra("android.intent.extra.INITIAL_INTENTS", (Parcelable[]) new Intent[]{intent4});
                             ActivityStarter.start(createChooser2, context, dispatch);
@@ -277,11 +278,11 @@ public final class IntentLauncher implements Middleware {
                         // empty chooser.
                         if (queryIntentActivities.isEmpty()) {
                             Timber.a.e("No email app found");
-                            dispatch.c(new ShowToastAction(2131886245));
+                            dispatch.c(new ShowToastAction(R.string.error_no_email_app));
                         } else {
                             // The chooser's base intent launches the first matching mail app.
                             // Every match is also listed as a labeled initial intent.
-                            Intent createChooser3 = Intent.createChooser(context.getPackageManager().getLaunchIntentForPackage(((ResolveInfo) i8.m_2.i0(queryIntentActivities)).activityInfo.packageName), context.getString(2131886185));
+                            Intent createChooser3 = Intent.createChooser(context.getPackageManager().getLaunchIntentForPackage(((ResolveInfo) i8.m_2.i0(queryIntentActivities)).activityInfo.packageName), context.getString(R.string.chooser_email_app));
                             PackageManager packageManager = context.getPackageManager();
                             int capacity = o_2.Z(queryIntentActivities, 10);
                             ArrayList<LabeledIntent> arrayList = new ArrayList<>(capacity);

@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import app.kula.template_instance.R;
 import auth.flow.Ui;
 import app.auth.ui.CallbackReference;
 import app.navigation3.ScreenKit;
@@ -250,7 +251,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                             ComposeHelpers.updateKeyHash(columnKey, composer, columnKey, setCompositeKey);
                         }
                         ComposeHelpers.startContent(0, columnNode, new ContentSlot(composer), composer, 2058660585);
-                        String title = ComposeUtils.stringResource(2131886340, composer);
+                        String title = ComposeUtils.stringResource(R.string.label_name, composer);
                         LoginCallbacks callbacks = viewModel;
                         CallbackReference onNameClickRef = new CallbackReference(0, callbacks, LoginCallbacks.class, "onNameClick", "onNameClick()V", 0, 5);
                         // The star outline icon is built once and cached
@@ -296,7 +297,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         // ProfileUiState or the cast throws.
                         a.a_2.f(null, title, null, null, ((ProfileUiState) uiState.getValue()).name, 0, onNameClickRef, false, true, false, starIcon, 0L, 0L,
                                 null, composer, 100663296, 0, 15021);
-                        String subtitle = ComposeUtils.stringResource(2131886335, composer);
+                        String subtitle = ComposeUtils.stringResource(R.string.label_email, composer);
                         CallbackReference onEmailClickRef = new CallbackReference(0, callbacks, LoginCallbacks.class, "onEmailClick", "onEmailClick()V", 0, 6);
                         VectorIcon emailIcon = io.sentry.config.a_2.Q();
                         a.a_2.f(null, subtitle, null, null, ((ProfileUiState) uiState.getValue()).email, 0, onEmailClickRef, false, true, false, emailIcon, 0L, 0L,
@@ -304,7 +305,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         // The password row never reads a password. It always shows ten bullet
                         // characters, whatever the stored value or its length. Its flags are
                         // 100687872, where the other rows pass 100663296.
-                        a.a_2.f(null, ComposeUtils.stringResource(2131886343, composer), null, null,
+                        a.a_2.f(null, ComposeUtils.stringResource(R.string.label_password, composer), null, null,
                                 "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", 0,
                                 new CallbackReference(0, callbacks, LoginCallbacks.class, "onPasswordClick", "onPasswordClick()V", 0, 7), false,
                                 true, false, AppIcons.lockIcon(), 0L, 0L, null, composer, 100687872, 0, 15021);
@@ -406,7 +407,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                         // The title fills the width through the same FillElement that is passed to
                         // the form.
-                        TextBlock.text(ComposeUtils.stringResource(2131886571, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBlock.text(ComposeUtils.stringResource(R.string.title_change_email, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // callbacks must be a ProfileViewModel on these screens, or the cast
@@ -490,7 +491,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                                 ErrorTextLambda.errorTextContent, composer, 24576, 14);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        TextBlock.text(ComposeUtils.stringResource(2131886570, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBlock.text(ComposeUtils.stringResource(R.string.title_change_name, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         // This screen passes key 700745741 and index 1. Each screen has its own
@@ -572,7 +573,7 @@ public final class AccountScreenContent extends LambdaBase implements ThreeArgCa
                                 AccountLambdas.closeAccountContent, composer, 24576, 14);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                         FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-                        TextBlock.text(ComposeUtils.stringResource(2131886584, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextBlock.text(ComposeUtils.stringResource(R.string.title_change_password, composer), fillElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new TextStyle(0L, UiUtils.spFromInt(34), FontWeights.bold, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         UiHelpers.FullWidthColumn(composer, androidx.compose.foundation.layout.d_2.j(companion, 20));
                         ScreenKit.oryForm((Ui) android.support.v4.media.session.b_2.z(((ProfileViewModel) callbacks).state, composer).getValue(), fillElement,

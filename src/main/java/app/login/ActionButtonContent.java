@@ -3,6 +3,7 @@ package app.login;
 import K.L2_2;
 import K.d1_2;
 
+import app.kula.template_instance.R;
 import v8.e_2;
 
 import app.util.k_2;
@@ -33,7 +34,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
                 // The mask is 11 and the target is 2. Flags of 2 skip drawing only when
                 // composer.B() is also true. Flags of 3 give 3 & 11 = 3, which always draws.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
-                    L2_2.b(k6.a_2.Q(2131886107, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.close_account_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -41,7 +42,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
             case 1:
                 S.p_2 composer2 = (S.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
-                    L2_2.b(k6.a_2.Q(2131886592, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.close_account_dialog_text, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -50,7 +51,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
                 S.p_2 composer3 = (S.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer3.B()) {
                     // Kinds 2, 3 and the default pass identical arguments, so they render alike.
-                    d1_2.b(a.a_2.A(), k6.a_2.Q(2131886153, composer3), null, 0L, composer3, 0, 12);
+                    d1_2.b(a.a_2.A(), k6.a_2.Q(R.string.cd_back, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.P();
                 }
@@ -58,7 +59,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
             case 3:
                 S.p_2 composer4 = (S.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer4.B()) {
-                    d1_2.b(a.a_2.A(), k6.a_2.Q(2131886153, composer4), null, 0L, composer4, 0, 12);
+                    d1_2.b(a.a_2.A(), k6.a_2.Q(R.string.cd_back, composer4), null, 0L, composer4, 0, 12);
                 } else {
                     composer4.P();
                 }
@@ -66,7 +67,7 @@ public final class ActionButtonContent extends k_2 implements e_2 {
             default:
                 S.p_2 composer5 = (S.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer5.B()) {
-                    d1_2.b(a.a_2.A(), k6.a_2.Q(2131886153, composer5), null, 0L, composer5, 0, 12);
+                    d1_2.b(a.a_2.A(), k6.a_2.Q(R.string.cd_back, composer5), null, 0L, composer5, 0, 12);
                 } else {
                     composer5.P();
                 }

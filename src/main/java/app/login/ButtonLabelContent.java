@@ -4,6 +4,7 @@ import A.i0_2;
 
 import K.L2_2;
 
+import app.kula.template_instance.R;
 import v8.f_2;
 
 import app.util.k_2;
@@ -43,7 +44,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 // $this$DropdownMenuItem.
                 w8.j.e(scope, "$this$DropdownMenuItem");
                 if ((changed & 81) != 16 || !composer.B()) {
-                    L2_2.b(k6.a_2.Q(2131886119, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_close_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -54,7 +55,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 int changed2 = ((Number) changedObj).intValue();
                 w8.j.e(scope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.B()) {
-                    L2_2.b(k6.a_2.Q(2131886125, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_log_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }
@@ -67,7 +68,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 if ((changed3 & 81) != 16 || !composer3.B()) {
                     // This uses the same string resource as kind 0, so both labels show the same
                     // text.
-                    L2_2.b(k6.a_2.Q(2131886119, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_close_account, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }
@@ -78,7 +79,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 int changed4 = ((Number) changedObj).intValue();
                 w8.j.e(scope4, "$this$TextButton");
                 if ((changed4 & 81) != 16 || !composer4.B()) {
-                    L2_2.b(k6.a_2.Q(2131886118, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_cancel, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.P();
                 }
@@ -89,7 +90,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 int changed5 = ((Number) changedObj).intValue();
                 w8.j.e(scope5, "$this$Button");
                 if ((changed5 & 81) != 16 || !composer5.B()) {
-                    L2_2.b(k6.a_2.Q(2131886123, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_log_in, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.P();
                 }
@@ -100,7 +101,7 @@ public final class ButtonLabelContent extends k_2 implements f_2 {
                 int changed6 = ((Number) changedObj).intValue();
                 w8.j.e(scope6, "$this$Button");
                 if ((changed6 & 81) != 16 || !composer6.B()) {
-                    L2_2.b(k6.a_2.Q(2131886132, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    L2_2.b(k6.a_2.Q(R.string.button_continue, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.P();
                 }

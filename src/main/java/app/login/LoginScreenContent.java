@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.auth.ui.CallbackReference;
 
+import app.kula.template_instance.R;
 import app.menu.MenuContentLambda;
 
 import app.ui.composables.NavComponents;
@@ -160,13 +161,13 @@ public final class LoginScreenContent extends k_2 implements f_2 {
                     // so changing gap moves both.
                     float gap = 20;
                     i9.l_2.l(composer3, androidx.compose.foundation.layout.d_2.j(baseModifier, gap));
-                    String title = k6.a_2.Q(2131886583, composer3);
+                    String title = k6.a_2.Q(R.string.title_welcome, composer3);
                     long titleColor = ((K.e0_2) composer3.m(g0_2.a)).d();
                     M0.y titleWeight = M0.y.B;
                     L2_2.b(title, null, titleColor, a.a_2.F(34), null, titleWeight, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                             null, null, composer3, 199680, 0, 130514);
                     i9.l_2.l(composer3, androidx.compose.foundation.layout.d_2.j(baseModifier, 10));
-                    L2_2.b(k6.a_2.Q(2131886564, composer3), null, E_2.c(4287532691L), a.a_2.F(16), null, null, null, 0L,
+                    L2_2.b(k6.a_2.Q(R.string.subtitle_login, composer3), null, E_2.c(4287532691L), a.a_2.F(16), null, null, null, 0L,
                             null, new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 3456, 0, 130546);
                     i9.l_2.l(composer3, androidx.compose.foundation.layout.d_2.j(baseModifier, gap));
                     // The button reuses fillMaxWidth and fixes its height at 50.
@@ -179,7 +180,7 @@ public final class LoginScreenContent extends k_2 implements f_2 {
                     e0.m_2 signUpModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(Z6.b_2.m(new HorizontalAlignElement(horizontalAlignment),
                             ((P1_2) composer3.m(Q1.a)).a), false,
                             new CallbackReference(0, $actions, LoginCallbacks.class, "onSignUpClick", "onSignUpClick()V", 0, 14), 7), 4);
-                    L2_2.c(i9.d_2.J(2131886141, composer3), signUpModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    L2_2.c(i9.d_2.J(R.string.button_sign_up_instead, composer3), signUpModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, new D_2(0L, a.a_2.F(16), null, 0L, 3, 0, 0, 16744445), composer3, 0, 0, 131068);
                     // Two identical closing calls, one for each node sequence opened above (the
                     // column, then the box). Their count must match those sequences.

@@ -2,6 +2,7 @@ package app.login;
 
 import app.auth.ui.CallbackReference;
 
+import app.kula.template_instance.R;
 import app.ui.composables.NavComponents;
 
 import v8.e_2;
@@ -34,7 +35,7 @@ public final class LoginTopBarContent extends k_2 implements e_2 {
                 // Drawing is skipped only when the flags masked with 11 equal 2 and composer.B()
                 // is true.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.B()) {
-                    NavComponents.topBarWithNavigation(null, k6.a_2.Q(2131886582, composer), null,
+                    NavComponents.topBarWithNavigation(null, k6.a_2.Q(R.string.title_account, composer), null,
                             $showBack ? new CallbackReference(0, $actions, LoginCallbacks.class, "onBackClick", "onBackClick()V", 0, 4) : null, null,
                             a0.h_2.b(composer, -42685081, new LoginScreenContent($actions, 0)), (runtime.UiComposer) composer, 196608, 21);
                 } else {
@@ -44,7 +45,7 @@ public final class LoginTopBarContent extends k_2 implements e_2 {
             default:
                 S.p_2 composer2 = (S.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer2.B()) {
-                    NavComponents.topBarWithNavigation(null, k6.a_2.Q(2131886582, composer2), null,
+                    NavComponents.topBarWithNavigation(null, k6.a_2.Q(R.string.title_account, composer2), null,
                             $showBack ? new CallbackReference(0, $actions, LoginCallbacks.class, "onBackClick", "onBackClick()V", 0, 12) : null, null,
                             null, (runtime.UiComposer) composer2, 0, 53);
                 } else {

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import app.kula.template_instance.R;
 import feature.feed.FeatureActionHandler;
 import app.ui.interop.InteropLambda;
 import app.feed.ScreenLambda;
@@ -269,10 +270,10 @@ public final class FeatureNavGraphBuilder implements EventSink {
         // configured entry, which is an empty list when config has none.
         switch (this.variant) {
             case 0: {
-                Title title = new ResourceTitle(2131886337);
+                Title title = new ResourceTitle(R.string.label_home);
 
                 NavAction onClick = new NavAction(new InteropLambda(14, this));
-                NavItem buttonParams = new NavItem("feature_list", onClick, new NavItemDetails(SectionFactory.listOf((String) FeatureListRoute.FEATURE_LIST.path), title, 2131231139, ParsedColor.defaultColor));
+                NavItem buttonParams = new NavItem("feature_list", onClick, new NavItemDetails(SectionFactory.listOf((String) FeatureListRoute.FEATURE_LIST.path), title, R.drawable.ic_nav_feature_list, ParsedColor.defaultColor));
                 List buttons = SectionFactory.listOf(buttonParams);
 
                 AppState appState = (AppState) this.store.getState();
@@ -297,7 +298,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
 
                     NavAction onClick2 = new NavAction(clickLambda);
                     // A feed without a name falls back to a generic resource title.
-                    Title title = feed.name != null ? new TextTitle(feed.name) : new ResourceTitle(2131886212);
+                    Title title = feed.name != null ? new TextTitle(feed.name) : new ResourceTitle(R.string.default_title_feed);
                     List sections = SectionFactory.listOf(FeedRoute.feedRoutePattern(feed.id));
                     int icon = feed.icon;
                     long color = feed.color;
@@ -316,7 +317,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                     FeatureActionHandler clickLambda = new FeatureActionHandler(this, 22, form);
 
                     NavAction onClick4 = new NavAction(clickLambda);
-                    Title title = form.name != null ? new TextTitle(form.name) : new ResourceTitle(2131886217);
+                    Title title = form.name != null ? new TextTitle(form.name) : new ResourceTitle(R.string.default_title_form);
                     // configured forms are listed under a fixed form id
                     List sections1 = SectionFactory.listOf("form/64eca45c19958de6f88dbe3a/{formId}");
                     int icon = form.icon;
@@ -340,7 +341,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                     // Lists the detail pattern as well as the list pattern, matching the two
                     // destinations registered for each contact list in onEvent.
                     List sections2 = ArrayUtils.listOf(ContactListRoutes.listRoutePattern(contactList.id), ContactDetailRoutes.detailRoutePattern(contactList.id));
-                    Title title = contactList.name != null ? new TextTitle(contactList.name) : new ResourceTitle(2131886209);
+                    Title title = contactList.name != null ? new TextTitle(contactList.name) : new ResourceTitle(R.string.default_title_contact_list);
 
                     int icon = contactList.icon;
                     obj = match;
@@ -357,7 +358,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                 DispatchLambda click = new DispatchLambda(28, this);
                 NavAction onClick8 = new NavAction(click);
 
-                Title title = new ResourceTitle(2131886579);
+                Title title = new ResourceTitle(R.string.title_imprint);
                 List sections3 = SectionFactory.listOf((String) ImprintRoute.route.path);
                 NavItem button = new NavItem(match, onClick8, new NavItemDetails(sections3, title, imprint.icon, imprint.color));
                 return SectionFactory.listOf(button);
@@ -376,7 +377,7 @@ public final class FeatureNavGraphBuilder implements EventSink {
                     // Must match the pattern registered for the link in onEvent; otherwise the
                     // item names no existing destination.
                     List sections4 = SectionFactory.listOf("link/" + link.id + "/{linkId}");
-                    Title title = link.name != null ? new TextTitle(link.name) : new ResourceTitle(2131886225);
+                    Title title = link.name != null ? new TextTitle(link.name) : new ResourceTitle(R.string.default_title_link);
                     int icon = link.icon;
                     obj = match;
                     returnList4.add(new NavItem((String) obj, onClick10, new NavItemDetails(sections4, title, icon, link.color)));

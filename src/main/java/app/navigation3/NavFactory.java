@@ -11,6 +11,7 @@ import app.imprint.ClickReferenceAdapter;
 import app.imprint.ImprintContentLambda;
 import app.imprint.MainViewModel;
 import app.imprint.nav.ImprintCoordinator;
+import app.kula.template_instance.R;
 import app.ui.composables.NavComponents;
 import app.viewmodel.StateHolder;
 
@@ -66,7 +67,7 @@ public final class NavFactory {
         S.T_2 uiState = S.q_2.w(viewModel.uiState, composer);
         String title = ((ContactListUiState) uiState.getValue()).title;
         K.M1_2.b(null, null, a0.h_2.b(composer, 1473526307, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            topBar(title != null ? title : k6.a_2.Q(2131886209, (p_2) c), () -> {
+            topBar(title != null ? title : k6.a_2.Q(R.string.default_title_contact_list, (p_2) c), () -> {
                 viewModel.onBackClick();
                 return kotlin.Unit.INSTANCE;
             }, null, (p_2) c);
@@ -99,7 +100,7 @@ public final class NavFactory {
         coordinator.collectSources(new StateHolder[]{viewModel}, composer, 8);
         S.T_2 uiState = S.q_2.w(viewModel.state, composer);
         K.M1_2.b(null, null, a0.h_2.b(composer, -302457101, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            topBar(k6.a_2.Q(2131886334, (p_2) c), new ClickReferenceAdapter(viewModel, 8), null, (p_2) c);
+            topBar(k6.a_2.Q(R.string.label_data_protection, (p_2) c), new ClickReferenceAdapter(viewModel, 8), null, (p_2) c);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 a0.h_2.b(composer, 1069328516, new ImprintContentLambda(viewModel, uiState, 1)), composer, 384, 12582912, 131067);

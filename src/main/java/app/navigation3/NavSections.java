@@ -4,6 +4,7 @@ import app.imprint.ClickReferenceAdapter;
 import app.imprint.ImprintContentLambda;
 import app.imprint.MainViewModel;
 import app.imprint.nav.ImprintCoordinator;
+import app.kula.template_instance.R;
 import app.viewmodel.StateHolder;
 
 import S.p_2;
@@ -20,7 +21,7 @@ public final class NavSections {
         coordinator.collectSources(new StateHolder[]{viewModel}, composer, 8);
         S.T_2 uiState = S.q_2.w(viewModel.state, composer);
         K.M1_2.b(null, null, a0.h_2.b(composer, 824716901, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            NavFactory.topBar(k6.a_2.Q(2131886579, (p_2) c), new ClickReferenceAdapter(viewModel, 8), null, (p_2) c);
+            NavFactory.topBar(k6.a_2.Q(R.string.title_imprint, (p_2) c), new ClickReferenceAdapter(viewModel, 8), null, (p_2) c);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                 a0.h_2.b(composer, -178318806, new ImprintContentLambda(viewModel, uiState, 0)), composer, 384, 12582912, 131067);

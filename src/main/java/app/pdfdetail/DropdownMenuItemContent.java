@@ -1,5 +1,6 @@
 package app.pdfdetail;
 
+import app.kula.template_instance.R;
 import app.ui.MenuItemScope;
 
 import app.ui.TextBlock;
@@ -36,7 +37,7 @@ public final class DropdownMenuItemContent extends FunctionBase implements Compo
         if ((flags & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBlock.show(ComposeUtils.stringResource(2131886121, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+            TextBlock.show(ComposeUtils.stringResource(R.string.button_download, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.pdfdetail;
 
+import app.kula.template_instance.R;
 import app.ui.IconLabel;
 
 import app.compose.Composer;
@@ -34,7 +35,7 @@ public final class ErrorMessageContent extends FunctionBase implements ComposeFu
         if ((flags & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconLabel.show(AppComposables.getShareIcon(), ComposeUtils.stringResource(2131886164, composer), null, 0L, composer, 0, 12);
+            IconLabel.show(AppComposables.getShareIcon(), ComposeUtils.stringResource(R.string.cd_share, composer), null, 0L, composer, 0, 12);
         }
     }
 }

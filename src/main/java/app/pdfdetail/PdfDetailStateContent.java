@@ -1,5 +1,6 @@
 package app.pdfdetail;
 
+import app.kula.template_instance.R;
 import app.ui.composables.TogglePopupStateLambda;
 
 import app.compose.Composer;
@@ -71,7 +72,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
         // When the viewer reported an error, the error message is shown in place of the viewer.
         if (targetState) {
             composer.startReplaceableGroup(-361839851);
-            ErrorComposables.ErrorContent(null, null, null, null, new ErrorMessage(2131886234, null, 5), composer, 0, 15);
+            ErrorComposables.ErrorContent(null, null, null, null, new ErrorMessage(R.string.error_pdf_display, null, 5), composer, 0, 15);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-361638134);
@@ -102,7 +103,7 @@ public final class PdfDetailStateContent extends FunctionBase implements Compose
         switch (targetState) {
             case ERROR:
                 composer.startReplaceableGroup(-1113362764);
-                ErrorMessage d = new ErrorMessage(2131886241, 2131886248, 1);
+                ErrorMessage d = new ErrorMessage(R.string.error_pdf_message, R.string.error_pdf_retry, 1);
                 // state is cast to PdfDetailContract here, so this branch works only for instances
                 // built with the kind 1 constructor. Clicking the error calls onErrorClick on it.
                 ErrorComposables.ErrorContent(null, new SignupEventHandler(0, (PdfDetailContract) this.state, PdfDetailContract.class, "onErrorClick", "onErrorClick()V", 0, 15), null, null, d, composer, 0, 13);

@@ -64,6 +64,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.Z_2;
 
+import app.kula.template_instance.R;
 import e0.l_2;
 
 import i.s_2;
@@ -1173,7 +1174,7 @@ public abstract class UiHelpers {
                     l5.c_2.A(0, boxContent, new s0_2(composer), composer, 2058660585);
                     e0.m_2 textModifier = androidx.compose.foundation.layout.a_2.a.a(emptyModifier, e0.a_2.w)
                             .g(androidx.compose.foundation.layout.d_2.a);
-                    String message = k6.a_2.Q(2131886331, composer);
+                    String message = k6.a_2.Q(R.string.poll_voted, composer);
                     y fontWeight = y.z;
                     L2_2.b(message, textModifier, k0.E_2.c(4287467154L), 0L, null, fontWeight, null, 0L, null,
                             new S0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130520);

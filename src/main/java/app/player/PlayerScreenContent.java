@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.feed.Video;
+import app.kula.template_instance.R;
 import app.model.Images;
 
 import i8.B_2;
@@ -247,10 +248,10 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
                 l5.c_2.A(0, columnContent, new s0_2(composer), composer, 2058660585);
                 e0.b_2 centerHorizontally = e0.a_2.F;
                 e0.m_2 iconModifier = Z6.b_2.m(androidx.compose.foundation.layout.d_2.j(B_2.e(new HorizontalAlignElement(centerHorizontally),
-                        0.5F), i9.l_2.v(2131166017, composer)), G.f_2.a);
-                d1_2.a(i9.d_2.F(2131231136, composer), k6.a_2.Q(2131886157, composer), iconModifier, ((K.e0_2) composer.m(g0_2.a)).d(), composer, 8, 0);
+                        0.5F), i9.l_2.v(R.dimen.player_error_icon_size, composer)), G.f_2.a);
+                d1_2.a(i9.d_2.F(R.drawable.ic_image_placeholder, composer), k6.a_2.Q(R.string.cd_error, composer), iconModifier, ((K.e0_2) composer.m(g0_2.a)).d(), composer, 8, 0);
                 i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(emptyModifier, spacing));
-                String message = k6.a_2.Q(2131886242, composer);
+                String message = k6.a_2.Q(R.string.error_video_message, composer);
                 H0.D_2 textStyle = ((M2_2) composer.m(N2_2.b)).g;
                 L2_2.b(message, fillMaxWidth, 0L, 0L, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0,
                         65020);

@@ -8,6 +8,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
+import app.kula.template_instance.R;
 
 /**
  * Builds the menu popup lazily and caches it until dismissal. Settings changed after it is built
@@ -50,7 +51,7 @@ public class MenuPopupHelper {
             DisplaySize.getSize(display, point);
             AnchoredMenuPopup popup;
             // The smaller screen dimension decides which popup variant is used
-            if (Math.min(point.x, point.y) >= this.mContext.getResources().getDimensionPixelSize(2131165206)) {
+            if (Math.min(point.x, point.y) >= this.mContext.getResources().getDimensionPixelSize(R.dimen.cascading_menu_min_smallest_width)) {
                 popup = new LargeScreenMenuPopup(this.mContext, this.mAnchorView, this.mDefStyleAttr, this.mDefStyleRes, this.mForceShowIcon);
             } else {
                 popup = new SmallScreenMenuPopup(this.mDefStyleAttr, this.mDefStyleRes, this.mContext, this.mAnchorView, this.mMenu, this.mForceShowIcon);

@@ -1,5 +1,6 @@
 package app.reducer;
 
+import app.kula.template_instance.R;
 import app.ui.DispatchFunction;
 import interop.ActionUpdate;
 import app.ui.common.EntryPoints;
@@ -340,25 +341,25 @@ public final class StateReducer {
                                         // ordinal(). Reordering the constants changes which icon
                                         // each type gets, and an ordinal above 6 throws.
                                         case 0:
-                                            iconRes = 2131231122;
+                                            iconRes = R.drawable.ic_field_name;
                                             break;
                                         case 1:
-                                            iconRes = 2131231152;
+                                            iconRes = R.drawable.ic_field_phone;
                                             break;
                                         case 2:
-                                            iconRes = 2131231144;
+                                            iconRes = R.drawable.ic_field_email;
                                             break;
                                         case 3:
-                                            iconRes = 2131231138;
+                                            iconRes = R.drawable.ic_field_text;
                                             break;
                                         case 4:
-                                            iconRes = 2131231132;
+                                            iconRes = R.drawable.ic_field_checkbox;
                                             break;
                                         case 5:
-                                            iconRes = 2131231135;
+                                            iconRes = R.drawable.ic_field_single_select;
                                             break;
                                         case 6:
-                                            iconRes = 2131231137;
+                                            iconRes = R.drawable.ic_field_date;
                                             break;
                                         default:
                                             throw new E0.e_2();

@@ -1,5 +1,6 @@
 package app.ripple;
 
+import app.kula.template_instance.R;
 import resources.ColorResources;
 
 import app.ui4.AppComposables;
@@ -36,7 +37,7 @@ public abstract class RippleDrawables {
         ColorStateList rippleColor = ColorStateList.valueOf(Color.TRANSPARENT);
 
         // Theme attribute that supplies the ripple color
-        var attribute = AppComposables.resolveThemeAttribute(context, 2130968813);
+        var attribute = AppComposables.resolveThemeAttribute(context, R.attr.colorControlHighlight);
 
         ColorStateList attributeRippleColor = null;
         if (attribute != null) {

@@ -6,6 +6,7 @@ import app.form2.FormUiState;
 import app.form2.FormViewModel;
 import app.form2.FormViewModelContract;
 import app.kula.signup.SignupEventHandler;
+import app.kula.template_instance.R;
 import app.model.FormField;
 import app.model.FormFieldType;
 import app.navigation3.NavFactory;
@@ -33,7 +34,7 @@ public final class SettingsForm {
         S.T_2 uiState = S.q_2.w(viewModel.uiState, composer);
         K.M1_2.b(null, null, a0.h_2.b(composer, -1922712244, (kotlin.jvm.functions.Function2) (c, ch) -> {
             String title = ((FormUiState) uiState.getValue()).title;
-            NavFactory.topBar(title != null ? title : k6.a_2.Q(2131886217, (p_2) c),
+            NavFactory.topBar(title != null ? title : k6.a_2.Q(R.string.default_title_form, (p_2) c),
                     new SignupEventHandler(0, viewModel, FormViewModelContract.class, "onBackClick", "onBackClick()V", 0, 20), null, (p_2) c);
             return kotlin.Unit.INSTANCE;
         }), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,

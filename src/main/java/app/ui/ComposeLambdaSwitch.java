@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.LayoutModifierKt;
 import animation.ColorSet;
 import app.feed.Link;
 import app.feed.Pdf;
+import app.kula.template_instance.R;
 import app.model.FormField;
 import app.model.Image;
 import app.model.Images;
@@ -167,7 +168,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                     // A null resource id falls back to the fixed id. Upper-casing uses Locale.ROOT
                     // so the text doesn't change with the device locale, as it would with Turkish
                     // dotted i.
-                    String label = ComposeUtils.stringResource(labelRes != null ? labelRes.intValue() : 2131886127, composer)
+                    String label = ComposeUtils.stringResource(labelRes != null ? labelRes.intValue() : R.string.button_ok, composer)
                             .toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                     TextBlock.Text(label, null, 0L, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
@@ -438,7 +439,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         float height = maxWidth * (ratio != null ? ratio.floatValue() : 0.0F);
                         Modifier imageModifier = ComposeUtils.modifierWithFlag(SizeModifiers.fill, !Dp.areEqual(height, 0),
                                 new SizeLambda(height, boxScope, 0));
-                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(R.drawable.ic_image_placeholder, composer);
                         ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }
@@ -474,7 +475,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                         Modifier imageModifier = ComposeUtils.modifierWithFlag(SizeModifiers.minSize(fill,
                                 currentMaxWidth * (currentRatio != null ? currentRatio.floatValue() : 0.0F), 0.0F, 2), !Dp.areEqual(height, 0),
                                 new SizeLambda(height, boxScope, 1));
-                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(R.drawable.ic_image_placeholder, composer);
                         ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }
@@ -510,7 +511,7 @@ public final class ComposeLambdaSwitch extends Lambda implements Function3 {
                             float ratioValue = aspectRatio.floatValue();
                             imageModifier = SizeModifiers.minSize(imageModifier, 0.0F, boxScope.getMaxWidth() * ratioValue, 1);
                         }
-                        n0.b_2 placeholder = PainterResources.painterResource(2131231136, composer);
+                        n0.b_2 placeholder = PainterResources.painterResource(R.drawable.ic_image_placeholder, composer);
                         ImageViews.show(image.url, imageModifier, placeholder, composer);
                     }
                 }

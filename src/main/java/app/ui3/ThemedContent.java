@@ -104,7 +104,7 @@ public final class ThemedContent extends w8.k_2 implements v8.e_2 {
                     w_2 colorScheme;
                     if (dark) {
                         composer.V(666040172);
-                        long background = android.support.v4.media.session.b_2.B(2131100455, composer);
+                        long background = android.support.v4.media.session.b_2.B(app.kula.template_instance.R.color.background_dark, composer);
                         long onPrimary = k0.r_2.c(primary, E_2.c(4294953984L)) ? k0.r_2.c
                                 : E_2.u(primary) < 0.5 ? k0.r_2.c : k0.r_2.b;
                         long onBackground = k0.r_2.c(background, E_2.c(4294953984L)) ? k0.r_2.c
@@ -120,8 +120,8 @@ public final class ThemedContent extends w8.k_2 implements v8.e_2 {
                         composer.t(false);
                     } else {
                         composer.V(666417473);
-                        long background = android.support.v4.media.session.b_2.B(2131100456, composer);
-                        long accent = android.support.v4.media.session.b_2.B(2131099679, composer);
+                        long background = android.support.v4.media.session.b_2.B(app.kula.template_instance.R.color.background_light, composer);
+                        long accent = android.support.v4.media.session.b_2.B(app.kula.template_instance.R.color.accent, composer);
                         // Each on-colour follows one rule: k0.r_2.c for the colour
                         // E_2.c(4294953984L) or when E_2.u(colour) is below 0.5, otherwise
                         // k0.r_2.b. With E_2.u at 0.3 the result is k0.r_2.c; at 0.7 it is

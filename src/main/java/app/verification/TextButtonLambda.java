@@ -44,7 +44,7 @@ public final class TextButtonLambda extends Lambda implements Function3 {
                 Composer $composer = (Composer) p1;
                 int $changed = ((Number) p2).intValue();
                 if (($changed & 81) != 16 || !$composer.getSkipping()) {
-                    TextBlock.Text(ComposeUtils.stringResource(2131886130, $composer), null, 0L, UiUtils.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
+                    TextBlock.Text(ComposeUtils.stringResource(R.string.button_resend_code_submit, $composer), null, 0L, UiUtils.spFromInt(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
                     return Unit.INSTANCE;
                 }
                 $composer.skipToGroupEnd();

@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.kula.template_instance.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.io.BufferedInputStream;
@@ -286,11 +287,11 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     public void L() {
         TypedValue typedValue = new TypedValue();
         Resources.Theme theme = ((Activity) this.primary).getTheme();
-        theme.resolveAttribute(2130969805, typedValue, true);
-        if (theme.resolveAttribute(2130969803, typedValue, true)) {
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
             theme.getDrawable(typedValue.resourceId);
         }
-        theme.resolveAttribute(2130969560, typedValue, true);
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true);
         P(theme, typedValue);
     }
 
@@ -331,7 +332,7 @@ public class L0_2 implements SlotReusePolicy, InsetsListener, ILogger, ITranspor
     }
 
     public void P(Resources.Theme theme, TypedValue typedValue) {
-        if (theme.resolveAttribute(2130969460, typedValue, true)) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
             int resourceId = typedValue.resourceId;
             if (resourceId != 0) {
                 ((Activity) this.primary).setTheme(resourceId);

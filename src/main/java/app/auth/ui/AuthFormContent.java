@@ -7,6 +7,7 @@ import app.auth.code.CodeFormUiState;
 import app.collections.Iterables;
 import app.collections.Lists;
 
+import app.kula.template_instance.R;
 import app.ui2.UiUtils;
 
 import app.contacts.ContactCards;
@@ -497,7 +498,7 @@ public final class AuthFormContent extends FunctionBase implements QuadFunction
 
           ListHashing.invokeContent(0, content, new ContentSlot(composer), composer, 2058660585);
           UiModifier textModifier = androidx.compose.foundation.layout.a_2.a.a(androidx.compose.foundation.layout.c_2.i(fillMax, Dimens.padding, 0.0f, 2), Alignments.center);
-          String str = ComposeUtils.stringResource(2131886324, composer);
+          String str = ComposeUtils.stringResource(R.string.loading, composer);
           TextBlock.render(str, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
           ListHashing.endLayout(composer, false, true, false, false);
           composer.endGroup(false);

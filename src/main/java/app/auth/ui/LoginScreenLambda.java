@@ -159,7 +159,7 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                         // title lands in the column rather than the box.
                         l5.c_2.E(composer, false, true, false, false);
                         FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                        L2_2.b(k6.a_2.Q(2131886580, composer), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        L2_2.b(k6.a_2.Q(app.kula.template_instance.R.string.title_log_in, composer), fillWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, new D_2(0L, a.a_2.F(34), y.B, 0L, 3, 0, 0, 16744441), composer, 48, 0, 65532);
                         i9.l_2.l(composer, androidx.compose.foundation.layout.d_2.j(base, 12));
                         composer.V(711440135);
@@ -172,7 +172,7 @@ public final class LoginScreenLambda extends w8.k_2 implements v8.f_2 {
                             e0.m_2 signUpModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(Z6.b_2.m(new HorizontalAlignElement(center),
                                     ((P1_2) composer.m(Q1.a)).a), false,
                                     new CallbackReference(0, viewModel, LoginViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 1), 7), 4);
-                            H0.d_2 signUpText = i9.d_2.J(2131886141, composer);
+                            H0.d_2 signUpText = i9.d_2.J(app.kula.template_instance.R.string.button_sign_up_instead, composer);
                             D_2 signUpStyle = new D_2(0L, a.a_2.F(16), null, 0L, 3, 0, 0, 16744445);
                             L2_2.c(signUpText, signUpModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     signUpStyle, composer, 0, 0, 131068);

@@ -3,6 +3,7 @@ package app.browser.ui;
 import K.L2_2;
 
 import S.p_2;
+import app.kula.template_instance.R;
 
 /**
  * Two dropdown item texts share one class. Variant 0 is the first item, and every other value
@@ -27,7 +28,7 @@ public final class DropdownItemContent extends w8.k_2 implements v8.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    L2_2.b(k6.a_2.Q(2131886139, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    L2_2.b(k6.a_2.Q(R.string.button_share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return h8.l_2.a;
@@ -38,7 +39,7 @@ public final class DropdownItemContent extends w8.k_2 implements v8.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    L2_2.b(k6.a_2.Q(2131886129, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    L2_2.b(k6.a_2.Q(R.string.button_open_in_browser, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return h8.l_2.a;

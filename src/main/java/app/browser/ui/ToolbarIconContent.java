@@ -5,6 +5,7 @@ import K.d1_2;
 import S.L0_2;
 import S.p_2;
 
+import app.kula.template_instance.R;
 import k0.L;
 import k0.r_2;
 
@@ -42,7 +43,7 @@ public final class ToolbarIconContent extends w8.k_2 implements v8.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    d1_2.b(a.a_2.A(), k6.a_2.Q(2131886153, composer), null, 0L, composer, 0, 12);
+                    d1_2.b(a.a_2.A(), k6.a_2.Q(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -75,7 +76,7 @@ public final class ToolbarIconContent extends w8.k_2 implements v8.e_2 {
                         // it for this draw.
                         icon = android.support.v4.media.session.b_2.d = builder.b();
                     }
-                    d1_2.b(icon, k6.a_2.Q(2131886158, composer), null, 0L, composer, 0, 12);
+                    d1_2.b(icon, k6.a_2.Q(R.string.cd_forward, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -111,7 +112,7 @@ public final class ToolbarIconContent extends w8.k_2 implements v8.e_2 {
                         o0.d_2.a(builder, path.t, 0, fill);
                         icon = io.sentry.config.a_2.v = builder.b();
                     }
-                    d1_2.b(icon, k6.a_2.Q(2131886162, composer), null, 0L, composer, 0, 12);
+                    d1_2.b(icon, k6.a_2.Q(R.string.cd_reload, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -120,7 +121,7 @@ public final class ToolbarIconContent extends w8.k_2 implements v8.e_2 {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    d1_2.b(s0.c_2.G(), k6.a_2.Q(2131886164, composer), null, 0L, composer, 0, 12);
+                    d1_2.b(s0.c_2.G(), k6.a_2.Q(R.string.cd_share, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

@@ -2,6 +2,7 @@ package app.kula.signup;
 
 import K.d1_2;
 import S.p_2;
+import app.kula.template_instance.R;
 import h8.l_2;
 
 public final class SignupHeaderLambda extends w8.k_2 implements v8.e_2 {
@@ -21,9 +22,9 @@ public final class SignupHeaderLambda extends w8.k_2 implements v8.e_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            // Otherwise draws the header text from string resource 2131886153, resolved through
+            // Otherwise draws the header text from string resource R.string.cd_back, resolved through
             // the composer.
-            d1_2.b(a.a_2.A(), k6.a_2.Q(2131886153, composer), null, 0L, composer, 0, 12);
+            d1_2.b(a.a_2.A(), k6.a_2.Q(R.string.cd_back, composer), null, 0L, composer, 0, 12);
         }
         return l_2.a;
     }

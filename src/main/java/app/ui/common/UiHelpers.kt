@@ -12,6 +12,7 @@ import android.util.Log
 import android.view.View
 import android.widget.ImageView
 import androidx.compose.foundation.layout.LayoutWeightElement
+import app.kula.template_instance.R
 import buttons.Buttons
 import collections.ArrayLists
 import collections.ArrayUtils
@@ -1020,17 +1021,17 @@ abstract class UiHelpers {
                             composer.endGroup(false)
                             throw UnexpectedState()
                         }
-                        label = GroupedStrings.stringInGroup(composer, -1872872607, 2131886584, composer, false)
+                        label = GroupedStrings.stringInGroup(composer, -1872872607, R.string.title_change_password, composer, false)
                     } else {
                         composer.startGroup(2070405519)
                         composer.endGroup(false)
                         label = ""
                     }
                 } else {
-                    label = GroupedStrings.stringInGroup(composer, -1872878594, 2131886572, composer, false)
+                    label = GroupedStrings.stringInGroup(composer, -1872878594, R.string.title_recovery_code, composer, false)
                 }
             } else {
-                label = GroupedStrings.stringInGroup(composer, -1872881759, 2131886584, composer, false)
+                label = GroupedStrings.stringInGroup(composer, -1872881759, R.string.title_change_password, composer, false)
             }
             TextComponent.text(
                 label, fillParent, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1044,7 +1045,7 @@ abstract class UiHelpers {
                 composer.startGroup(2070823959)
                 val alignedModifier = androidx.compose.foundation.layout.c_2.g(column.alignIn(baseModifier, Alignments.centerHorizontally), 4f)
                 TextComponent.text(
-                    ResourceLookups.stringResource(2131886563, composer), alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ResourceLookups.stringResource(R.string.subtitle_recovery, composer), alignedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
                     TextLook(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445),
                     composer, 0, 0, 65532

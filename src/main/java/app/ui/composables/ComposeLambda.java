@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
+import app.kula.template_instance.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -685,7 +686,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                             null, SettingsBackComposable.ICON, composerL, 24576, 14);
                     ListHashing.endNode(composerL, false, true, false, false);
                     FillElement composerRecompositionFixInfo = androidx.compose.foundation.layout.d_2.a;
-                    TextBlock.plain(ComposeUtils.stringResource(2131886587, composerL), composerRecompositionFixInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextBlock.plain(ComposeUtils.stringResource(R.string.title_sign_up, composerL), composerRecompositionFixInfo, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
                     i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 12));
                     HorizontalAlignment keepOffset = Alignments.CENTER_HORIZONTALLY;
@@ -694,7 +695,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     Modifier tipText = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(ImageLoader.withPadding(new HorizontalAlignElement(keepOffset),
                             ((SpacingTokens) composerL.consume(LocalSpacing.KEY)).padding), false,
                             new CallbackReference(0, byteArrayBuilder, SignupCoordinator.class, "onLogInClick", "onLogInClick()V", 0, 29), 7), 4);
-                    TextBlock.styled(StringResources.styledString(2131886124, composerL), tipText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextBlock.styled(StringResources.styledString(R.string.button_log_in_instead, composerL), tipText, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, new TextStyleSpec(0L, UiUtils.spFromInt(16), null, 0L, 3, 0, 0, 16744445), composerL, 0, 0,
                             131068);
                     i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
@@ -773,7 +774,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                     ListHashing.invokeMaterializer(0, composerSkipLambdaModifier, new ContentSlot(composerL), composerL, 2058660585);
                     i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 48));
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
-                    TextBlock.plain(ComposeUtils.stringResource(2131886588, composerL), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextBlock.plain(ComposeUtils.stringResource(R.string.title_verify_email, composerL), fillModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, new TextStyleSpec(0L, UiUtils.spFromInt(34), FontWeight.BOLD, 0L, 3, 0, 0, 16744441), composerL, 48, 0, 65532);
                     i9.l_2.l(composerL, androidx.compose.foundation.layout.d_2.j(companion, 20));
                     // capturedA must implement both VerificationListener and
@@ -839,8 +840,8 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                 // capturedA and the shared modifier as capturedB.
                 SubmissionActions loginActions = (SubmissionActions) capturedA;
                 CallbackReference updateAction = new CallbackReference(0, loginActions, SubmissionActions.class, "onSuccessClick", "onSuccessClick()V", 0, 21);
-                Integer buttonText = 2131886127;
-                StatusScreens.successScreen((Modifier) capturedB, updateAction, buttonText, 2131886566, 2131886565, composerL, 0, 0);
+                Integer buttonText = R.string.button_ok;
+                StatusScreens.successScreen((Modifier) capturedB, updateAction, buttonText, R.string.title_form_sent, R.string.subtitle_form_sent, composerL, 0, 0);
                 return unit;
             }
             case 12: {
@@ -872,7 +873,7 @@ public final class ComposeLambda extends LambdaBase implements FunctionThree {
                         SubmissionActions errorActions = (SubmissionActions) capturedB;
                         StatusScreens.errorScreen(composerOptimizedFormGroup, null,
                                 new CallbackReference(0, errorActions, SubmissionActions.class, "onErrorClick", "onErrorClick()V", 0, 22),
-                                2131886127, errorInfo, composerL, 0, 2);
+                                R.string.button_ok, errorInfo, composerL, 0, 2);
                     }
                 }
                 return unit;

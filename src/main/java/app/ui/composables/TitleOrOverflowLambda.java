@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import app.kula.template_instance.R;
 import checks.ArityLambda;
 
 import core.UnitValue;
@@ -48,7 +49,7 @@ public final class TitleOrOverflowLambda extends ArityLambda implements Callback
                 // The body is skipped only when the masked value is 2 and the composer is
                 // skipping.
                 if ((((Number) p2).intValue() & 0xb) != 2 || !composer.isSkipping()) {
-                    int stringResId = 2131886153;
+                    int stringResId = R.string.cd_back;
                     // The label is looked up on every composition, so it follows the current
                     // resources.
                     String label = ThemeSupport.stringRes(stringResId, composer);
@@ -95,7 +96,7 @@ public final class TitleOrOverflowLambda extends ArityLambda implements Callback
                         p3 = builder.build();
                         OverflowIcons.moreVert = p3;
                     }
-                    int stringResId = 2131886160;
+                    int stringResId = R.string.cd_more_options;
                     String label = ThemeSupport.stringRes(stringResId, composer);
                     IconLabel.show(p3, label, null, 0L, composer, 0, 12);
                 } else composer.skipToGroupEnd();

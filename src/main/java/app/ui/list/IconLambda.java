@@ -1,6 +1,7 @@
 package app.ui.list;
 
 import animation.AnimationSpecs;
+import app.kula.template_instance.R;
 import app.ui2.UiUtils;
 import app.util.BaseLambda;
 import arrows.ArrowIcons;
@@ -159,7 +160,7 @@ public final class IconLambda extends BaseLambda implements TwoArgFunction {
                         v = path0.build();
                         UiUtils.thirdIconCache = v;
                     }
-                    IconView.show(v, ResourceStrings.get(2131886387, $this$Icon), null, 0L, $this$Icon, 0, 12);
+                    IconView.show(v, ResourceStrings.get(R.string.date_picker_text_input, $this$Icon), null, 0L, $this$Icon, 0, 12);
                 }
                 return a;
             }
@@ -225,7 +226,7 @@ public final class IconLambda extends BaseLambda implements TwoArgFunction {
                         v1 = path1.build();
                         DateIcons.dateRange = v1;
                     }
-                    IconView.show(v1, ResourceStrings.get(2131886385, $this$Icon2), null, 0L, $this$Icon2, 0, 12);
+                    IconView.show(v1, ResourceStrings.get(R.string.date_picker_calendar_input, $this$Icon2), null, 0L, $this$Icon2, 0, 12);
                 }
                 return a;
             }
@@ -258,7 +259,7 @@ public final class IconLambda extends BaseLambda implements TwoArgFunction {
                         UiUtils.firstIconCache = path2.build();
                         v2 = UiUtils.firstIconCache;
                     }
-                    IconView.show(v2, ResourceStrings.get(2131886389, $this$Icon3), null, 0L, $this$Icon3, 0, 12);
+                    IconView.show(v2, ResourceStrings.get(R.string.date_picker_previous_month, $this$Icon3), null, 0L, $this$Icon3, 0, 12);
                 }
                 return a;
             }
@@ -290,7 +291,7 @@ public final class IconLambda extends BaseLambda implements TwoArgFunction {
                         ArrowIcons.keyboardArrowRight = path3.build();
                         v3 = ArrowIcons.keyboardArrowRight;
                     }
-                    IconView.show(v3, ResourceStrings.get(2131886388, $this$Icon4), null, 0L, $this$Icon4, 0, 12);
+                    IconView.show(v3, ResourceStrings.get(R.string.date_picker_next_month, $this$Icon4), null, 0L, $this$Icon4, 0, 12);
                 }
                 return a;
             }

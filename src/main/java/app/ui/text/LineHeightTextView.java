@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
+import app.kula.template_instance.R;
 import styles.Styleables;
 
 import app.ui4.AppComposables;
@@ -43,7 +44,7 @@ public final class LineHeightTextView extends CompatTextView {
 	public final void setTextAppearance(Context context, int resId) {
 		super.setTextAppearance(context, resId);
 		// Skipped when the theme flag is false; a theme without the flag counts as true.
-		if(AppComposables.getThemeBoolean(context, 2130969665, true)) {
+		if(AppComposables.getThemeBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
 			TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(resId, Styleables.lineHeightAppearance);
 			int dimensionPixelSize = resolveDimensionPixelSize(getContext(), obtainStyledAttributes, 1, 2);
 			obtainStyledAttributes.recycle();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.AttributeSet;
 
+import app.kula.template_instance.R;
 import app.ui.common.EntryPoints;
 
 import compat.ButtonTints;
@@ -57,9 +58,9 @@ public final class MaterialThemeCheckBox extends CompatCheckBox {
         if (tintList == null) {
             // One color per entry of stateColorSets, in the same order.
             int[] colors = new int[4];
-            int enabledAlpha = EntryPoints.resolveThemeColor(this, 2130968812);
-            int disabledAlpha = EntryPoints.resolveThemeColor(this, 2130968831);
-            int baseColor = EntryPoints.resolveThemeColor(this, 2130968854);
+            int enabledAlpha = EntryPoints.resolveThemeColor(this, R.attr.colorControlActivated);
+            int disabledAlpha = EntryPoints.resolveThemeColor(this, R.attr.colorOnSurface);
+            int baseColor = EntryPoints.resolveThemeColor(this, R.attr.colorSurface);
 
             // The factor is 1.0 for enabled checked, 0.54 for enabled unchecked and 0.38 for both
             // disabled states.
