@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list screen's lazy list content (items, kind, viewModel); kind 24 is its only use. The rows
- * of p2.n_2's screen are not known from the callers, so no item is added yet.
+ * of p2.ListScreenViewModel's screen are not known from the callers, so no item is added yet.
  */
 public final class a_2 implements Function1 {
     public final Object items;

@@ -19,7 +19,7 @@ import E8.o_2;
 
 import H.j0_2;
 
-import K.F1;
+import K.FeatureNavHostContent;
 import K.L2_2;
 import K.M1_2;
 import K.P1_2;
@@ -32,7 +32,7 @@ import M0.y;
 import O1.D_2;
 
 import Q.Q1;
-import Q.a2_2;
+import Q.SectionHeaderRestart;
 
 import S.A_2;
 import S.M0_2;
@@ -489,10 +489,10 @@ public abstract class UiHelpers {
         // The extras come from the owner when it is an androidx.lifecycle.j; otherwise T1.a_2.u is
         // used.
         P.s_2 extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).f() : T1.a_2.u;
-        U_2 model = k6.a_2.R(n3.f_2.class, owner, factory, extras, composer);
+        U_2 model = k6.a_2.R(n3.LicencesViewModel.class, owner, factory, extras, composer);
         composer.t(false);
         composer.t(false);
-        n3.f_2 mainViewModel = (n3.f_2) model;
+        n3.LicencesViewModel mainViewModel = (n3.LicencesViewModel) model;
         coordinator.collectSources(new app.viewmodel.StateHolder[]{mainViewModel}, composer, changed << 3 & 0x70 | 8);
         navigation.FullscreenEffect.a(true, fullscreenController, composer, 70);
         SettingsScaffold(mainViewModel, composer, 8);
@@ -502,17 +502,17 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SettingsScaffold(n3.a_2 viewModel, p_2 composer, int changed) {
+    public static final void SettingsScaffold(n3.LicencesClicks viewModel, p_2 composer, int changed) {
         composer.W(-83741095);
         if ((((changed & 0xe) == 0 ? (composer.g(viewModel) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            M1_2.b(null, null, a0.h_2.b(composer, 1616413236, new o3.a_2(viewModel, 1)), null, null, null, 0, false, null,
+            M1_2.b(null, null, a0.h_2.b(composer, 1616413236, new o3.LicencesTopBar(viewModel, 1)), null, null, null, 0, false, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, q3.b_2.a, composer, 384, 12582912, 131067);
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o3.b_2(viewModel, changed, 2);
+            scope.d = new o3.LicencesScaffoldRestart(viewModel, changed, 2);
         }
     }
 
@@ -837,11 +837,11 @@ public abstract class UiHelpers {
         navigation.NavigationContext navigationContext = new navigation.NavigationContext(coordinator, navController, viewModel);
         navigation.NavContexts.NavigationHost(navigationContext,
                 a0.h_2.b(composer, -1993764740,
-                new F1(navController, modifierValue, isActive, scaffoldPadding, graphKey, featureGraphs, navigationContext,
+                new FeatureNavHostContent(navController, modifierValue, isActive, scaffoldPadding, graphKey, featureGraphs, navigationContext,
                 coordinator)), composer, 56);
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new b4.p_2(modifierValue, featureGraphs, coordinator, viewModel, navController, scaffoldPadding,
+            scope.d = new b4.FeatureNavHostRestart(modifierValue, featureGraphs, coordinator, viewModel, navController, scaffoldPadding,
                     isActive, graphKey, changed, defaults);
         }
     }
@@ -977,7 +977,7 @@ public abstract class UiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.g(option, item, readOnly, onClick, highlighted, enabled, changed, defaults);
+            scope.d = new a3.PollOptionRowRestart(option, item, readOnly, onClick, highlighted, enabled, changed, defaults);
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class UiHelpers {
                 // In the collapsed branch the button is always enabled and opens item on its own
                 // screen through viewModel. onClick and enabled are not used there.
                 A0.w_2 onSubmit = new A0.w_2(viewModel, 19, item);
-                a0.c_2 buttonContent = a3.b_2.a;
+                a0.c_2 buttonContent = a3.PollPaneButtonContents.a;
                 Object rememberedSource = v.i_2.d(-1776134358, -492369756, composer);
                 Object sourceValue = rememberedSource == S.k_2.a ? l5.c_2.w(composer) : rememberedSource;
                 composer.t(false);
@@ -1190,7 +1190,7 @@ public abstract class UiHelpers {
                     y8.a_2.a(onClick,
                             androidx.compose.foundation.layout.d_2.c(boxScope.a(emptyModifier, centerAlignment)
                             .g(androidx.compose.foundation.layout.d_2.a), 50), enabled, null, null, shape, null, null,
-                            null, a3.b_2.b, composer, dirty >> 18 & 0xe | 0x30030000 | dirty >> 9 & 0x380, 472);
+                            null, a3.PollPaneButtonContents.b, composer, dirty >> 18 & 0xe | 0x30030000 | dirty >> 9 & 0x380, 472);
                     composer.t(false);
                 }
                 composer.t(false);
@@ -1198,7 +1198,7 @@ public abstract class UiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a3.k_2(boxScope, isLoading, viewModel, item, showError, enabled, onClick, changed);
+            scope.d = new a3.PollSubmitPaneRestart(boxScope, isLoading, viewModel, item, showError, enabled, onClick, changed);
         }
     }
 
@@ -1284,7 +1284,7 @@ public abstract class UiHelpers {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a2_2(modifierValue, size, measure, content, changed, defaults);
+            scope.d = new SectionHeaderRestart(modifierValue, size, measure, content, changed, defaults);
         }
     }
 

@@ -61,7 +61,7 @@ public final class PlayerBoxContent extends w8.k_2 implements v8.f_2 {
             // The overflow callback is rebuilt when expandedState, enabled, poll or limit change,
             // or when the slot equals S.k_2.a. actions is not among its keys.
             if (changed || cached == S.k_2.a) {
-                cached = new J.d_2(this.enabled, poll, limit, this.expandedState);
+                cached = new J.PollOverflowCallback(this.enabled, poll, limit, this.expandedState);
                 composer.g0(cached);
             }
             v8.c_2 onOverflow = (v8.c_2) cached;

@@ -8,7 +8,7 @@ import K.M2_2;
 import K.N2_2;
 import K.P1_2;
 import K.Q1;
-import K.R0_2;
+import K.PlayerIconContent;
 import K.b1_2;
 import K.d1_2;
 import K.g0_2;
@@ -171,7 +171,7 @@ public final class PlayerScreenContent extends w8.k_2 implements v8.f_2 {
                 e0.m_2 progressModifier = boxScope.a(fillMaxWidth, e0.a_2.z);
                 B1_2.b(progress.k(), 0, 0, 24, ((K.e0_2) composer.m(g0_2.a)).i(), 0L, composer, progressModifier);
                 e0.m_2 muteModifier = boxScope.a(emptyModifier, e0.a_2.A);
-                a0.c_2 muteIcon = a0.h_2.b(composer, -1516587934, new R0_2(1, this.muted));
+                a0.c_2 muteIcon = a0.h_2.b(composer, -1516587934, new PlayerIconContent(1, this.muted));
                 b1_2.a(this.onToggleMute, muteModifier, false, null, muteIcon, composer, 24576, 12);
             }
             // Each composer.V in this method is closed by composer.t(false) after its conditional

@@ -514,7 +514,7 @@ public abstract class UiUtils {
       // so a later recomposition replays this call with the same default bits.
       i0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new A.v_2(actualModifier, actualAlignment, propagateMinConstraints, content, changed, defaults);
+         scope.d = new A.BoxRestart(actualModifier, actualAlignment, propagateMinConstraints, content, changed, defaults);
       }
    }
 
@@ -998,7 +998,7 @@ public abstract class UiUtils {
          // Bit 6 in the second word marks the leading content lambda as static, since it is built
          // here from iconRes and not passed in.
          titledOptionContent(actualModifier, title, actualSubtitle, actualSummary, actualTrailing, maxLines, onClick,
-               enabled, singleRow, highlighted, h_2.b(composer, -2033123990, new E2.m_2(iconRes)), primaryColor,
+               enabled, singleRow, highlighted, h_2.b(composer, -2033123990, new E2.ResIconLeadingContent(iconRes)), primaryColor,
                secondaryColor, actualPadding, composer,
                dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | dirty & 0x70000
                | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000 | dirty & 0x70000000,
@@ -1006,7 +1006,7 @@ public abstract class UiUtils {
       }
       i0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new E2.n_2(actualModifier, title, actualSubtitle, actualSummary, actualTrailing, maxLines, onClick,
+         scope.d = new E2.TitledOptionResIconRestart(actualModifier, title, actualSubtitle, actualSummary, actualTrailing, maxLines, onClick,
                enabled, singleRow, highlighted, iconRes, primaryColor, secondaryColor, actualPadding, changed, changed1,
                defaults);
       }
@@ -1336,7 +1336,7 @@ public abstract class UiUtils {
          android.support.v4.media.session.b_2.n(
                androidx.compose.foundation.a_2.e(actualModifier.g(androidx.compose.foundation.layout.d_2.a), enabled,
                      onClick, 6), null, 0L, 0L, null, 0.0F,
-               h_2.b(composer, 469757190, new E2.o_2(actualPadding, actualTrailing, secondaryColor, maxLines, enabled,
+               h_2.b(composer, 469757190, new E2.TitledOptionBody(actualPadding, actualTrailing, secondaryColor, maxLines, enabled,
                      singleRow, leadingContent, primaryColor, highlighted, actualSubtitle, title, actualSummary)),
                composer, 1572864, 62);
       }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import H0.D_2;
 
-import K.G0_2;
+import K.ThemedContentEffect;
 import K.e0_2;
 import K.g0_2;
 
@@ -70,7 +70,7 @@ public final class ThemedContent extends w8.k_2 implements v8.e_2 {
                     composer.P();
                 } else {
                     long themeColor = ((e0_2) composer.m(g0_2.a)).h();
-                    S.q_2.d(unit, new G0_2(1, themeColor, appState), composer);
+                    S.q_2.d(unit, new ThemedContentEffect(1, themeColor, appState), composer);
                     J4.a_2 controller = J4.c_2.a(composer);
                     S.q_2.e(composer, unit, new SystemBarsLaunchedEffect(appState, controller, null));
                     composer.V(-1597892969);

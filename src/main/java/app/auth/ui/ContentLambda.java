@@ -73,13 +73,13 @@ public final class ContentLambda extends w8.k_2 implements v8.e_2 {
             case 6:
                 {
                     int flags = S.q_2.W(changed | 1);
-                    Y1.k_2.f((n3.a_2) target, flag, composer, flags);
+                    Y1.k_2.f((n3.LicencesClicks) target, flag, composer, flags);
                     return h8.l_2.a;
                 }
             case 7:
                 {
                     int flags = S.q_2.W(changed | 1);
-                    Z.c_2.b((p2.n_2) target, flag, composer, flags);
+                    Z.c_2.b((p2.ListScreenViewModel) target, flag, composer, flags);
                     return h8.l_2.a;
                 }
             case 8:

@@ -46,7 +46,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(
         modifier: e0.m_2,
         subject: a0_2,
-        extra: p2.n_2,
+        extra: p2.ListScreenViewModel,
         state: M0_2
     ) : super(3) {
         kind = 3
@@ -226,8 +226,8 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 val composer = composerArg as S.p_2
                 (changedArg as Number).toInt()
                 val listState = B.E_2.a(0, 3, composer)
-                val screenState = extra as p2.n_2
-                S.q_2.e(composer, Unit, p2.i_2(screenState, listState, null))
+                val screenState = extra as p2.ListScreenViewModel
+                S.q_2.e(composer, Unit, p2.ListScreenLaunchedEffect(screenState, listState, null))
                 val contentModifier = androidx.compose.foundation.layout.c_2.f(modifier as e0.m_2, subject as a0_2)
                     .g(androidx.compose.foundation.layout.d_2.c)
                 val spacing = F2.a_2.b

@@ -24,7 +24,7 @@ import H0.d_2;
 import J.H_2;
 
 import K.A_2;
-import K.D_2;
+import K.RenderDialogBodyRestart;
 import K.M1_2;
 import K.M2_2;
 import K.N2_2;
@@ -400,7 +400,7 @@ public abstract class ComposeUtils {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new K.B_2(content, throwable, message2, mainText2, parent2, iconContent2, title2, content2,
+            scope.d = new K.RenderSectionRestart(content, throwable, message2, mainText2, parent2, iconContent2, title2, content2,
                     scrollState, rootView2, container, defaults);
         }
     }
@@ -520,7 +520,7 @@ public abstract class ComposeUtils {
         }
         i0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D_2(content, icon, modifier2, mainText2, parent2, title2, content2, scrollState, rootView2,
+            scope.d = new RenderDialogBodyRestart(content, icon, modifier2, mainText2, parent2, title2, content2, scrollState, rootView2,
                     container, defaults);
         }
     }
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
             Object value = composer.K();
             O_2 empty = k_2.a;
             if (colorChanged || value == empty) {
-                value = new H.d_2(color, 2);
+                value = new H.HtmlTextFactory(color, 2);
                 composer.g0(value);
             }
             v8.c_2 factory = (v8.c_2) value;
@@ -1311,7 +1311,7 @@ public abstract class ComposeUtils {
     }
 
     public static final e0.m_2.All modifierWithFlag(m_2 modifier, boolean enabled, f_2 block) {
-        return Z6.b_2.o(modifier, new J.f_2(enabled, block));
+        return Z6.b_2.o(modifier, new J.FlagModifierFactory(enabled, block));
     }
 
     public static final m_2 applyIfEnabled(m_2 modifier, s_2 state, o_2 orientation, boolean reverseDirection,

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
  * The list screen's launched effect (viewModel, listState, continuation). Its view model has no
  * events yet, so the effect returns at once.
  */
-public final class i_2 implements Function2 {
-    public final n_2 viewModel;
+public final class ListScreenLaunchedEffect implements Function2 {
+    public final ListScreenViewModel viewModel;
     public final Object listState;
 
-    public i_2(n_2 viewModel, Object listState, Object continuation) {
+    public ListScreenLaunchedEffect(ListScreenViewModel viewModel, Object listState, Object continuation) {
         this.viewModel = viewModel;
         this.listState = listState;
     }

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
  * SystemBarsLaunchedEffect, and nothing in the app reads a colour from the window or the AppState,
  * so it sets nothing and has nothing to undo.
  */
-public final class G0_2 extends Lambda implements Function1 {
+public final class ThemedContentEffect extends Lambda implements Function1 {
     public final int kind;
     public final long color;
     public final Object target;
 
-    public G0_2(int kind, long color, Object target) {
+    public ThemedContentEffect(int kind, long color, Object target) {
         super(1);
         this.kind = kind;
         this.color = color;

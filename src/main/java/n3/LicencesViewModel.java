@@ -12,10 +12,10 @@ import O8.T_2;
 /**
  * View model of the licences screen: back goes to the imprint coordinator as a DefaultEvent.
  */
-public final class f_2 extends U_2 implements a_2, StateHolder {
+public final class LicencesViewModel extends U_2 implements LicencesClicks, StateHolder {
     public final T_2 events = O8.U_2.b(0, 10, 0, 5);
 
-    public f_2() {
+    public LicencesViewModel() {
     }
 
     @Override

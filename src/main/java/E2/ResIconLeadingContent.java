@@ -4,10 +4,10 @@ package E2;
  * The leading content of UiUtils.titledOptionResIcon: the drawable iconRes as an Icon, tinted with
  * the colour the row passes (a Long, second argument).
  */
-public final class m_2 implements v8.g {
+public final class ResIconLeadingContent implements v8.g {
     public final int iconRes;
 
-    public m_2(int iconRes) {
+    public ResIconLeadingContent(int iconRes) {
         this.iconRes = iconRes;
     }
 

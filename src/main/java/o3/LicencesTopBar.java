@@ -11,11 +11,11 @@ import S.p_2;
 /**
  * Top bar of the licences screen (kind 1): back and the title.
  */
-public final class a_2 implements Function2 {
-    public final n3.a_2 viewModel;
+public final class LicencesTopBar implements Function2 {
+    public final n3.LicencesClicks viewModel;
     public final int kind;
 
-    public a_2(n3.a_2 viewModel, int kind) {
+    public LicencesTopBar(n3.LicencesClicks viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package K;
 import app.ui.util.ComposeUtils;
 
 /** Restart block of ComposeUtils.renderSection (the alert dialog). */
-public final class B_2 implements v8.e_2 {
+public final class RenderSectionRestart implements v8.e_2 {
     public final v8.a_2 content;
     public final v8.e_2 throwable;
     public final e0.m_2 message;
@@ -17,7 +17,7 @@ public final class B_2 implements v8.e_2 {
     public final int container;
     public final int defaults;
 
-    public B_2(v8.a_2 content, v8.e_2 throwable, e0.m_2 message, v8.e_2 mainText, v8.e_2 parent, v8.e_2 iconContent,
+    public RenderSectionRestart(v8.a_2 content, v8.e_2 throwable, e0.m_2 message, v8.e_2 mainText, v8.e_2 parent, v8.e_2 iconContent,
             k0.J_2 title, long content2, long scrollState, X0.n_2 rootView, int container, int defaults) {
         this.content = content;
         this.throwable = throwable;

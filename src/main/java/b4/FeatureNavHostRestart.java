@@ -11,7 +11,7 @@ import ui.FullscreenController;
 /**
  * Restart block of UiHelpers.FeatureNavHost: runs it again with the captured arguments.
  */
-public final class p_2 implements v8.e_2 {
+public final class FeatureNavHostRestart implements v8.e_2 {
     public final e0.m_2 modifier;
     public final Set featureGraphs;
     public final NavCoordinator coordinator;
@@ -23,7 +23,7 @@ public final class p_2 implements v8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public p_2(e0.m_2 modifier, Set featureGraphs, NavCoordinator coordinator, FullscreenController viewModel,
+    public FeatureNavHostRestart(e0.m_2 modifier, Set featureGraphs, NavCoordinator coordinator, FullscreenController viewModel,
             c_2 navController, A.a0_2 scaffoldPadding, boolean isActive, int graphKey, int changed, int defaults) {
         this.modifier = modifier;
         this.featureGraphs = featureGraphs;

@@ -8,11 +8,11 @@ import android.widget.TextView;
  * Kind 2, the only one made: the factory of ComposeUtils' HTML text, a TextView in the given colour
  * with clickable links.
  */
-public final class d_2 implements v8.c_2 {
+public final class HtmlTextFactory implements v8.c_2 {
     public final long color;
     public final int kind;
 
-    public d_2(long color, int kind) {
+    public HtmlTextFactory(long color, int kind) {
         this.color = color;
         this.kind = kind;
     }

@@ -4,11 +4,11 @@ package K;
  * The player's icon contents; kind 1, the only one made, is the mute button's icon: VolumeOff
  * while muted, else VolumeUp.
  */
-public final class R0_2 implements kotlin.jvm.functions.Function2 {
+public final class PlayerIconContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean muted;
 
-    public R0_2(int kind, boolean muted) {
+    public PlayerIconContent(int kind, boolean muted) {
         this.kind = kind;
         this.muted = muted;
     }

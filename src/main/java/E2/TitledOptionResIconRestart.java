@@ -7,7 +7,7 @@ import app.ui2.UiUtils;
 /**
  * The restart block of UiUtils.titledOptionResIcon: runs it again with the same arguments.
  */
-public final class n_2 implements v8.e_2 {
+public final class TitledOptionResIconRestart implements v8.e_2 {
     public final e0.m_2 modifier;
     public final String title;
     public final String subtitle;
@@ -26,7 +26,7 @@ public final class n_2 implements v8.e_2 {
     public final int changed1;
     public final int defaults;
 
-    public n_2(e0.m_2 modifier, String title, String subtitle, String summary, String trailingText, int maxLines,
+    public TitledOptionResIconRestart(e0.m_2 modifier, String title, String subtitle, String summary, String trailingText, int maxLines,
             v8.a_2 onClick, boolean enabled, boolean singleRow, boolean highlighted, int iconRes, long primaryColor,
             long secondaryColor, a0_2 contentPadding, int changed, int changed1, int defaults) {
         this.modifier = modifier;

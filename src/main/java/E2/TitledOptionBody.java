@@ -7,7 +7,7 @@ import A.a0_2;
  * of title (primaryColor), subtitle and summary (secondaryColor), and the trailing text, which stays
  * in the row when singleRow and goes under the summary otherwise. maxLines limits each text.
  */
-public final class o_2 implements v8.e_2 {
+public final class TitledOptionBody implements v8.e_2 {
     public final a0_2 padding;
     public final String trailingText;
     public final long secondaryColor;
@@ -21,7 +21,7 @@ public final class o_2 implements v8.e_2 {
     public final String title;
     public final String summary;
 
-    public o_2(a0_2 padding, String trailingText, long secondaryColor, int maxLines, boolean enabled, boolean singleRow,
+    public TitledOptionBody(a0_2 padding, String trailingText, long secondaryColor, int maxLines, boolean enabled, boolean singleRow,
             v8.g leadingContent, long primaryColor, boolean highlighted, String subtitle, String title, String summary) {
         this.padding = padding;
         this.trailingText = trailingText;

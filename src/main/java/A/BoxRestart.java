@@ -5,7 +5,7 @@ import app.ui2.UiUtils;
 /**
  * The restart block of UiUtils.box: runs it again with the same arguments, changed and defaults.
  */
-public final class v_2 implements v8.e_2 {
+public final class BoxRestart implements v8.e_2 {
     public final e0.m_2 modifier;
     public final e0.d_2 alignment;
     public final boolean propagateMinConstraints;
@@ -13,7 +13,7 @@ public final class v_2 implements v8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public v_2(e0.m_2 modifier, e0.d_2 alignment, boolean propagateMinConstraints, v8.f_2 content, int changed, int defaults) {
+    public BoxRestart(e0.m_2 modifier, e0.d_2 alignment, boolean propagateMinConstraints, v8.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;

@@ -3,7 +3,7 @@ package K;
 import app.ui.util.ComposeUtils;
 
 /** Restart block of ComposeUtils.renderDialogBody. */
-public final class D_2 implements v8.e_2 {
+public final class RenderDialogBodyRestart implements v8.e_2 {
     public final v8.a_2 content;
     public final v8.e_2 icon;
     public final e0.m_2 modifier;
@@ -16,7 +16,7 @@ public final class D_2 implements v8.e_2 {
     public final int container;
     public final int defaults;
 
-    public D_2(v8.a_2 content, v8.e_2 icon, e0.m_2 modifier, v8.e_2 mainText, v8.e_2 parent, k0.J_2 title,
+    public RenderDialogBodyRestart(v8.a_2 content, v8.e_2 icon, e0.m_2 modifier, v8.e_2 mainText, v8.e_2 parent, k0.J_2 title,
             long content2, long scrollState, X0.n_2 rootView, int container, int defaults) {
         this.content = content;
         this.icon = icon;

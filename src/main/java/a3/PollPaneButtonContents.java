@@ -4,7 +4,7 @@ package a3;
  * The two button contents of the poll pane (UiHelpers.AuthContentPane): a is the content of the
  * button under a collapsed poll, which opens the poll ("Show all options"), b the send label.
  */
-public final class b_2 {
+public final class PollPaneButtonContents {
     public static final a0.c_2 a = new a0.c_2(-1438745386, false,
             (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
                 K.L2_2.b(k6.a_2.Q(app.kula.template_instance.R.string.button_show_all_options, (S.p_2) composer), null, 0L, 0L, null,
@@ -14,6 +14,6 @@ public final class b_2 {
 
     public static final a0.c_2 b = new a0.c_2(1602218775, false, app.form2.ButtonContentLambda.SHARED);
 
-    private b_2() {
+    private PollPaneButtonContents() {
     }
 }

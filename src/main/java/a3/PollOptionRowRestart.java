@@ -7,7 +7,7 @@ import app.pdfdetail.UiHelpers;
 /**
  * Restart block of a poll option's row (UiHelpers.AccountOptionCard).
  */
-public final class g implements v8.e_2 {
+public final class PollOptionRowRestart implements v8.e_2 {
     public final Option option;
     public final Poll item;
     public final boolean readOnly;
@@ -17,7 +17,7 @@ public final class g implements v8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public g(Option option, Poll item, boolean readOnly, v8.a_2 onClick, boolean highlighted, boolean enabled, int changed, int defaults) {
+    public PollOptionRowRestart(Option option, Poll item, boolean readOnly, v8.a_2 onClick, boolean highlighted, boolean enabled, int changed, int defaults) {
         this.option = option;
         this.item = item;
         this.readOnly = readOnly;

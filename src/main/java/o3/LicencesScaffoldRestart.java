@@ -8,12 +8,12 @@ import S.p_2;
 /**
  * Restart block of the licences scaffold (kind 2): runs it again with the same view model.
  */
-public final class b_2 implements Function2 {
-    public final n3.a_2 viewModel;
+public final class LicencesScaffoldRestart implements Function2 {
+    public final n3.LicencesClicks viewModel;
     public final int changed;
     public final int kind;
 
-    public b_2(n3.a_2 viewModel, int changed, int kind) {
+    public LicencesScaffoldRestart(n3.LicencesClicks viewModel, int changed, int kind) {
         this.viewModel = viewModel;
         this.changed = changed;
         this.kind = kind;

@@ -7,7 +7,7 @@ import app.pdfdetail.UiHelpers;
 /**
  * Restart block of a poll's submit pane (UiHelpers.AuthContentPane).
  */
-public final class k_2 implements v8.e_2 {
+public final class PollSubmitPaneRestart implements v8.e_2 {
     public final A.t_2 boxScope;
     public final boolean isLoading;
     public final FeedActions viewModel;
@@ -17,7 +17,7 @@ public final class k_2 implements v8.e_2 {
     public final v8.a_2 onClick;
     public final int changed;
 
-    public k_2(A.t_2 boxScope, boolean isLoading, FeedActions viewModel, Poll item, boolean showError, boolean enabled, v8.a_2 onClick, int changed) {
+    public PollSubmitPaneRestart(A.t_2 boxScope, boolean isLoading, FeedActions viewModel, Poll item, boolean showError, boolean enabled, v8.a_2 onClick, int changed) {
         this.boxScope = boxScope;
         this.isLoading = isLoading;
         this.viewModel = viewModel;

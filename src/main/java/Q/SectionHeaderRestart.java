@@ -5,7 +5,7 @@ import app.pdfdetail.UiHelpers;
 /**
  * Restart block of UiHelpers.SectionHeader: runs it again with the captured arguments.
  */
-public final class a2_2 implements v8.e_2 {
+public final class SectionHeaderRestart implements v8.e_2 {
     public final e0.m_2 modifier;
     public final int size;
     public final v8.c_2 measure;
@@ -13,7 +13,7 @@ public final class a2_2 implements v8.e_2 {
     public final int changed;
     public final int defaults;
 
-    public a2_2(e0.m_2 modifier, int size, v8.c_2 measure, v8.e_2 content, int changed, int defaults) {
+    public SectionHeaderRestart(e0.m_2 modifier, int size, v8.c_2 measure, v8.e_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.measure = measure;

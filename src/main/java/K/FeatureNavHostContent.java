@@ -17,7 +17,7 @@ import navigation.NavigationContext;
  * Content of UiHelpers.FeatureNavHost: the navigation host of every feature graph, the feature
  * list first, inside the scaffold's padding.
  */
-public final class F1 implements v8.e_2 {
+public final class FeatureNavHostContent implements v8.e_2 {
     public final b4.c_2 navController;
     public final e0.m_2 modifier;
     public final boolean isActive;
@@ -27,7 +27,7 @@ public final class F1 implements v8.e_2 {
     public final NavigationContext navigationContext;
     public final navigation.NavCoordinator coordinator;
 
-    public F1(b4.c_2 navController, e0.m_2 modifier, boolean isActive, A.a0_2 scaffoldPadding, int graphKey,
+    public FeatureNavHostContent(b4.c_2 navController, e0.m_2 modifier, boolean isActive, A.a0_2 scaffoldPadding, int graphKey,
             Set featureGraphs, NavigationContext navigationContext, navigation.NavCoordinator coordinator) {
         this.navController = navController;
         this.modifier = modifier;

@@ -3,7 +3,7 @@ package n3;
 /**
  * Clicks of the licences screen.
  */
-public interface a_2 {
+public interface LicencesClicks {
 
     void onBackClick();
 }

@@ -1,11 +1,11 @@
 package J;
 
 /** Composed factory of ComposeUtils.modifierWithFlag: block is applied only when enabled. */
-public final class f_2 implements v8.f_2 {
+public final class FlagModifierFactory implements v8.f_2 {
     public final boolean enabled;
     public final v8.f_2 block;
 
-    public f_2(boolean enabled, v8.f_2 block) {
+    public FlagModifierFactory(boolean enabled, v8.f_2 block) {
         this.enabled = enabled;
         this.block = block;
     }
