@@ -5,5 +5,5 @@ package i9;
  */
 public class d_2 extends MergedLibrary {
     /** The initialized on-launch client, set when onlaunch.OnLaunchConfig is made. */
-    public static V3.c_2 e;
+    public static V3.OnLaunchClient e;
 }

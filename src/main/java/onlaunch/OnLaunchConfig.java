@@ -7,7 +7,7 @@ import scopes.CoroutineScopeImpl;
  * work runs in. Making it initializes the client (i9.d_2.e). With showDismissed, messages show
  * again after they were dismissed.
  */
-public final class OnLaunchConfig extends V3.c_2 {
+public final class OnLaunchConfig extends V3.OnLaunchClient {
     public final String publicKey;
     public final boolean showDismissed;
     public final CoroutineScopeImpl scope;

@@ -94,7 +94,7 @@ public final class OnLaunchCoroutine extends SuspendLambda implements Function2<
             for (ActionDto action : dto.getActions()) {
                 actions.add(new Action(action.getTitle(), action.getActionType()));
             }
-            Y3.b_2 message = new Y3.b_2(dto.getId(), dto.getTitle(), dto.getBody(), dto.isBlocking(), actions);
+            Y3.OnLaunchMessage message = new Y3.OnLaunchMessage(dto.getId(), dto.getTitle(), dto.getBody(), dto.isBlocking(), actions);
             this.activity.startActivity(OnLaunchActivity.intent(this.activity, message));
             return;
         }

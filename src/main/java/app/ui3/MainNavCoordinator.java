@@ -41,7 +41,7 @@ public final class MainNavCoordinator extends navigation.NavCoordinator {
             OpenMainFeatureEvent mainFeatureEvent = (OpenMainFeatureEvent) coordinatorEvent;
 
             // The route goes through withNavContext instead of reading navContext directly.
-            withNavContext(new F0.n_2(mainFeatureEvent.route, 17));
+            withNavContext(new F0.HtmlTextUpdate(mainFeatureEvent.route, 17));
 
         } else if (coordinatorEvent instanceof DefaultEvent) {
             // navContext stays null until something assigns it on the provider. A DefaultEvent

@@ -249,8 +249,8 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 return l_2.a;
             case 17: {
                 OnLaunchActivity onLaunchActivity = (OnLaunchActivity) u;
-                Y3.b_2 launchMessage = onLaunchActivity.M;
-                V3.c_2 onLaunchClient = null;
+                Y3.OnLaunchMessage launchMessage = onLaunchActivity.M;
+                V3.OnLaunchClient onLaunchClient = null;
                 // throw null raises NullPointerException, so finish is skipped when the message is
                 // missing.
                 if (launchMessage == null) {
@@ -259,10 +259,10 @@ public final class SignupEventHandler extends w8.h_2 implements v8.a_2 {
                 }
                 // Only an initialized client gets the launch job. Otherwise a log line is written
                 // instead, and the activity finishes in both cases.
-                V3.c_2 initializedClient = i9.d_2.e;
+                V3.OnLaunchClient initializedClient = i9.d_2.e;
                 if (initializedClient != null) {
                     int code = launchMessage.t;
-                    V3.b_2 launchJob = new V3.b_2(code, null);
+                    V3.OnLaunchDismissJob launchJob = new V3.OnLaunchDismissJob(code, null);
                     B_2.s(initializedClient.c, null, 0, launchJob, 3);
                     onLaunchClient = initializedClient;
                 }

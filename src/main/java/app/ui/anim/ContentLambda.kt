@@ -244,7 +244,7 @@ class ContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     null,
                     null,
                     false,
-                    R2.a_2(items, 24, screenState),
+                    R2.ListScreenContent(items, 24, screenState),
                     composer,
                     0,
                     232

@@ -656,7 +656,7 @@ public abstract class ComposeUtils {
             boolean htmlChanged = (dirty & 0xe) == 4;
             Object value2 = composer.K();
             if (htmlChanged || value2 == empty) {
-                value2 = new F0.n_2(html, 3);
+                value2 = new F0.HtmlTextUpdate(html, 3);
                 composer.g0(value2);
             }
             v8.c_2 update = (v8.c_2) value2;

@@ -21,18 +21,18 @@ public final class OnLaunchActivity extends Activity {
     private static final String EXTRA_MESSAGE = "message";
 
     /** The message shown; set in onCreate. */
-    public Y3.b_2 M;
+    public Y3.OnLaunchMessage M;
 
     private final SignupEventHandler dismiss = new SignupEventHandler(0, this, OnLaunchActivity.class, "dismiss", "dismiss()V", 0, 17);
 
-    public static Intent intent(Context context, Y3.b_2 message) {
+    public static Intent intent(Context context, Y3.OnLaunchMessage message) {
         return new Intent(context, OnLaunchActivity.class).putExtra(EXTRA_MESSAGE, message);
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.M = (Y3.b_2) getIntent().getSerializableExtra(EXTRA_MESSAGE);
+        this.M = (Y3.OnLaunchMessage) getIntent().getSerializableExtra(EXTRA_MESSAGE);
         if (this.M == null) {
             finish();
             return;

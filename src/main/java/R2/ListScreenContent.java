@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
  * The list screen's lazy list content (items, kind, viewModel); kind 24 is its only use. The rows
  * of p2.ListScreenViewModel's screen are not known from the callers, so no item is added yet.
  */
-public final class a_2 implements Function1 {
+public final class ListScreenContent implements Function1 {
     public final Object items;
     public final int kind;
     public final Object viewModel;
 
-    public a_2(Object items, int kind, Object viewModel) {
+    public ListScreenContent(Object items, int kind, Object viewModel) {
         this.items = items;
         this.kind = kind;
         this.viewModel = viewModel;

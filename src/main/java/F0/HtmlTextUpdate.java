@@ -7,11 +7,11 @@ import android.widget.TextView;
  * Kind 3 is the update of ComposeUtils' HTML text, which puts the HTML, styled, into its TextView.
  * Any other kind throws, kind 17 too (MainNavCoordinator's OpenMainFeatureEvent, which nothing creates).
  */
-public final class n_2 implements v8.c_2 {
+public final class HtmlTextUpdate implements v8.c_2 {
     public final Object value;
     public final int kind;
 
-    public n_2(Object value, int kind) {
+    public HtmlTextUpdate(Object value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -14,22 +14,22 @@ import listeners.ServiceListener;
  * The on-launch client's dismiss job under an obfuscated name: two-argument suspend lambda (the
  * scope and the completion) that records the message as dismissed.
  */
-public final class b_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+public final class OnLaunchDismissJob extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final int messageId;
 
-    public b_2(int messageId, Continuation completion) {
+    public OnLaunchDismissJob(int messageId, Continuation completion) {
         super(2, completion);
         this.messageId = messageId;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new b_2(this.messageId, completion);
+        return new OnLaunchDismissJob(this.messageId, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> completion) {
-        return ((b_2) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((OnLaunchDismissJob) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
