@@ -27,7 +27,7 @@ class FormSubmitter(
         val api = middleware.service as SubmitFormApi
         val state = try {
             withContext(middleware.primary) {
-                api.submitForm(form.submissionUrl, settings.loginState.sessionToken, "65aa9663cc37c874f187bc24", FormMapper.toPayload(form))
+                api.submitForm(form.submissionUrl, settings.loginState.sessionToken, settings.appConfigDefinition?.identifier, FormMapper.toPayload(form))
             }
             FormState.SUBMITTED
         } catch (e: CancellationException) {

@@ -138,11 +138,11 @@ public final class FeedViewModel extends StoreViewModel implements FeedActions {
         List list;
         Intrinsics.checkNotNullParameter(state, "state");
         Feed feedFindFeed = findFeed();
-        // With no feed, the previous UI state is returned unchanged and feedItems is left as it
-        // was.
+        // With no feed, the previous UI state is returned unchanged (an empty one while the
+        // constructor builds the first) and feedItems is left as it was.
         if (feedFindFeed == null) {
             Timber.Forest.i("Skip makeUiState: feed not found, feedId=%s", getFeedId());
-            return (FeedUiState) this.uiStateFlow.getValue();
+            return this.uiStateFlow == null ? new FeedUiState(null, false, false, false, "", EmptyList.INSTANCE, false, null, false, false, null, this.selection.muted) : (FeedUiState) this.uiStateFlow.getValue();
         }
         String query = this.searchQuery;
         boolean zIsBlank = StringsJvmKt.isBlank(query);

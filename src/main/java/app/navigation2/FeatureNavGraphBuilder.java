@@ -318,13 +318,10 @@ public final class FeatureNavGraphBuilder implements EventSink {
 
                     NavAction onClick4 = new NavAction(clickLambda);
                     Title title = form.name != null ? new TextTitle(form.name) : new ResourceTitle(R.string.default_title_form);
-                    // configured forms are listed under a fixed form id
-                    List sections1 = SectionFactory.listOf("form/64eca45c19958de6f88dbe3a/{formId}");
+                    List sections1 = SectionFactory.listOf("form/" + form.id + "/{formId}");
                     int icon = form.icon;
                     long color = form.color;
-                    // Every form item gets this same key and section whatever form.id is, so
-                    // several configured forms produce items that share one key.
-                    returnList2.add(new NavItem("64eca45c19958de6f88dbe3a", onClick4, new NavItemDetails(sections1, title, icon, color)));
+                    returnList2.add(new NavItem(form.id, onClick4, new NavItemDetails(sections1, title, icon, color)));
                 }
                 return returnList2;
             }

@@ -381,9 +381,9 @@ public final class StateReducer {
                         }
 
                         Form form = new Form(
-                                "64eca45c19958de6f88dbe3a",
+                                definition.id,
                                 definition.name,
-                                "https://api.platform.example/pa/v0.1/apps/YOUR_APP_ID/form/64eca45c19958de6f88dbe3a/submit",
+                                definition.submissionUrl,
                                 (List) formFields, app.model.FormState.EDIT
                         );
 

@@ -15,6 +15,7 @@ import app.actions2.SetLoadFeedPostsLoadingStateAction;
 import app.actions2.SetPdfFeedPostLoadingStateAction;
 
 import app.config2.Feed;
+import app.config2.FormConfig;
 import app.config2.Link;
 
 import app.contacts.nav.ContactCoordinator;
@@ -507,7 +508,7 @@ public final class FeatureActionHandler extends LambdaBase implements StateSink 
                     boolean booleanValue = (Boolean) p1;
                     ViewModelFactory coordinator = (ViewModelFactory) ((FeatureNavGraphBuilder) this.$this_args).coordinator;
                     // The Boolean argument is passed to the navigation task unchanged.
-                    coordinator.withNavContext(new NavEffectLambda(coordinator, "64eca45c19958de6f88dbe3a", booleanValue, 2));
+                    coordinator.withNavContext(new NavEffectLambda(coordinator, ((FormConfig) this.$lambda$args).id, booleanValue, 2));
                     return Unit.INSTANCE;
                 }
             case 23:

@@ -24,11 +24,7 @@ internal class FeedFetchCacheCheck(
         val response = repository.feedApi.getFeed(
             request.url,
             settings.loginState.sessionToken,
-            if (settings.appConfigDefinition == null) {
-                null
-            } else {
-                "65aa9663cc37c874f187bc24"
-            },
+            settings.appConfigDefinition?.identifier,
         )
 
         // A non-2xx status throws HttpException, so callers get the HTTP error instead of a
